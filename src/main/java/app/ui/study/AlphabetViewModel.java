@@ -1,0 +1,364 @@
+package app.ui.study;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.media.MediaPlayer;
+import android.media.PlaybackParams;
+import android.util.Log;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import app.deck.DeckCache;
+import app.playback.PlaybackTicker;
+import app.speech.MediaSessionController;
+import app.speech.TtsEngine;
+import app.ui.common.ScreenActionLambda;
+import app.util.ComposerHelper;
+
+import com.pelvonix.app.MainActivity;
+import com.pelvonix.app.network.models.DeckTopic;
+
+import java.io.File;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Drives the spoken alphabet walk-through: letters are spoken, then the topics of a chosen letter,
+ * then a topic's audio is played. It owns the speech engine, media session and MediaPlayer and
+ * frees them in releaseResources.
+ */
+public final class AlphabetViewModel extends AndroidViewModel {
+    public TtsEngine speech;
+    public MediaSessionController mediaSession;
+    public k2.a_2 savedScreenCallback;
+    public MediaPlayer player;
+    public v2.q0_2 loadJob;
+    public v2.Y_2 announceJob;
+    public String currentAudioPath;
+    public int repeatCount;
+    /**
+     * Starts IDLE with -1 as the letter and topic index, meaning none is selected. advance checks
+     * for index >= 0 before it reads a list.
+     */
+    public final y2.W_2 state = y2.I_2.b(new AlphabetUiState(AnnouncePhase.IDLE, true, Z1.A_2.f, Z1.B_2.f, -1, null, -1, null, 0, 1));
+    public final y2.D_2 uiState = new y2.D_2(state);
+    public final String baseUrl;
+    public final DeckCache repository;
+    public final LinkedHashMap cachedTopics;
+    public final PlaybackTicker ticker;
+    public String statusMessage;
+
+    public AlphabetViewModel(Application application) {
+        super(application);
+        this.baseUrl = "https://api.service.example";
+        this.repository = DeckCache.Companion.getInstance(getApplication());
+        this.cachedTopics = new LinkedHashMap<>();
+        this.ticker = new PlaybackTicker(getApplication(), 6);
+        this.statusMessage = "";
+    }
+
+    // Speaks the letter at the given index, or resets once the alphabet is done.
+    public static final void announceLetter(AlphabetViewModel alphabetViewModel, int index) {
+        y2.W_2 state = alphabetViewModel.state;
+        List letters = ((AlphabetUiState) state.getValue()).letters;
+        // Only the upper bound is checked, so callers must pass a non-negative index. Going past
+        // the last letter ends the run through reset rather than wrapping round.
+        if (index >= letters.size()) {
+            alphabetViewModel.reset();
+        } else {
+            // The state is updated before speaking so the UI already shows this letter while it is
+            // spoken.
+            state.k(null, AlphabetUiState.copy$default((AlphabetUiState) state.getValue(), null, null, null, index, null, 0, null, 0, 0, 1007));
+            char charValue = (Character) letters.get(index);
+            TtsEngine ttsEngine = alphabetViewModel.speech;
+            // With no speech engine nothing is spoken and no completion callback is made, so the
+            // sequence stays on this letter.
+            if (ttsEngine != null) {
+                ttsEngine.speak(String.valueOf(charValue), new AnnounceDoneCallback(alphabetViewModel, index, 0));
+            }
+        }
+    }
+
+    // Speaks the title of the topic at the given index within the current letter.
+    public static final void announceTopic(AlphabetViewModel alphabetViewModel, int index) {
+        y2.W_2 state = alphabetViewModel.state;
+        Character letter = ((AlphabetUiState) state.getValue()).currentLetter;
+        if (letter != null) {
+            List topics = (List) ((AlphabetUiState) state.getValue()).topicsByLetter.get(letter);
+            // A letter missing from the map counts as having no topics, so any index resets at
+            // once.
+            if (topics == null) {
+                topics = Z1.A_2.f;
+            }
+            if (index >= topics.size()) {
+                alphabetViewModel.reset();
+            } else {
+                state.k(null, AlphabetUiState.copy$default((AlphabetUiState) state.getValue(), null, null, null, 0, null, index, null, 0, 0, 959));
+                DeckTopic deckTopic = (DeckTopic) topics.get(index);
+                TtsEngine ttsEngine = alphabetViewModel.speech;
+                if (ttsEngine != null) {
+                    String title = deckTopic.getTitle();
+                    // An untitled topic is spoken by its 1-based position, e.g. index 0 passes 1
+                    // to withNumber. Kind 1 marks a topic callback; announceLetter uses kind 0.
+                    ttsEngine.speak(title == null ? ComposerHelper.withNumber(index + 1, "Тема ") : title, new AnnounceDoneCallback(alphabetViewModel, index, 1));
+                }
+            }
+        }
+    }
+
+    /**
+     * Pause between spoken items in milliseconds, read from pelvonix_settings. It is 1000 when the
+     * setting is absent.
+     */
+    public static final long getAlphabetPauseMs(AlphabetViewModel alphabetViewModel) {
+        return com.google.crypto.tink.shaded.protobuf.v0_2.i(alphabetViewModel.getApplication().getSharedPreferences("pelvonix_settings", 0)
+                .getInt("alphabet_pause_ms", 1000), 0, 10000);
+    }
+
+    @Override
+    public final void onCleared() {
+        // The ViewModel is going away, so every job, player and engine it holds is released.
+        releaseResources();
+    }
+
+    public final void cancelAnnouncement() {
+        v2.Y_2 job = this.announceJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        // Nulled so a second cancel does nothing and advance can store a fresh job.
+        this.announceJob = null;
+    }
+
+    public final void releaseResources() {
+        // Announcing stops before the player and speech engine are torn down, so no queued step
+        // reaches a released object.
+        cancelAnnouncement();
+        v2.i0 job = this.loadJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        stopPlayer();
+        TtsEngine ttsEngine = this.speech;
+        if (ttsEngine != null) {
+            ttsEngine.shutdown();
+        }
+        this.speech = null;
+        MediaSessionController session = this.mediaSession;
+        if (session != null) {
+            session.release();
+        }
+        this.mediaSession = null;
+        // Puts back the activity callback kept in savedScreenCallback. Because the saved value is
+        // cleared here, a second call sets MainActivity.screenCallback to null.
+        k2.a_2 previousCallback = MainActivity.screenCallback;
+        MainActivity.screenCallback = savedScreenCallback;
+        savedScreenCallback = null;
+    }
+
+    /**
+     * Returns to IDLE. Speech and any pending announcement stop, and the audio path, repeat
+     * counter and both indices are cleared.
+     */
+    public final void reset() {
+        cancelAnnouncement();
+        TtsEngine ttsEngine = this.speech;
+        if (ttsEngine != null) {
+            ttsEngine.stopSpeaking();
+        }
+        currentAudioPath = null;
+        repeatCount = 0;
+        y2.W_2 state = this.state;
+        AlphabetUiState idle = AlphabetUiState.copy$default((AlphabetUiState) state.getValue(), AnnouncePhase.IDLE, null, null, -1, null, -1, null, 0, 1, 14);
+        state.k(null, idle);
+        MediaSessionController session = this.mediaSession;
+        if (session != null) {
+            session.start();
+        }
+    }
+
+    public final y2.U_2 getUiState() {
+        return uiState;
+    }
+
+    // Moves the announcement one step on, depending on the current phase.
+    public final void advance() {
+        y2.W_2 state = this.state;
+        AnnouncePhase phase = ((AlphabetUiState) state.getValue()).phase;
+        Objects.toString(phase);
+        int ordinal = phase.ordinal();
+        // Ordinal 0 starts preparation. 1 does nothing. 2 begins announcing the topics of the
+        // current letter, 3 plays the current topic, and 4 stops playback and resets.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                List topics = Z1.A_2.f;
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        if (ordinal != 4) {
+                            // Any phase with an ordinal above 4 throws.
+                            throw new A2.A_2(0);
+                        }
+                        stopPlayer();
+                        reset();
+                    } else {
+                        Character letter = ((AlphabetUiState) state.getValue()).currentLetter;
+                        if (letter != null) {
+                            List list = (List) ((AlphabetUiState) state.getValue()).topicsByLetter.get(letter);
+                            if (list != null) {
+                                topics = list;
+                            }
+                            int topicIndex = ((AlphabetUiState) state.getValue()).topicIndex;
+                            // An out-of-range topic index leaves the phase unchanged and does
+                            // nothing.
+                            if (topicIndex >= 0 && topicIndex < topics.size()) {
+                                DeckTopic deckTopic = (DeckTopic) topics.get(topicIndex);
+                                // The running topic announcement and speech are stopped first so
+                                // they cannot overlap the topic number spoken below.
+                                cancelAnnouncement();
+                                TtsEngine ttsEngine = this.speech;
+                                if (ttsEngine != null) {
+                                    ttsEngine.stopSpeaking();
+                                }
+                                state.k(null,
+                                        AlphabetUiState.copy$default((AlphabetUiState) state.getValue(), AnnouncePhase.PLAYING, null, null, 0, null, 0, deckTopic, 0, 0, 894));
+                                String audioFile = deckTopic.getAudioFile();
+                                // A topic without audio passes briefly through PLAYING and then
+                                // returns to IDLE.
+                                if (audioFile == null) {
+                                    Log.w("AlphabetMode", "Topic has no audio_file → IDLE");
+                                    reset();
+                                } else {
+                                    Integer num = deckTopic.getTopicNumber();
+                                    // A topic with no number is announced as number 0.
+                                    int intValue = num != null ? num.intValue() : 0;
+                                    MediaSessionController session = this.mediaSession;
+                                    if (session != null) {
+                                        session.start();
+                                    }
+                                    TtsEngine ttsEngine2 = this.speech;
+                                    if (ttsEngine2 != null) {
+                                        ttsEngine2.speak(ComposerHelper.withNumber(intValue, "Тема "), new ScreenActionLambda(this, audioFile, 3));
+                                    }
+                                }
+                            }
+                        }
+                    }
+                } else {
+                    int letterIndex = ((AlphabetUiState) state.getValue()).letterIndex;
+                    List letters = ((AlphabetUiState) state.getValue()).letters;
+                    // An out-of-range letter index, or a letter with no topics, leaves the state
+                    // unchanged.
+                    if (letterIndex >= 0 && letterIndex < letters.size()) {
+                        Character letter = (Character) letters.get(letterIndex);
+                        char charValue = letter;
+                        List list = (List) ((AlphabetUiState) state.getValue()).topicsByLetter.get(letter);
+                        if (list != null) {
+                            topics = list;
+                        }
+                        if (!topics.isEmpty()) {
+                            cancelAnnouncement();
+                            TtsEngine ttsEngine = this.speech;
+                            if (ttsEngine != null) {
+                                ttsEngine.stopSpeaking();
+                            }
+                            state.k(null,
+                                    AlphabetUiState.copy$default((AlphabetUiState) state.getValue(), AnnouncePhase.ANNOUNCING_TOPICS, null, null, 0, letter, -1, null,
+                                    0, 0, 798));
+                            f1.a_2 scope = androidx.lifecycle.H.j(this);
+                            C2.e_2 dispatcher = v2.F.a;
+                            // Kept in announceJob so the next cancelAnnouncement or reset can stop
+                            // it.
+                            announceJob = v2.z_2.r(scope, A2.n_2.a, null, new TopicCountSuspendLambda(charValue, topics, this, null), 2);
+                        }
+                    }
+                }
+            }
+        } else if (!((AlphabetUiState) state.getValue()).letters.isEmpty()) {
+            // Reached only for ordinal 0 and only when letters are loaded. With an empty list
+            // advance does nothing.
+            cancelAnnouncement();
+            state.k(null, AlphabetUiState.copy$default((AlphabetUiState) state.getValue(), AnnouncePhase.PREPARING, null, null, -1, null, -1, null, 0, 0, 782));
+            f1.a_2 scope = androidx.lifecycle.H.j(this);
+            C2.e_2 dispatcher = v2.F.a;
+            announceJob = v2.z_2.r(scope, A2.n_2.a, null, new StartSpeakingCoroutine(this, null), 2);
+        }
+    }
+
+    /**
+     * Starts a fresh playback, so the repeat counter restarts at 0.
+     */
+    public final void play(String str) {
+        stopPlayer();
+        repeatCount = 0;
+        this.currentAudioPath = str;
+        boolean z = getApplication().getSharedPreferences("pelvonix_settings", 0).getBoolean("study_mode_enabled", false);
+        int defaultRepeats = 1;
+        float speed;
+        speedSelection: {
+            // In study mode the first saved study speed wins. Otherwise playback_speed is used,
+            // and a value of 0 or below falls back to 1.0.
+            if (z) {
+                SharedPreferences settingsPrefs = getApplication().getSharedPreferences("pelvonix_settings", 0);
+                if (!SettingsScreenKt.loadStudySpeeds(settingsPrefs).isEmpty()) {
+                    SharedPreferences settingsPrefs2 = getApplication().getSharedPreferences("pelvonix_settings", 0);
+                    speed = ((Number) SettingsScreenKt.loadStudySpeeds(settingsPrefs2).get(0)).floatValue();
+                    break speedSelection;
+                }
+            }
+            speed = getApplication().getSharedPreferences("pelvonix_settings", 0).getFloat("playback_speed", 1.0f);
+            if (speed <= 0.0f) {
+                speed = 1.0f;
+            }
+        }
+        // Repeats are study_repeats in study mode (3 when the setting is absent) and 1 otherwise.
+        int i = getApplication().getSharedPreferences("pelvonix_settings", 0).getBoolean("study_mode_enabled", false)
+                ? getApplication().getSharedPreferences("pelvonix_settings", 0).getInt("study_repeats", 3) : defaultRepeats;
+        y2.W_2 state = this.state;
+        AlphabetUiState a = AlphabetUiState.copy$default((AlphabetUiState) state.getValue(), null, null, null, 0, null, 0, null, 1, i, 255);
+        state.k(null, a);
+        playAudio(str, speed);
+    }
+
+    public final void playAudio(String str, float f) {
+        stopPlayer();
+        try {
+            MediaPlayer player = new MediaPlayer();
+            player.setDataSource(str);
+            // prepare() is synchronous, so a bad path or file throws here and is handled by the
+            // catch below.
+            player.prepare();
+            player.setPlaybackParams(new PlaybackParams()
+                    .setSpeed(com.google.crypto.tink.shaded.protobuf.v0_2.h(f, 0.2f, 2.0f)));
+            player.setOnCompletionListener(new PlaybackCompletion(this, 0));
+            player.start();
+            // The player is stored and the ticker is started only after start() succeeds.
+            this.player = player;
+            ticker.start(new AlphabetAction(this, 4));
+            new File(str).getName();
+        } catch (Exception e) {
+            // Any failure is logged and ends the run in IDLE instead of leaving the screen in
+            // PLAYING.
+            Log.e("AlphabetMode", "Playback error: " + e.getMessage());
+            reset();
+        }
+    }
+
+    public final void stopPlayer() {
+        // The ticker is stopped first so it cannot poll a player that is being released.
+        ticker.stop();
+        MediaPlayer player = this.player;
+        if (player != null) {
+            // isPlaying or stop can throw in some player states. The exception is swallowed so
+            // release() still runs.
+            try {
+                if (player.isPlaying()) {
+                    player.stop();
+                }
+            } catch (Exception unused) {
+            }
+            player.release();
+        }
+        this.player = null;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.study
+
+import android.app.Application
+import app.deck.ApiClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import java.io.File
+import java.io.FileOutputStream
+
+class DeckAudioDownloader(
+    private val scope: CoroutineScope,
+    private val viewModel: PlayerViewModel,
+    private val audioKey: String,
+    private val deckId: String
+) {
+    suspend operator fun invoke() {
+        try {
+            val body = ApiClient.create2(this.viewModel.getBaseUrl()).getDeckAudio(this.audioKey, this.deckId)
+            // One file per deck id in the cache dir; downloading again overwrites it.
+            val file = File(this.viewModel.getApplication<Application>().cacheDir, "deck_audio_" + this.deckId)
+            FileOutputStream(file).use { fos ->
+                body.byteStream().copyTo(fos)
+            }
+            // Posted to the main dispatcher only after the file is fully written and closed.
+            this.scope.launch(Dispatchers.Main) {
+                FilePathSuspendLambda(this@DeckAudioDownloader.viewModel, file).invoke()
+            }
+        } catch (e: Exception) {
+            // Any download or write failure clears playingId, so no item still shows as playing.
+            val uiState = this.viewModel.uiState
+            uiState.value = uiState.value.copy(playingId = null)
+        }
+    }
+}

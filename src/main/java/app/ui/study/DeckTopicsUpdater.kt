@@ -1,0 +1,24 @@
+package app.ui.study
+
+import app.deck.ApiClient
+
+/** Refreshes the course list after the topics-flag is flipped on a deck. */
+internal class DeckTopicsUpdater(
+    private val viewModel: CourseViewModel,
+    private val deckId: String,
+    private val sourceId: String,
+    private val hideTopics: Boolean,
+) {
+    suspend fun run() {
+        try {
+            ApiClient.getInstance(viewModel.baseUrl)
+                .flagSubjectFile(deckId, sourceId, mapOf("is_topics" to !hideTopics))
+            // The reload runs only after the flag call returns without throwing.
+            viewModel.loadCourses()
+        } catch (e: Exception) {
+            viewModel.uiState.value = CourseState.Error(
+                "Не удалось выполнить. Проверьте интернет"
+            )
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.study
+
+import java.io.File
+
+/**
+ * Удаляет колоду на сервере и её локальные файлы.
+ */
+private suspend fun DeckListViewModel.DeleteDeckFiles(deckId: String) {
+    try {
+        createApi().deleteDeck(deckId)
+    } catch (e: Exception) {}
+    // Runs even if the server delete failed, because its errors are swallowed.
+    File(File(deckRepository.context.filesDir, "decks"), deckId).deleteRecursively()
+    refreshDecks()
+}

@@ -1,0 +1,18 @@
+package app.ui.study
+
+import app.deck.ApiClient
+
+/**
+ * Удаляет отдельный файл из колоды (вызывает сервер).
+ */
+private suspend fun CourseViewModel.DeleteDeckItem(deckId: String, itemId: String) {
+    try {
+        val api = ApiClient.create(baseUrl)
+        api.deleteSubjectFile(deckId, itemId)
+        loadCourses()
+        reloadCourses()
+    } catch (e: Exception) {
+        // Every failure shows the same generic message.
+        uiState.value = ErrorState("Не удалось выполнить. Проверьте интернет")
+    }
+}

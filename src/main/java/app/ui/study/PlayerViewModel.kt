@@ -1,0 +1,135 @@
+package app.ui.study
+
+import android.app.Application
+import android.media.MediaPlayer
+import android.media.PlaybackParams
+import androidx.lifecycle.AndroidViewModel
+import app.deck.DeckCache
+import com.pelvonix.app.network.models.DeckDetail
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class PlayerViewModel(
+    app: Application
+) : AndroidViewModel(app) {
+
+    /**
+     * Internal so the helper classes can write it; other readers use the read-only getUiState.
+     */
+    internal val uiState = MutableStateFlow(DeckViewState())
+    private val uiStateFlow: StateFlow<DeckViewState> = this.uiState.asStateFlow()
+    private val deckRepository: DeckCache
+    private val baseUrl = "https://api.service.example"
+    private var mediaPlayer: MediaPlayer? = null
+    private var currentIndex = 0
+    private var currentDeckId: String? = null
+    private val playbackController: AudioModeHolder
+
+    init {
+        this.deckRepository = DeckCache.getInstance(app)
+        this.playbackController = AudioModeHolder(app.applicationContext, 6)
+    }
+
+    /**
+     * Releases the player and stops the controller when the ViewModel is destroyed.
+     */
+    override fun onCleared() {
+        stopPlayback()
+    }
+
+    fun getDeckRepository(): DeckCache = this.deckRepository
+
+    fun getBaseUrl(): String = this.baseUrl
+
+    fun getUiState(): StateFlow<DeckViewState> = this.uiStateFlow
+
+    // Downloads the deck's audio into the cache unless it is already stored
+    suspend fun loadDeck(deckId: String, deck: DeckDetail) {
+        if (!this.deckRepository.isDeckCached(deckId)) {
+            this.uiState.value = this.uiState.value.copy(isDownloading = true)
+            this.deckRepository.cacheAudio(deckId, deck, StateUpdateLambda(this, 0))
+            // isCached is read again here, so it reflects what cacheAudio actually stored.
+            this.uiState.value = this.uiState.value.copy(
+                isDownloading = false,
+                isCached = this.deckRepository.isDeckCached(deckId),
+                downloadProgress = ""
+            )
+        }
+    }
+
+    /**
+     * Restarts from index 0. In study mode with speeds configured, the first study speed is used;
+     * otherwise the saved playback speed.
+     */
+    fun play(deckId: String) {
+        this.currentIndex = 0
+        this.currentDeckId = deckId
+        if (getApplication<Application>().getSharedPreferences("pelvonix_settings", 0).getBoolean("study_mode_enabled", false)) {
+            val sharedPreferences = getApplication<Application>().getSharedPreferences("pelvonix_settings", 0)
+            if (loadStudySpeeds(sharedPreferences).isNotEmpty()) {
+                val sharedPreferences2 = getApplication<Application>().getSharedPreferences("pelvonix_settings", 0)
+                startPlayback(deckId, loadStudySpeeds(sharedPreferences2)[0].toFloat())
+                return
+            }
+        }
+        val speed = getApplication<Application>().getSharedPreferences("pelvonix_settings", 0).getFloat("playback_speed", 1.0f)
+        // A missing setting gives 1.0, and a zero or negative saved speed is also replaced by 1.0.
+        startPlayback(deckId, if (speed <= 0.0f) 1.0f else speed)
+    }
+
+    /**
+     * Replaces any current player: the old one is stopped if playing and released before the new
+     * one is prepared.
+     */
+    fun startPlayback(audioUrl: String, speed: Float) {
+        try {
+            val mediaPlayer = this.mediaPlayer
+            if (mediaPlayer != null) {
+                // stop() can throw in some player states; the error is ignored so release() still
+                // runs.
+                try {
+                    if (mediaPlayer.isPlaying()) {
+                        mediaPlayer.stop()
+                    }
+                } catch (e: Exception) {
+                }
+                mediaPlayer.release()
+            }
+            val mediaPlayer2 = MediaPlayer()
+            mediaPlayer2.setDataSource(audioUrl)
+            // prepare() is synchronous and blocks the calling thread until the source is ready.
+            mediaPlayer2.prepare()
+            // Speed is clamped to 0.2–2.0x, so 3.0 plays at 2.0 and 0.1 at 0.2.
+            mediaPlayer2.setPlaybackParams(PlaybackParams().setSpeed(speed.coerceIn(0.2f, 2.0f)))
+            mediaPlayer2.setOnCompletionListener(PlaybackCompletion(this, 1))
+            mediaPlayer2.start()
+            this.mediaPlayer = mediaPlayer2
+            this.playbackController.start(TopicActionLambda(this, 3))
+        } catch (e2: Exception) {
+            // Any failure in setup or start clears playingId.
+            this.uiState.value = this.uiState.value.copy(playingId = null)
+        }
+    }
+
+    /**
+     * Works with no active player; position, deck and playingId are reset either way.
+     */
+    fun stopPlayback() {
+        this.playbackController.stop()
+        this.currentIndex = 0
+        this.currentDeckId = null
+        val mediaPlayer = this.mediaPlayer
+        if (mediaPlayer != null) {
+            try {
+                if (mediaPlayer.isPlaying()) {
+                    mediaPlayer.stop()
+                }
+            } catch (e: Exception) {
+            }
+            mediaPlayer.release()
+        }
+        this.mediaPlayer = null
+        this.uiState.value = this.uiState.value.copy(playingId = null)
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.study;
+
+import app.core.Unit;
+import app.coroutines.Continuation;
+import app.coroutines.impl.SuspendLambda;
+import app.coroutines.scope.AppScope;
+import app.functions.ComposeFunction2;
+import app.ui.UiHelpers;
+
+// Класс: RefreshCoroutine
+public final class RefreshCoroutine extends SuspendLambda implements ComposeFunction2 {
+    public final /* synthetic */ DeckListViewModel $viewModel;
+
+    public RefreshCoroutine(DeckListViewModel deckListViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = deckListViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new RefreshCoroutine(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ((RefreshCoroutine)this.create((AppScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        UiHelpers.throwIfFailure(result);
+        this.$viewModel.refreshDecks();
+        return Unit.INSTANCE;
+    }
+}

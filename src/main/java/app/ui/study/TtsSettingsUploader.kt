@@ -1,0 +1,21 @@
+package app.ui.study
+
+import androidx.compose.runtime.MutableIntState
+import app.deck.ApiClient
+
+class TtsSettingsUploader(
+    private val ttsPauseState: MutableIntState
+) {
+    /**
+     * Sends the current pause value; failures are dropped, so the server keeps its previous value.
+     */
+    suspend operator fun invoke() {
+        try {
+            val retrofit = ApiClient.create2("https://api.service.example")
+            retrofit.updateSettings(mapOf(
+                "tts_pause_period_ms" to this.ttsPauseState.intValue
+            ))
+        } catch (e: Exception) {
+        }
+    }
+}
