@@ -1,0 +1,13 @@
+// Stand-in: androidx.activity's edge-to-edge implementation from API 30 on.
+package c;
+
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+public class SystemBarStyleImplApi30 extends SystemBarStyleImplApi29 {
+    @Override
+    public void applyInsets(Window window) {
+        window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
+    }
+}

@@ -1,0 +1,130 @@
+// Stand-in: androidx.compose.ui.platform.ComposeView (the first commit names it AudioUiState). It hosts the
+// composition in the JVM on the desktop ImageComposeScene and provides the Android composition locals, so a run can
+// save the screen as a PNG and a test can read the texts on it, click a node by its text and type into a field.
+package ui
+
+import android.content.Context
+import android.view.View
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.Density
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import org.jetbrains.skia.EncodedImageFormat
+
+class AudioUiState(context: Context) : View(context) {
+    private var parentContext: CompositionContext? = null
+    private var scene: ImageComposeScene? = null
+    private var frameTimeNanos = 0L
+
+    fun setParentCompositionContext(parent: CompositionContext?) {
+        parentContext = parent
+    }
+
+    fun setContent(content: Function2<Composer, Int, Any?>) {
+        val owner = context
+        val hosted: @androidx.compose.runtime.Composable () -> Unit = {
+            val locals = buildList {
+                add(AndroidCompositionLocals_androidKt.b provides owner)
+                if (owner is LifecycleOwner) add(LocalLifecycleOwner provides owner)
+                if (owner is ViewModelStoreOwner) add(LocalViewModelStoreOwner provides owner)
+            }
+            CompositionLocalProvider(*locals.toTypedArray()) {
+                content.invoke(currentComposer, 0)
+            }
+        }
+        val current = scene
+        if (current == null) {
+            scene = ImageComposeScene(WIDTH, HEIGHT, Density(DENSITY), Dispatchers.Unconfined, hosted)
+        } else {
+            current.setContent(hosted)
+        }
+        settle()
+    }
+
+    /** Runs frames until the composition has nothing left to do (at most [maxFrames]). */
+    fun settle(maxFrames: Int = 20) {
+        val current = scene ?: return
+        var frames = 0
+        do {
+            frameTimeNanos += FRAME_NANOS
+            current.render(frameTimeNanos)
+            frames++
+        } while (current.hasInvalidations() && frames < maxFrames)
+    }
+
+    /** Saves what the screen shows now as a PNG file. */
+    fun savePng(file: File) {
+        val current = scene ?: return
+        frameTimeNanos += FRAME_NANOS
+        val image = current.render(frameTimeNanos)
+        val data = image.encodeToData(EncodedImageFormat.PNG) ?: return
+        file.writeBytes(data.bytes)
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val result = ArrayList<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            result.add(node)
+            node.children.forEach(::walk)
+        }
+        scene?.semanticsOwners?.forEach { walk(it.rootSemanticsNode) }
+        return result
+    }
+
+    private fun SemanticsNode.label(): String {
+        val parts = ArrayList<String>()
+        config.getOrNull(SemanticsProperties.Text)?.forEach { parts.add(it.text) }
+        config.getOrNull(SemanticsProperties.EditableText)?.let { parts.add(it.text) }
+        config.getOrNull(SemanticsProperties.ContentDescription)?.let { parts.addAll(it) }
+        return parts.joinToString(" ")
+    }
+
+    /** The texts the screen shows, one entry per node, top to bottom as the tree holds them. */
+    fun texts(): List<String> {
+        settle()
+        return nodes().map { it.label() }.filter { it.isNotBlank() }
+    }
+
+    /** Clicks the first clickable node whose text contains [text]; false when there is none. */
+    fun click(text: String): Boolean {
+        settle()
+        val node = nodes().firstOrNull {
+            it.config.getOrNull(SemanticsActions.OnClick) != null && it.label().contains(text)
+        } ?: return false
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        settle()
+        return true
+    }
+
+    /** Types [value] into the first text field whose label or content contains [label]; false when there is none. */
+    fun type(label: String, value: String): Boolean {
+        settle()
+        val node = nodes().firstOrNull {
+            it.config.getOrNull(SemanticsActions.SetText) != null && it.label().contains(label)
+        } ?: return false
+        node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value))
+        settle()
+        return true
+    }
+
+    companion object {
+        const val WIDTH = 1080
+        const val HEIGHT = 2400
+        const val DENSITY = 2.625f
+        private const val FRAME_NANOS = 16_000_000L
+    }
+}
