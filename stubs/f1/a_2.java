@@ -4,7 +4,7 @@ package f1;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class a_2 implements CoroutineScope {
+public final class a_2 implements CoroutineScope, scope.ClosableScope, scopes.ViewModelScope {
     private final CoroutineContext coroutineContext;
 
     public a_2(CoroutineContext coroutineContext) {
