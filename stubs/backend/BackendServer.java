@@ -21,7 +21,6 @@ import java.time.Duration;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -219,14 +218,19 @@ public final class BackendServer {
         }
     }
 
-    private record Reply(int status, String type, byte[] bytes, Map<String, String> headers) {
+    /** An answer: bytes, or (file != null) the length bytes of file from offset from, streamed. */
+    private record Reply(int status, String type, byte[] bytes, Map<String, String> headers, File file, long from, long length) {
+        Reply(int status, String type, byte[] bytes, Map<String, String> headers) {
+            this(status, type, bytes, headers, null, 0, bytes.length);
+        }
     }
 
     private void handle(HttpExchange exchange) throws IOException {
         Req r = new Req();
         r.exchange = exchange;
         r.method = exchange.getRequestMethod();
-        r.path = exchange.getRequestURI().getRawPath();
+        // The request target as sent, with "//" read as "/" (url() + "/api/..." gives "//api/...").
+        r.path = exchange.getRequestURI().toString().replaceAll("[?#].*", "").replaceAll("/{2,}", "/");
         r.query = formFields(exchange.getRequestURI().getRawQuery());
         r.body = exchange.getRequestBody().readAllBytes();
         Reply reply;
@@ -243,10 +247,23 @@ public final class BackendServer {
         }
         reply.headers().forEach((k, v) -> exchange.getResponseHeaders().set(k, v));
         exchange.getResponseHeaders().set("Content-Type", reply.type());
-        boolean empty = r.method.equals("HEAD") || reply.bytes().length == 0;
-        exchange.sendResponseHeaders(reply.status(), empty ? -1 : reply.bytes().length);
+        boolean empty = r.method.equals("HEAD") || reply.length() == 0;
+        exchange.sendResponseHeaders(reply.status(), empty ? -1 : reply.length());
         try (OutputStream out = exchange.getResponseBody()) {
-            if (!empty) out.write(reply.bytes());
+            if (!empty && reply.file() == null) {
+                out.write(reply.bytes());
+            } else if (!empty) {
+                try (RandomAccessFile in = new RandomAccessFile(reply.file(), "r")) {
+                    in.seek(reply.from());
+                    byte[] buf = new byte[65536];
+                    for (long left = reply.length(); left > 0; ) {
+                        int n = in.read(buf, 0, (int) Math.min(buf.length, left));
+                        if (n < 0) break;
+                        out.write(buf, 0, n);
+                        left -= n;
+                    }
+                }
+            }
         }
     }
 
@@ -498,11 +515,16 @@ public final class BackendServer {
         periodStart(u);
         int limit = (paid(u) ? PAID_LIMITS : FREE_LIMITS).get(resource), used = u.used.getOrDefault(resource, 0);
         if (used >= limit) {
-            throw new Fail(402, "quota_exceeded", "Лимит " + what + " на " + (paid(u) ? "вашем тарифе" : "бесплатном доступе")
-                    + " исчерпан (" + used + "/" + limit + ")").with("reason", "limit_reached").with("resource", resource)
-                    .with("used", used).with("limit", limit);
+            throw limitReached(resource, used, limit, "Лимит " + what + " на " + (paid(u) ? "вашем тарифе" : "бесплатном доступе")
+                    + " исчерпан (" + used + "/" + limit + ")");
         }
         u.used.put(resource, used + 1);
+    }
+
+    /** 402 with the resource, its use and its limit. */
+    private static Fail limitReached(String resource, int used, int limit, String message) {
+        return new Fail(402, "quota_exceeded", message).with("reason", "limit_reached").with("resource", resource)
+                .with("used", used).with("limit", limit);
     }
 
     // ---- courses ----
@@ -548,8 +570,8 @@ public final class BackendServer {
         Course c = u.courses.get(id);
         if (c == null) {
             if (u.courses.size() >= courseLimit(u)) {
-                throw new Fail(402, "quota_exceeded", "На текущем тарифе можно держать не больше " + courseLimit(u) + " курсов")
-                        .with("reason", "limit_reached").with("resource", "courses").with("used", u.courses.size()).with("limit", courseLimit(u));
+                throw limitReached("courses", u.courses.size(), courseLimit(u), "На текущем тарифе можно держать не больше "
+                        + courseLimit(u) + " курсов");
             }
             c = new Course();
             c.id = id;
@@ -558,8 +580,8 @@ public final class BackendServer {
         Map<String, Upload> present = c.files;
         long added = files.stream().filter(f -> !present.containsKey(f.filename)).count();
         if (c.files.size() + added > materialsLimit(u)) {
-            throw new Fail(402, "quota_exceeded", "В курсе уже " + c.files.size() + "/" + materialsLimit(u) + " материалов на текущем тарифе")
-                    .with("reason", "limit_reached").with("resource", "materials").with("used", c.files.size()).with("limit", materialsLimit(u));
+            throw limitReached("materials", c.files.size(), materialsLimit(u), "В курсе уже " + c.files.size() + "/"
+                    + materialsLimit(u) + " материалов на текущем тарифе");
         }
         for (Upload f : files) {
             f.isTopics = "1".equals(fields.get("is_topics")) || "true".equalsIgnoreCase(fields.get("is_topics"));
@@ -579,7 +601,7 @@ public final class BackendServer {
             if (raw.startsWith("--", start)) break;
             int next = raw.indexOf("\r\n" + delim, start), headerEnd = raw.indexOf("\r\n\r\n", start);
             if (next < 0 || headerEnd < 0 || headerEnd > next) break;
-            String headers = raw.substring(start, headerEnd);
+            String headers = new String(raw.substring(start, headerEnd).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
             Matcher name = Pattern.compile("(?i)[; ]name=\"([^\"]*)\"").matcher(headers);
             Matcher filename = Pattern.compile("(?i)filename=\"([^\"]*)\"").matcher(headers);
             String content = raw.substring(headerEnd + 4, next);
@@ -753,16 +775,9 @@ public final class BackendServer {
                 return new Reply(416, "application/octet-stream", new byte[0], Map.of("Content-Range", "bytes */" + length));
             }
         }
-        byte[] bytes = new byte[(int) (to - from + 1)];
-        try (RandomAccessFile in = new RandomAccessFile(f, "r")) {
-            in.seek(from);
-            in.readFully(bytes);
-        } catch (IOException e) {
-            throw new Fail(500, "io_error", e.getMessage());
-        }
-        return new Reply(partial ? 206 : 200, "application/octet-stream", bytes, partial
+        return new Reply(partial ? 206 : 200, "application/octet-stream", null, partial
                 ? Map.of("Content-Range", "bytes " + from + "-" + to + "/" + length, "Accept-Ranges", "bytes")
-                : Map.of("Accept-Ranges", "bytes"));
+                : Map.of("Accept-Ranges", "bytes"), f, from, to - from + 1);
     }
 
     // ---- small helpers ----
