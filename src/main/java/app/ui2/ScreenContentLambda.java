@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     // The state must hold a List. For example, three entries give "3 фото
                     // выбрано".
                     String countText = ((List) ((MutableState) first).getValue()).size() + " фото выбрано";
-                    AppFont bodyFont = AppTypography.body;
+                    fonts.FontSet bodyFont = AppTypography.body;
                     Text.show(countText, ButtonScope.fillModifier(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextAppearance(AppColors.textPrimary, ComposeUtils.doubleToTextUnit(13.5d), null, null, bodyFont, null, 0L, 0, 0L, 16777180), pickerComposer, 0, 0, 65532);
                     // Tapping the label runs a lambda that holds the permission launcher captured
                     // for this case.
