@@ -136,7 +136,7 @@ public final class ApiClient {
      * Returns an ApiService backed by the shared Retrofit instance.
      * Rebuilds that instance if the baseUrl has changed.
      */
-    public final ApiService create(String newBaseUrl) {
+    public static ApiService create(String newBaseUrl) {
         // Read once, so the null check and the rebuild use the same store.
         AuthManager store = tokenStore;
         if (store == null) {
@@ -145,7 +145,7 @@ public final class ApiClient {
         // Rebuilds when nothing is built yet or the URL differs. The check is repeated under the
         // lock, so concurrent callers with the same URL build only once.
         if (retrofit == null || !baseUrl.equals(newBaseUrl)) {
-            synchronized (this) {
+            synchronized (INSTANCE) {
                 if (retrofit == null || !baseUrl.equals(newBaseUrl)) {
                     ApiClient.baseUrl = newBaseUrl;
                     retrofit = buildRetrofit(newBaseUrl, store);
@@ -189,5 +189,21 @@ public final class ApiClient {
         Object proxy = Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class[]{ApiService.class},
                 new T_2(current));
         return (ApiService) proxy;
+    }
+
+    /**
+     * Set once at start by PelvoNixApp from ApiBackend.factory; holding it means the token store
+     * is in place, so create does not throw.
+     */
+    public static volatile deck.ApiBackend backend;
+
+    /** The service for one base URL, the same as create; Kotlin callers use this name too. */
+    public static ApiService create2(String newBaseUrl) {
+        return create(newBaseUrl);
+    }
+
+    /** The service for one base URL, the same as create. */
+    public static ApiService getInstance(String newBaseUrl) {
+        return create(newBaseUrl);
     }
 }

@@ -15,11 +15,11 @@ import prefs.TlsVersion
 
 class AuthManager(
     private val context: Context,
-    private val prefs: TlsVersion,
+    @JvmField val prefs: TlsVersion,
     private val secondaryPrefs: TlsVersion
 ) {
     companion object {
-        @kotlin.jvm.Volatile private var instance: AuthManager? = null
+        @kotlin.jvm.Volatile @JvmField var instance: AuthManager? = null
 
         fun getInstance(context: Context): AuthManager {
             // Double-checked locking. The application context is kept so no Activity is held.
@@ -96,7 +96,7 @@ class AuthManager(
                 Log.w("AuthManager", "persistAuth: clear prev user cache failed", it)
             }
         }
-        val token = response.token
+        val token = response.accessToken
         val tokenEditor = prefs.sharedPreferences().edit()
         if (token == null) {
             tokenEditor.remove("auth_token")
@@ -112,7 +112,7 @@ class AuthManager(
             profileEditor.putString("auth_user_profile", rawProfile)
         }
         profileEditor.apply()
-        authState.value = SignedIn(response.token, response.user)
+        authState.value = SignedIn(response.accessToken, response.user)
         reasonState.value = null
         // apply() updates preferences in memory at once, so refreshQuota already sees the new
         // token.
@@ -152,4 +152,10 @@ class AuthManager(
         // Quota best-effort
         refreshQuota(api)
     }
+
+    /** The name under which TokenStoreContinuation resumes [login]. */
+    suspend fun init(api: ApiService, email: String, password: String): LoginResponse = login(api, email, password)
+
+    /** The name under which SettingsStoreContinuation resumes [refreshQuota]. */
+    suspend fun initSuspend(api: ApiService) = refreshQuota(api)
 }

@@ -21,13 +21,18 @@ import java.io.IOException
  * snapshot is the source of truth for the topic list — when every audio
  * file referenced there exists, the deck is considered complete.
  */
-class DeckCache(private val context: Context) {
+class DeckCache(@JvmField val context: Context) {
 
     private val gson = com.google.gson.i_2()
-    private val baseUrl = "https://api.flashcards.example"
+    private val baseUrl = config.ServerUrlStore.getUrl()
 
     companion object {
-        @Volatile private var instance: DeckCache? = null
+        @Volatile @JvmField var instance: DeckCache? = null
+        @JvmField val companion: Companion = this
+        @JvmField val httpClientFactory: Companion = this
+
+        /** The one cache for the application context, made on first use. */
+        @JvmStatic fun getInstance(context: Context): DeckCache = ApiClient.INSTANCE.getSettingsStore(context)
     }
 
     /** Resolve [name] under [dir]; returns null if it would land outside [dir]. */
@@ -135,7 +140,7 @@ class DeckCache(private val context: Context) {
                 // Writing to .tmp first keeps a partial download from appearing under the final
                 // name.
                 val tmpFile = File(targetFile.parentFile, "${targetFile.name}.tmp")
-                FileOutputStream(tmpFile).use { out -> g_2.m(body.inputStream(), out) }
+                FileOutputStream(tmpFile).use { out -> g_2.m(body.byteStream(), out) }
                 if (!tmpFile.renameTo(targetFile)) {
                     tmpFile.delete()
                     // Thrown into the catch below, so a failed file is logged and the loop
@@ -151,4 +156,17 @@ class DeckCache(private val context: Context) {
             }
         }
     }
+
+    /** The names under which callers look up a cached audio file; all are [findAudioPath]. */
+    fun findCachedFile(deckId: String, filename: String): String? = findAudioPath(deckId, filename)
+    fun findLocalAudio(deckId: String, filename: String): String? = findAudioPath(deckId, filename)
+    fun findAudio(deckId: String, filename: String): String? = findAudioPath(deckId, filename)
+    fun getCachedAudioPath(deckId: String, filename: String): String? = findAudioPath(deckId, filename)
+
+    /** The names under which callers read a cached deck; both are [loadDeck]. */
+    fun getDeck(deckId: String): DeckDetail? = loadDeck(deckId)
+    fun getCachedDeck(deckId: String): DeckDetail? = loadDeck(deckId)
+
+    /** The name under which callers list the cached decks; see [listCachedDecks]. */
+    fun listDeckIds(): List<String> = listCachedDecks()
 }

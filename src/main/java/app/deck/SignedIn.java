@@ -49,4 +49,9 @@ public final class SignedIn extends AuthState {
     public String toString() {
         return "SignedIn(token=" + this.token + ", user=" + this.user + ")";
     }
+
+    /** The signed-in user's profile; AuthManager reads it under this name. */
+    public UserProfile getProfile() {
+        return this.user;
+    }
 }

@@ -34,9 +34,9 @@ class UpdateChecker(private val context: Context) {
             // Only a strictly higher server versionCode counts as an update. Any failure,
             // including the network call, returns null.
             UpdateCheckResult(
-                currentVersionCode = current,
-                info = info,
-                updateAvailable = info.versionCode > current,
+                current,
+                info,
+                info.versionCode > current,
             )
         } catch (e: Exception) {
             Log.w("UpdateChecker", "update check failed: ${e.message}")

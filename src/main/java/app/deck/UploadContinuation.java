@@ -29,7 +29,7 @@ public final class UploadContinuation extends e2.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws FileNotFoundException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks a resume. Any FileNotFoundException from cacheAudio passes
         // straight through.

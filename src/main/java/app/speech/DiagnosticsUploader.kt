@@ -43,7 +43,7 @@ class DiagnosticsUploader {
 
             val client = Diag.httpClient.value
             val req = Request.Builder()
-                .url("https://api.learnhub.example/api/diag/audio")
+                .url(config.ServerUrlStore.getUrl() + "/api/diag/audio")
                 .post(root.toString().toRequestBody("application/json".toMediaTypeOrNull()))
                 .build()
             // execute() blocks the calling thread, and use closes the response body.

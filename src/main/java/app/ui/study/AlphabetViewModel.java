@@ -51,7 +51,7 @@ public final class AlphabetViewModel extends AndroidViewModel {
 
     public AlphabetViewModel(Application application) {
         super(application);
-        this.baseUrl = "https://api.service.example";
+        this.baseUrl = config.ServerUrlStore.getUrl();
         this.repository = DeckCache.Companion.getInstance(getApplication());
         this.cachedTopics = new LinkedHashMap<>();
         this.ticker = new PlaybackTicker(getApplication(), 6);

@@ -51,7 +51,7 @@ public final class AudioSummaryUiController extends AndroidViewModel {
     public final LinkedHashMap cache;
     public final AudioModeHolder playbackTimer;
     public String lastQuery;
-    public final String baseUrl = "https://api.quizdeck.example";
+    public final String baseUrl = config.ServerUrlStore.getUrl();
 
     public y2.U_2 getUiState() {
         return this.uiState;

@@ -56,7 +56,7 @@ public final class AudioSummaryViewModel extends androidx.lifecycle.AndroidViewM
     public AudioSummaryViewModel(Application app) {
         super(app);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
-        this.baseUrl = "https://api.service.example";
+        this.baseUrl = config.ServerUrlStore.getUrl();
         // Starts idle and loading, with no topics and one repeat.
         this.uiState = y2.I_2.b(new UiState3(PlaybackStep.IDLE, EmptyList.INSTANCE, 0, true, 0, 1, null, false));
         this.uiStateFlow = new y2.D_2(this.uiState);

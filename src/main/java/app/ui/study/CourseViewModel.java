@@ -37,7 +37,7 @@ public final class CourseViewModel extends androidx.lifecycle.a_2 {
     public CourseViewModel(Application app) {
         super(app);
         this.authManager = AuthManager.Companion.getInstance(app);
-        this.baseUrl = "https://api.learnhub.example";
+        this.baseUrl = config.ServerUrlStore.getUrl();
     }
 
     public final Subject getSubject() {

@@ -15,7 +15,7 @@ class DeleteDataCoroutine(
         try {
             // onDeleted runs only if deleteAccount returns without throwing. On success, loading
             // is left as it is.
-            ApiClient.create("https://api.appbackend.example")
+            ApiClient.create(config.ServerUrlStore.getUrl())
                 .deleteAccount(
                     mapOf("confirm" to "DELETE"),
                 )

@@ -20,7 +20,7 @@ class PlayerViewModel(
     internal val uiState = MutableStateFlow(DeckViewState())
     private val uiStateFlow: StateFlow<DeckViewState> = this.uiState.asStateFlow()
     private val deckRepository: DeckCache
-    private val baseUrl = "https://api.service.example"
+    private val baseUrl = config.ServerUrlStore.getUrl()
     private var mediaPlayer: MediaPlayer? = null
     private var currentIndex = 0
     private var currentDeckId: String? = null

@@ -35,7 +35,7 @@ public final class PreviewViewModel extends androidx.lifecycle.AndroidViewModel 
 
     public final DeckCache deckRepository;
 
-    public final String baseUrl = "https://api.service.example";
+    public final String baseUrl = config.ServerUrlStore.getUrl();
     public final SharedPreferences prefs;
 
     public final y2.W_2 deckState;

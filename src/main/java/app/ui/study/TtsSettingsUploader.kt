@@ -11,7 +11,7 @@ class TtsSettingsUploader(
      */
     suspend operator fun invoke() {
         try {
-            val retrofit = ApiClient.create2("https://api.service.example")
+            val retrofit = ApiClient.create2(config.ServerUrlStore.getUrl())
             retrofit.updateSettings(mapOf(
                 "tts_pause_period_ms" to this.ttsPauseState.intValue
             ))

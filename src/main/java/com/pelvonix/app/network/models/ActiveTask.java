@@ -89,4 +89,24 @@ public final class ActiveTask {
         builder.append(", message=");
         return u_2.n(builder, message, ")");
     }
+
+    public final String getMessage() {
+        return this.message;
+    }
+
+    public final int getProgress() {
+        return this.progress;
+    }
+
+    public final String getStatus() {
+        return this.status;
+    }
+
+    public final String getTaskId() {
+        return this.task_id;
+    }
+
+    public final int getTotal() {
+        return this.total;
+    }
 }

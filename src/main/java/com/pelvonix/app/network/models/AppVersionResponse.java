@@ -120,4 +120,12 @@ public final class AppVersionResponse {
         builder.append(")");
         return builder.toString();
     }
+
+    public final String getDownloadUrl() {
+        return this.download_url;
+    }
+
+    public final int getVersionCode() {
+        return this.version_code;
+    }
 }

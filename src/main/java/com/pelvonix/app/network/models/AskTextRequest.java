@@ -83,4 +83,8 @@ public final class AskTextRequest {
         // and subject_id are always taken as passed.
         this(question, subjectId, (mask & 4) != 0 ? false : useMath, (mask & 8) != 0 ? "detailed" : answerMode);
     }
+
+    public final String getSubjectId() {
+        return this.subject_id;
+    }
 }

@@ -107,4 +107,24 @@ public final class AskTextResponse {
         builder.append(", latency_ms=");
         return u_2.l(builder, latencyMs, ")");
     }
+
+    public final List<String> getChunksUsed() {
+        return this.chunks_used;
+    }
+
+    public final int getLatencyMs() {
+        return this.latency_ms;
+    }
+
+    public final String getScreenText() {
+        return this.screen_text;
+    }
+
+    public final int getTokensUsed() {
+        return this.tokens_used;
+    }
+
+    public final String getVoiceText() {
+        return this.voice_text;
+    }
 }

@@ -119,4 +119,30 @@ public final class DeckDetail {
         builder.append(")");
         return builder.toString();
     }
+
+    public final String getDeckId() {
+        return this.deck_id;
+    }
+
+    public final String getSubjectName() {
+        return this.subject_name;
+    }
+
+    public final Integer getTopicsCount() {
+        return this.topics_count;
+    }
+
+    /** A deck is titled by its course (subject) name. */
+    public final String getTitle() {
+        return this.subject_name;
+    }
+
+    /** deck.json and the server's deck carry no description, so there is none. */
+    public final String getDescription() {
+        return null;
+    }
+
+    public final Integer getTopicCount() {
+        return this.topics_count;
+    }
 }

@@ -136,4 +136,28 @@ public final class DeckMeta {
         builder.append(")");
         return builder.toString();
     }
+
+    public final String getCreatedAt() {
+        return this.created_at;
+    }
+
+    public final String getDeckId() {
+        return this.deck_id;
+    }
+
+    public final Boolean getHasAudio() {
+        return this.has_audio;
+    }
+
+    public final String getSubjectId() {
+        return this.subject_id;
+    }
+
+    public final String getSubjectName() {
+        return this.subject_name;
+    }
+
+    public final Integer getTopicsCount() {
+        return this.topics_count;
+    }
 }

@@ -131,4 +131,30 @@ public final class DeckTopic {
                 + ", voice_text=" + voiceText + ", screen_text=" + screenText + ", audio_file=" + audioFile
                 + ", has_rag_context=" + hasRagContext + ")";
     }
+
+    public final String getAudioFile() {
+        return this.audio_file;
+    }
+
+    public final String getScreenText() {
+        return this.screen_text;
+    }
+
+    public final Integer getTopicNumber() {
+        return this.topic_number;
+    }
+
+    public final String getVoiceText() {
+        return this.voice_text;
+    }
+
+    /** The topic's number; some callers use this shorter name. */
+    public final Integer getNumber() {
+        return this.topic_number;
+    }
+
+    /** The topic's title under its minified name. */
+    public final String d() {
+        return this.title;
+    }
 }

@@ -105,4 +105,16 @@ public final class GenerateDeckRequest {
         // passed.
         this(subjectId, subjectName, list, (mask & 8) != 0 ? false : useMath, (mask & 16) != 0 ? true : generateAudio, (mask & 32) != 0 ? "detailed" : answerMode);
     }
+
+    public final String getSubjectId() {
+        return this.subject_id;
+    }
+
+    public final String getSubjectName() {
+        return this.subject_name;
+    }
+
+    public final List<TopicInput> getTopics() {
+        return this.topics;
+    }
 }

@@ -1,6 +1,6 @@
 package com.pelvonix.app.network.models;
 
-import J1.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
@@ -11,9 +11,9 @@ import support.ComposerHelper;
 @StabilityInferred(parameters = 1)
 public final class LoginResponse {
     public static final int $stable = 0;
-    @b_2("access_token")
+    @SerializedName("access_token")
     private final String accessToken;
-    @b_2("token_type")
+    @SerializedName("token_type")
     private final String tokenType;
     private final UserProfile user;
 

@@ -103,4 +103,9 @@ public final class PreviewTopic {
         // Only bit 8 is read. When it is set, the readyBody argument is dropped whatever it holds.
         this(topicNumber, title, questions, (mask & 8) == 0 ? readyBody : null);
     }
+
+    /** The name under which callers call copyWith. */
+    public static PreviewTopic copy(PreviewTopic topic, String title, ArrayList newQuestions, int mask) {
+        return copyWith(topic, title, newQuestions, mask);
+    }
 }

@@ -72,4 +72,8 @@ public final class PreviewTopicsResponse {
         // stays null.
         this(topicsCount, topics, (mask & 4) == 0 ? warningCode : null);
     }
+
+    public final int getTopicsCount() {
+        return this.topics_count;
+    }
 }

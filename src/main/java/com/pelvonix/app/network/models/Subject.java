@@ -70,4 +70,9 @@ public final class Subject {
         // Only bit 4 is read. When it is set, the files argument is dropped.
         this(id, chunksCount, (mask & 4) != 0 ? null : files);
     }
+
+    /** A course is named by its id. */
+    public final String getName() {
+        return this.id;
+    }
 }

@@ -57,4 +57,16 @@ public final class TaskResult {
         TaskResult taskResult = (TaskResult) other;
         return Intrinsics.areEqual(this.deck_id, taskResult.deck_id) && Intrinsics.areEqual(this.subject_name, taskResult.subject_name) && Intrinsics.areEqual(this.topics_count, taskResult.topics_count);
     }
+
+    public final String getDeckId() {
+        return this.deck_id;
+    }
+
+    public final String getSubjectName() {
+        return this.subject_name;
+    }
+
+    public final Integer getTopicsCount() {
+        return this.topics_count;
+    }
 }

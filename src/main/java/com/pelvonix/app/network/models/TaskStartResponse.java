@@ -55,4 +55,8 @@ public final class TaskStartResponse {
         TaskStartResponse taskStartResponse = (TaskStartResponse) other;
         return Intrinsics.areEqual(this.task_id, taskStartResponse.task_id) && Intrinsics.areEqual(this.status, taskStartResponse.status);
     }
+
+    public final String getStatus() {
+        return this.status;
+    }
 }

@@ -100,4 +100,12 @@ public final class TaskStatus {
         builder.append(", error=");
         return ComposerHelper.n(builder, error, ")");
     }
+
+    public final TaskResult getResult() {
+        return this.result;
+    }
+
+    public final String getTaskId() {
+        return this.task_id;
+    }
 }

@@ -58,4 +58,20 @@ public final class TopicInput {
     public final String toString() {
         return "TopicInput(topic_number=" + this.topic_number + ", title=" + this.title + ", questions=" + this.questions + ", ready_body=" + this.ready_body + ")";
     }
+
+    public final String getReadyBody() {
+        return this.ready_body;
+    }
+
+    public final List<String> getQuestions() {
+        return this.questions;
+    }
+
+    public final int getTopicNumber() {
+        return this.topic_number;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
 }

@@ -45,4 +45,8 @@ public final class TranscribeResponse {
     public final String toString() {
         return "TranscribeResponse(text=" + this.text + ", latency_ms=" + this.latency_ms + ")";
     }
+
+    public final int getLatencyMs() {
+        return this.latency_ms;
+    }
 }

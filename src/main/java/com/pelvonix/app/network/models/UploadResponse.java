@@ -59,4 +59,16 @@ public final class UploadResponse {
         builder.append(")");
         return builder.toString();
     }
+
+    public final String getStatus() {
+        return this.status;
+    }
+
+    public final String getSubjectId() {
+        return this.subject_id;
+    }
+
+    public final String getSubjectName() {
+        return this.subject_name;
+    }
 }

@@ -2,7 +2,7 @@ package com.pelvonix.app.network.models;
 
 import support.ComposerHelper;
 
-import J1.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import Z1.s_2;
 
@@ -26,10 +26,10 @@ public final class UserProfile {
     private final String id;
     private final String name;
 
-    @b_2("subscription_expires_at")
+    @SerializedName("subscription_expires_at")
     private final String subscriptionExpiresAt;
 
-    @b_2("subscription_tier")
+    @SerializedName("subscription_tier")
     private final String subscriptionTier;
 
     public UserProfile(String id, String email, String name, String subscriptionTier, String subscriptionExpiresAt) {

@@ -1,0 +1,26 @@
+// Stand-in: A0.K_2, a minified name that stands for several things. In ApiClient it is the stored-token preferences handed to AuthManager
+// (new K_2(context), new K_2(store, 10): a second handle on the same file, see prefs.TlsVersion); in MainActivity it is the keyboard
+// controller made from the window's decor view, which is only passed on, so it just keeps the view.
+package A0;
+
+import android.content.Context;
+import android.view.View;
+
+public class K_2 extends prefs.TlsVersion {
+    public final View view;
+
+    public K_2(Context context) {
+        super(context);
+        this.view = null;
+    }
+
+    public K_2(K_2 store, int kind) {
+        super(store);
+        this.view = null;
+    }
+
+    public K_2(View decorView) {
+        super((prefs.TlsVersion) null);
+        this.view = decorView;
+    }
+}
