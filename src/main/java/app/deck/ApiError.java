@@ -83,4 +83,28 @@ public final class ApiError {
     public String toString() {
         return "ApiError(code=" + code + ", errorCode=" + errorCode + ", reason=" + reason + ", message=" + message + ", resource=" + resource + ", used=" + used + ", limit=" + limit + ")";
     }
+
+    /**
+     * The text shown to the user: the server's own message when it sent one, else one chosen by
+     * the status code.
+     */
+    public String userMessage() {
+        if (message != null && !message.trim().isEmpty()) {
+            return message;
+        }
+        switch (code) {
+            case 401:
+                return "\u0421\u0435\u0441\u0441\u0438\u044f \u0438\u0441\u0442\u0435\u043a\u043b\u0430. \u0412\u043e\u0439\u0434\u0438 \u0441\u043d\u043e\u0432\u0430.";
+            case 402:
+                return "\u041b\u0438\u043c\u0438\u0442 \u0438\u0441\u0447\u0435\u0440\u043f\u0430\u043d.";
+            case 403:
+                return "\u0414\u043e\u0441\u0442\u0443\u043f \u043e\u0433\u0440\u0430\u043d\u0438\u0447\u0435\u043d.";
+            case 404:
+                return "\u041d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u043e.";
+            case 429:
+                return "\u0421\u043b\u0438\u0448\u043a\u043e\u043c \u043c\u043d\u043e\u0433\u043e \u0437\u0430\u043f\u0440\u043e\u0441\u043e\u0432. \u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439 \u043f\u043e\u0437\u0436\u0435.";
+            default:
+                return "\u0427\u0442\u043e-\u0442\u043e \u043f\u043e\u0448\u043b\u043e \u043d\u0435 \u0442\u0430\u043a. \u041f\u043e\u043f\u0440\u043e\u0431\u0443\u0439 \u043f\u043e\u0437\u0436\u0435.";
+        }
+    }
 }

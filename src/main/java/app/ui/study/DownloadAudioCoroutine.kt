@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 suspend fun CoroutineScope.DownloadAudioCoroutine(viewModel: ListenModeViewModel, fileName: String) {
         try {
             val api = ApiClient.create(viewModel.baseUrl)
-            val response = api.getAudio(viewModel.deckId, fileName)
+            val response = api.getDeckAudio(viewModel.deckId, fileName)
 
             val dir = File(viewModel.application.filesDir, "decks/${viewModel.deckId}/audio")
             dir.mkdirs()
