@@ -1,6 +1,5 @@
 package app.deck;
 
-import kotlin.coroutines.Continuation;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
@@ -40,39 +39,39 @@ import java.util.Map;
  */
 public interface ApiService {
     @GET("/api/health")
-    Object getHealth(Continuation<? super HealthResponse> continuation);
+    Object getHealth(kotlin.coroutines.Continuation<? super HealthResponse> continuation);
 
     @POST("/api/auth/register")
-    Object register(@Body RegisterRequest registerRequest, Continuation<? super LoginResponse> continuation);
+    Object register(@Body RegisterRequest registerRequest, kotlin.coroutines.Continuation<? super LoginResponse> continuation);
 
     @FormUrlEncoded
     @POST("/api/auth/login")
-    Object login(@Field("username") String username, @Field("password") String password, Continuation<? super LoginResponse> continuation);
+    Object login(@Field("username") String username, @Field("password") String password, kotlin.coroutines.Continuation<? super LoginResponse> continuation);
 
     @GET("/api/auth/me")
-    Object getProfile(Continuation<? super UserProfile> continuation);
+    Object getProfile(kotlin.coroutines.Continuation<? super UserProfile> continuation);
 
     @GET("/api/me/quota")
-    Object getQuota(Continuation<? super QuotaInfo> continuation);
+    Object getQuota(kotlin.coroutines.Continuation<? super QuotaInfo> continuation);
 
     @GET("/api/app-version")
-    Object getAppVersion(@Query("platform") String platform, Continuation<? super AppVersionResponse> continuation);
+    Object getAppVersion(@Query("platform") String platform, kotlin.coroutines.Continuation<? super AppVersionResponse> continuation);
 
     @GET("/api/subjects")
-    Object getSubjects(Continuation<? super List<Subject>> continuation);
+    Object getSubjects(kotlin.coroutines.Continuation<? super List<Subject>> continuation);
 
     /**
      * Names in braces must match the names on the parameter annotations exactly, or the method
      * fails validation when it is resolved.
      */
     @DELETE("/api/subjects/{subject_id}")
-    Object deleteSubject(@Path("subject_id") String subjectId, Continuation<? super Unit> continuation);
+    Object deleteSubject(@Path("subject_id") String subjectId, kotlin.coroutines.Continuation<? super Unit> continuation);
 
     @DELETE("/api/subjects/{subject_id}/files/{filename}")
-    Object deleteSubjectFile(@Path("subject_id") String subjectId, @Path("filename") String filename, Continuation<? super Unit> continuation);
+    Object deleteSubjectFile(@Path("subject_id") String subjectId, @Path("filename") String filename, kotlin.coroutines.Continuation<? super Unit> continuation);
 
     @PATCH("/api/subjects/{subject_id}/files/{filename}/flag")
-    Object flagSubjectFile(@Path("subject_id") String subjectId, @Path("filename") String filename, @Body Map<String, Boolean> body, Continuation<? super Unit> continuation);
+    Object flagSubjectFile(@Path("subject_id") String subjectId, @Path("filename") String filename, @Body Map<String, Boolean> body, kotlin.coroutines.Continuation<? super Unit> continuation);
 
     /**
      * Apart from the file itself, parts carry a name. The multipart fields are passed as
@@ -80,64 +79,64 @@ public interface ApiService {
      */
     @Multipart
     @POST("/api/upload")
-    Object upload(@Part MultipartBody.Part file, @Part("subject_id") RequestBody subjectId, @Part("subject_name") RequestBody subjectName, @Part("is_topics") RequestBody isTopics, @Part("has_answers") RequestBody hasAnswers, Continuation<? super UploadResponse> continuation);
+    Object upload(@Part MultipartBody.Part file, @Part("subject_id") RequestBody subjectId, @Part("subject_name") RequestBody subjectName, @Part("is_topics") RequestBody isTopics, @Part("has_answers") RequestBody hasAnswers, kotlin.coroutines.Continuation<? super UploadResponse> continuation);
 
     /**
      * Same named fields as upload, but with a list of image parts.
      */
     @Multipart
     @POST("/api/upload-images")
-    Object uploadImages(@Part List<MultipartBody.Part> images, @Part("subject_id") RequestBody subjectId, @Part("subject_name") RequestBody subjectName, @Part("is_topics") RequestBody isTopics, @Part("has_answers") RequestBody hasAnswers, Continuation<? super UploadResponse> continuation);
+    Object uploadImages(@Part List<MultipartBody.Part> images, @Part("subject_id") RequestBody subjectId, @Part("subject_name") RequestBody subjectName, @Part("is_topics") RequestBody isTopics, @Part("has_answers") RequestBody hasAnswers, kotlin.coroutines.Continuation<? super UploadResponse> continuation);
 
     @POST("/api/preview-from-course")
-    Object previewFromCourse(@Body Map<String, String> body, Continuation<? super PreviewTopicsResponse> continuation);
+    Object previewFromCourse(@Body Map<String, String> body, kotlin.coroutines.Continuation<? super PreviewTopicsResponse> continuation);
 
     @POST("/api/generate-deck")
-    Object generateDeck(@Body GenerateDeckRequest generateDeckRequest, Continuation<? super TaskStartResponse> continuation);
+    Object generateDeck(@Body GenerateDeckRequest generateDeckRequest, kotlin.coroutines.Continuation<? super TaskStartResponse> continuation);
 
     @GET("/api/tasks/{task_id}")
-    Object getTaskStatus(@Path("task_id") String taskId, Continuation<? super TaskStatus> continuation);
+    Object getTaskStatus(@Path("task_id") String taskId, kotlin.coroutines.Continuation<? super TaskStatus> continuation);
 
     @GET("/api/tasks")
-    Object getTasks(Continuation<? super List<ActiveTask>> continuation);
+    Object getTasks(kotlin.coroutines.Continuation<? super List<ActiveTask>> continuation);
 
     @GET("/api/decks")
-    Object getDecks(Continuation<? super List<DeckMeta>> continuation);
+    Object getDecks(kotlin.coroutines.Continuation<? super List<DeckMeta>> continuation);
 
     @DELETE("/api/decks/{deck_id}")
-    Object deleteDeck(@Path("deck_id") String deckId, Continuation<? super Unit> continuation);
+    Object deleteDeck(@Path("deck_id") String deckId, kotlin.coroutines.Continuation<? super Unit> continuation);
 
     @GET("/api/decks/{deck_id}")
-    Object getDeck(@Path("deck_id") String deckId, Continuation<? super DeckDetail> continuation);
+    Object getDeck(@Path("deck_id") String deckId, kotlin.coroutines.Continuation<? super DeckDetail> continuation);
 
     /**
      * Both the deck id and the filename are placed into the path.
      */
     @GET("/api/decks/{deck_id}/audio/{filename}")
-    Object getDeckAudio(@Path("deck_id") String deckId, @Path("filename") String filename, Continuation<? super ResponseBody> continuation);
+    Object getDeckAudio(@Path("deck_id") String deckId, @Path("filename") String filename, kotlin.coroutines.Continuation<? super ResponseBody> continuation);
 
     @GET("/api/audio/{filename}")
-    Object getAudio(@Path("filename") String filename, Continuation<? super ResponseBody> continuation);
+    Object getAudio(@Path("filename") String filename, kotlin.coroutines.Continuation<? super ResponseBody> continuation);
 
     @Multipart
     @POST("/api/transcribe")
-    Object transcribe(@Part MultipartBody.Part audio, @Part("language") RequestBody language, @Part("subject_id") RequestBody subjectId, Continuation<? super TranscribeResponse> continuation);
+    Object transcribe(@Part MultipartBody.Part audio, @Part("language") RequestBody language, @Part("subject_id") RequestBody subjectId, kotlin.coroutines.Continuation<? super TranscribeResponse> continuation);
 
     @POST("/api/tts")
-    Object textToSpeech(@Body Map<String, String> body, Continuation<? super TtsResponse> continuation);
+    Object textToSpeech(@Body Map<String, String> body, kotlin.coroutines.Continuation<? super TtsResponse> continuation);
 
     @POST("/api/ask-text")
-    Object askText(@Body AskTextRequest askTextRequest, Continuation<? super AskTextResponse> continuation);
+    Object askText(@Body AskTextRequest askTextRequest, kotlin.coroutines.Continuation<? super AskTextResponse> continuation);
 
     @GET("/api/me/settings")
-    Object getMySettings(Continuation<? super UserSettingsResponse> continuation);
+    Object getMySettings(kotlin.coroutines.Continuation<? super UserSettingsResponse> continuation);
 
     /**
      * Sends the settings map as the body and returns the updated settings.
      */
     @PATCH("/api/me/settings")
-    Object updateSettings(@Body Map<String, Integer> settings, Continuation<? super UserSettingsResponse> continuation);
+    Object updateSettings(@Body Map<String, Integer> settings, kotlin.coroutines.Continuation<? super UserSettingsResponse> continuation);
 
     @POST("/api/auth/delete-me")
-    Object deleteAccount(@Body Map<String, String> body, Continuation<? super Unit> continuation);
+    Object deleteAccount(@Body Map<String, String> body, kotlin.coroutines.Continuation<? super Unit> continuation);
 }
