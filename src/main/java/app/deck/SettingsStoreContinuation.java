@@ -9,7 +9,7 @@ public final class SettingsStoreContinuation extends e2.c_2 {
     public Object result;
     public int labelBits;
 
-    public SettingsStoreContinuation(AuthManager authManager, c2.d_2 continuation) {
+    public SettingsStoreContinuation(AuthManager authManager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = authManager;
     }

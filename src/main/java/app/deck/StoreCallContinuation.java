@@ -11,7 +11,7 @@ public final class StoreCallContinuation extends e2.c_2 {
     public Object result;
     public int labelBits;
 
-    public StoreCallContinuation(AuthManager authManager, c2.d_2 continuation) {
+    public StoreCallContinuation(AuthManager authManager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = authManager;
     }

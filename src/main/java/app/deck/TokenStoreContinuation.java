@@ -10,7 +10,7 @@ public final class TokenStoreContinuation extends e2.c_2 {
     public Object result;
     public int labelBits;
 
-    public TokenStoreContinuation(AuthManager authManager, c2.d_2 continuation) {
+    public TokenStoreContinuation(AuthManager authManager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = authManager;
     }

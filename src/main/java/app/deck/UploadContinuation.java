@@ -23,13 +23,13 @@ public final class UploadContinuation extends e2.c_2 {
     public Object result;
     public int labelBits;
 
-    public UploadContinuation(DeckCache deckCache, c2.d_2 continuation) {
+    public UploadContinuation(DeckCache deckCache, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = deckCache;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws FileNotFoundException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks a resume. Any FileNotFoundException from cacheAudio passes
         // straight through.

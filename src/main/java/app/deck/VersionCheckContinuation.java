@@ -9,7 +9,7 @@ public final class VersionCheckContinuation extends e2.c_2 {
     public Object result;
     public int labelBits;
 
-    public VersionCheckContinuation(UpdateChecker updateChecker, c2.d_2 continuation) {
+    public VersionCheckContinuation(UpdateChecker updateChecker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = updateChecker;
     }

@@ -12,8 +12,8 @@ import java.util.UUID;
 
 import Z1.r_2;
 import t2.f_2;
-import v2.i0;
-import v2.q0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 import y2.W_2;
 import l2.Intrinsics;
 
@@ -22,7 +22,7 @@ import l2.Intrinsics;
  * enabled, each event is also appended to buffer.
  */
 public final class Diag {
-    public static q0_2 remoteJob;
+    public static Job remoteJob;
     public static boolean remoteEnabled;
 
     public static final Diag instance = new Diag();
@@ -72,7 +72,7 @@ public final class Diag {
         String.format(Locale.US, "[%6.2fs] %-4s %s", Arrays.copyOf(new Object[]{Double.valueOf(elapsedMs / 1000.0d), category.code, message}, 3));
         if (remoteEnabled) {
             buffer.add(diagEvent);
-            i0 job = remoteJob;
+            Job job = remoteJob;
             if (job != null) {
                 // Each log cancels the pending remote job and launches a new one, so only the most
                 // recently launched job keeps running.

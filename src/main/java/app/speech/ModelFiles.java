@@ -96,7 +96,7 @@ public final class ModelFiles {
             File destination,
             long resumeFrom,
             long basePosted,
-            c2.d_2 continuation) throws IOException {
+            kotlin.coroutines.Continuation continuation) throws IOException {
         J2.z_2 builder = new J2.z_2();
         builder.n(url);
         if (resumeFrom > 0L) {

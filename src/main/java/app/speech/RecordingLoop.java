@@ -6,7 +6,7 @@ import app.ui.UiHelpers;
 
 import base.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.AppScope;
 

@@ -17,10 +17,10 @@ import com.pelvonix.app.network.models.Subject;
 public final class ComposableContentLambda implements k2.d_2 {
    public final int index;
    public final Object captured;
-   public final Y1.c_2 captured2;
+   public final kotlin.Function captured2;
    public final int changed;
 
-   public ComposableContentLambda(Object captured, Y1.c_2 captured2, int changed, int index) {
+   public ComposableContentLambda(Object captured, kotlin.Function captured2, int changed, int index) {
       this.index = index;
       this.captured = captured;
       this.captured2 = captured2;
@@ -52,7 +52,7 @@ public final class ComposableContentLambda implements k2.d_2 {
       default:
          String label = (String)this.captured;
          l2.j_2.f(label, "$label");
-         k2.d_2 content = (k2.d_2)this.captured2;
+         kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2)this.captured2;
          l2.j_2.f(content, "$content");
          flags = this.changed;
          // content must be a ComposableLambda, or the cast throws.

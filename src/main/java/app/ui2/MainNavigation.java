@@ -281,7 +281,7 @@ public abstract class MainNavigation {
         // function by itself.
         ScopeUpdateScope composed = restartComposer.endRestartGroup();
         if (composed != null) {
-            composed.updateScope(new ScreenUpdateLambda(changed, 0));
+            composed.updateScope((kotlin.jvm.functions.Function2) new ScreenUpdateLambda(changed, 0));
         }
     }
 
@@ -511,7 +511,7 @@ public abstract class MainNavigation {
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             // Reruns with the same entry, callback and flags when the scope is invalidated.
-            scopeUpdate.updateScope(new ComposableContentLambda(backStackEntry, navController, changed, 0));
+            scopeUpdate.updateScope((kotlin.jvm.functions.Function2) new ComposableContentLambda(backStackEntry, navController, changed, 0));
         }
     }
 }

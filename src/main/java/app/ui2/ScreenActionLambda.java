@@ -75,7 +75,7 @@ public final class ScreenActionLambda implements k2.a_2 {
          }
 
          viewModel.sound = null;
-         k2.a_2 previousHandler = MainActivity.onMediaKey;
+         kotlin.jvm.functions.Function0 previousHandler = MainActivity.onMediaKey;
          // Order matters here. If cancelCallback were nulled first, onMediaKey would always become
          // null.
          MainActivity.onMediaKey = viewModel.cancelCallback;
@@ -87,7 +87,7 @@ public final class ScreenActionLambda implements k2.a_2 {
          AlphabetViewModel viewModel = (AlphabetViewModel)target;
          l2.j_2.f(viewModel, "this$0");
          f1.a_2 scope = H.j(viewModel);
-         C2.e_2 dispatcher = v2.F.a;
+         kotlinx.coroutines.CoroutineDispatcher dispatcher = v2.F.a;
          // The argument string is handed to ResolveAudioJob on the view model's scope.
          v2.z_2.r(scope, A2.n_2.a, null, new ResolveAudioJob(viewModel, (String)argument, null), 2);
          break;
@@ -136,7 +136,7 @@ public final class ScreenActionLambda implements k2.a_2 {
          }
 
          viewModel.synthesizer = null;
-         k2.a_2 previousHandler = MainActivity.onMediaKey;
+         kotlin.jvm.functions.Function0 previousHandler = MainActivity.onMediaKey;
          MainActivity.onMediaKey = viewModel.pendingCallback;
          viewModel.pendingCallback = null;
          ((k2.a_2)argument).invoke();

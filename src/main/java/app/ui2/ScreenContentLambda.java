@@ -95,7 +95,7 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 /** Composable and callback bodies sharing one class; caseIndex selects which body runs. */
-public final class ScreenContentLambda implements ComposeFunction2 {
+public final class ScreenContentLambda implements ComposeFunction2, k2.d_2 {
     /**
      * Both captures are untyped, and each case casts them to the types it expects, so the
      * constructor arguments must match the index. Index 0 takes a version response and an update

@@ -29,7 +29,7 @@ import java.util.Map;
 
 import m0.F0_2;
 
-import v2.i0;
+import kotlinx.coroutines.Job;
 
 import y2.W_2;
 
@@ -44,7 +44,7 @@ public final class EventCollector implements y2.f_2 {
     }
 
     @Override
-    public final Object emit(Object p1, c2.d_2 p2) {
+    public final Object emit(Object p1, kotlin.coroutines.Continuation p2) {
         DiagCategory category = DiagCategory.VM;
         Y1.x_2 unit_instance = Y1.x_2.a;
 
@@ -93,7 +93,7 @@ public final class EventCollector implements y2.f_2 {
                     } else {
                         if (recognizerResult instanceof FinalTextResult) {
                             // Any pending TTS job is cancelled before the final text is handled.
-                            i0 job = instance3.ttsJob;
+                            Job job = instance3.ttsJob;
                             if (job != null) {
                                 job.cancel(null);
                             }
@@ -131,7 +131,7 @@ public final class EventCollector implements y2.f_2 {
                             return unit_instance;
                         }
                         if (recognizerResult instanceof FailedResult) {
-                            i0 job2 = instance3.ttsJob;
+                            Job job2 = instance3.ttsJob;
                             if (job2 != null) {
                                 job2.cancel(null);
                             }

@@ -12,7 +12,7 @@ import m0.W0_2;
 import m0.p0_2;
 import m0.r0_2;
 
-import v2.q0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Adapts the legacy text input calls to the current node, keeping at most one session job and one
@@ -25,7 +25,7 @@ public final class LegacyTextInputAdapter implements A0.A_2 {
 
     public TextInputSession connection;
 
-    public q0_2 job;
+    public Job job;
 
     @Override  // A0.A_2
     public void a(A0.G state, A0.o_2 imeOptions, A2.o_2 onImeAction, Function1 s) {
@@ -60,7 +60,7 @@ public final class LegacyTextInputAdapter implements A0.A_2 {
     @Override  // A0.A_2
     public void d() {
         // The session job is cancelled and cleared before the channel is signalled.
-        q0_2 currentJob = this.job;
+        Job currentJob = this.job;
         if (currentJob != null) {
             currentJob.cancel(null);
         }

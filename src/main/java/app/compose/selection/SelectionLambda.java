@@ -416,7 +416,7 @@ public final class SelectionLambda extends Lambda implements Function0 {
                 {
                     w.t_2 value = (w.t_2) ((State) target).getValue();
                     w.D_2 layoutState = (w.D_2) payload;
-                    q2.g_2 range = (q2.g_2) ((v.z_2) layoutState.c.f).getValue();
+                    kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) ((v.z_2) layoutState.c.f).getValue();
                     D.l_2 keyIndexMap = new D.l_2(range, value);
                     w.d_2 stateBase = (w.d_2) layoutState;
                     return new w.u_2(stateBase, value, keyIndexMap);

@@ -18,7 +18,7 @@ public final class ContentWrapper implements k2.d_2 {
     public final float size;
     public final SurfaceStyle shape;
     public final long color;
-    public final k2.d_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changedFlags;
     public final int extraFlags;
 
@@ -38,7 +38,7 @@ public final class ContentWrapper implements k2.d_2 {
         ((Integer) changedObj).getClass();
         // The field is typed k2.d_2, but the only constructor accepts a ComposableLambda, so the
         // cast below always succeeds.
-        k2.d_2 content = this.content;
+        kotlin.jvm.functions.Function2 content = this.content;
         l2.j_2.f(content, "$content");
         // changedFlags gets bit 0 set, and extraFlags are forwarded as given.
         int tmpChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);

@@ -123,7 +123,7 @@ public final class ScreenLambda implements k2.d_2 {
                 changed.intValue();
                 SharedPreferences tmpPrefs = (SharedPreferences) this.captured1;
                 l2.j_2.f(tmpPrefs, "$prefs");
-                v2.x_2 tmpScope = (v2.x_2) this.captured2;
+                kotlinx.coroutines.CoroutineScope tmpScope = (kotlinx.coroutines.CoroutineScope) this.captured2;
                 l2.j_2.f(tmpScope, "$scope");
                 k2.a_2 tmpOnBack = (k2.a_2) this.captured3;
                 l2.j_2.f(tmpOnBack, "$onBack");

@@ -33,8 +33,8 @@ public final class AlphabetViewModel extends AndroidViewModel {
     public MediaSessionController mediaSession;
     public k2.a_2 savedScreenCallback;
     public MediaPlayer player;
-    public v2.q0_2 loadJob;
-    public v2.Y_2 announceJob;
+    public kotlinx.coroutines.Job loadJob;
+    public kotlinx.coroutines.Job announceJob;
     public String currentAudioPath;
     public int repeatCount;
     /**
@@ -123,7 +123,7 @@ public final class AlphabetViewModel extends AndroidViewModel {
     }
 
     public final void cancelAnnouncement() {
-        v2.Y_2 job = this.announceJob;
+        kotlinx.coroutines.Job job = this.announceJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -135,7 +135,7 @@ public final class AlphabetViewModel extends AndroidViewModel {
         // Announcing stops before the player and speech engine are torn down, so no queued step
         // reaches a released object.
         cancelAnnouncement();
-        v2.i0 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -266,7 +266,7 @@ public final class AlphabetViewModel extends AndroidViewModel {
                                     AlphabetUiState.copy$default((AlphabetUiState) state.getValue(), AnnouncePhase.ANNOUNCING_TOPICS, null, null, 0, letter, -1, null,
                                     0, 0, 798));
                             f1.a_2 scope = androidx.lifecycle.H.j(this);
-                            C2.e_2 dispatcher = v2.F.a;
+                            kotlinx.coroutines.CoroutineDispatcher dispatcher = v2.F.a;
                             // Kept in announceJob so the next cancelAnnouncement or reset can stop
                             // it.
                             announceJob = v2.z_2.r(scope, A2.n_2.a, null, new TopicCountSuspendLambda(charValue, topics, this, null), 2);
@@ -280,7 +280,7 @@ public final class AlphabetViewModel extends AndroidViewModel {
             cancelAnnouncement();
             state.k(null, AlphabetUiState.copy$default((AlphabetUiState) state.getValue(), AnnouncePhase.PREPARING, null, null, -1, null, -1, null, 0, 0, 782));
             f1.a_2 scope = androidx.lifecycle.H.j(this);
-            C2.e_2 dispatcher = v2.F.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = v2.F.a;
             announceJob = v2.z_2.r(scope, A2.n_2.a, null, new StartSpeakingCoroutine(this, null), 2);
         }
     }

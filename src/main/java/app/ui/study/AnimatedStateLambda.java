@@ -31,14 +31,14 @@ public final class AnimatedStateLambda implements Function4 {
     public final UserProfile userProfile;
     public final SharedPreferences preferences;
     public final Function0 callback;
-    public final v2.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final State quotaState;
     public final MutableState currentPage;
     public final MutableState firstToggleState;
     public final MutableState secondToggleState;
 
     public AnimatedStateLambda(AuthManager authManager, UserProfile userProfile, SharedPreferences preferences,
-            Function0 callback, v2.x_2 scope, State quotaState, MutableState currentPage,
+            Function0 callback, kotlinx.coroutines.CoroutineScope scope, State quotaState, MutableState currentPage,
             MutableState firstToggleState, MutableState secondToggleState) {
         this.authManager = authManager;
         this.userProfile = userProfile;

@@ -36,7 +36,7 @@ public final class AnswerModeHandler implements k2.a_2 {
     private Object relaunchWithText() {
         Intrinsics.checkNotNullParameter(owner, "this$0");
         Intrinsics.checkNotNullParameter(value, "$text");
-        v2.i0 job = owner.recordJob;
+        kotlinx.coroutines.Job job = owner.recordJob;
         // An earlier job is cancelled before the new one starts, so recordJob holds only the
         // latest.
         if (job != null) {

@@ -9,13 +9,13 @@ import app.ui.UiHelpers;
 public final class AppStartupTask extends e2.i_2 implements k2.d_2 {
     public final Context context;
 
-    public AppStartupTask(Context context, c2.d_2 continuation) {
+    public AppStartupTask(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final c2.d_2 create(Object value, c2.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new AppStartupTask(this.context, completion);
     }
 
@@ -25,7 +25,7 @@ public final class AppStartupTask extends e2.i_2 implements k2.d_2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        AppStartupTask task = (AppStartupTask) create((v2.x_2) p1, (c2.d_2) p2);
+        AppStartupTask task = (AppStartupTask) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         Y1.x_2 unit = Y1.x_2.a;
         task.invokeSuspend(unit);
         return unit;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Each launch checks the record audio permission and starts the system request only when the
  * permission is missing.
  */
-public final class AudioPermissionRequest extends SuspendLambda implements Function2 {
+public final class AudioPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final d.i_2 permissionLauncher;
 

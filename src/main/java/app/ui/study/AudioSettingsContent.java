@@ -21,7 +21,7 @@ public final class AudioSettingsContent implements Function3 {
     public final MutableFloatState confirmDelayMs;
     public final SharedPreferences preferences;
     public final MutableIntState ttsPauseMs;
-    public final v2.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableIntState playbackSpeed;
     public final MutableState autoPlay;
     public final MutableFloatState recordTimer;
@@ -30,7 +30,7 @@ public final class AudioSettingsContent implements Function3 {
      * All eight values are stored as given and shared with the lambdas created on each
      * composition.
      */
-    public AudioSettingsContent(MutableState recordingEnabled, MutableFloatState confirmDelayMs, SharedPreferences preferences, MutableIntState ttsPauseMs, v2.x_2 scope, MutableIntState playbackSpeed, MutableState autoPlay, MutableFloatState recordTimer) {
+    public AudioSettingsContent(MutableState recordingEnabled, MutableFloatState confirmDelayMs, SharedPreferences preferences, MutableIntState ttsPauseMs, kotlinx.coroutines.CoroutineScope scope, MutableIntState playbackSpeed, MutableState autoPlay, MutableFloatState recordTimer) {
         this.recordingEnabled = recordingEnabled;
         this.confirmDelayMs = confirmDelayMs;
         this.preferences = preferences;

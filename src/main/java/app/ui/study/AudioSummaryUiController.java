@@ -35,16 +35,16 @@ public final class AudioSummaryUiController extends AndroidViewModel {
     public final y2.W_2 uiStateFlow;
     public final y2.D_2 uiState;
     public MediaSessionController synthesizer;
-    public k2.a_2 pendingCallback;
+    public kotlin.jvm.functions.Function0 pendingCallback;
 
     // Internal state
     public String currentText;
     public int repeatIndex = 0;
-    public v2.q0_2 pollJob;
-    public v2.q0_2 timerJob;
-    public v2.q0_2 pauseJob;
-    public v2.q0_2 cleanupJob;
-    public v2.q0_2 finishJob;
+    public kotlinx.coroutines.Job pollJob;
+    public kotlinx.coroutines.Job timerJob;
+    public kotlinx.coroutines.Job pauseJob;
+    public kotlinx.coroutines.Job cleanupJob;
+    public kotlinx.coroutines.Job finishJob;
     public MediaPlayer mediaPlayer;
 
     public final DeckCache api;
@@ -132,7 +132,7 @@ public final class AudioSummaryUiController extends AndroidViewModel {
         StringBuilder append = new StringBuilder().append("🧹 cleanup() called (state=");
         diag.log(diagCategory, append.append(((UiState) this.uiStateFlow.getValue()).state).append(')').toString());
         cancelJobs();
-        v2.i0 cleanup = this.cleanupJob;
+        kotlinx.coroutines.Job cleanup = this.cleanupJob;
         if (cleanup != null) {
             cleanup.cancel(null);
         }
@@ -175,17 +175,17 @@ public final class AudioSummaryUiController extends AndroidViewModel {
         // A streaming engine is cancelled outright and its pending finish job dropped. A
         // non-streaming engine is left to finish decoding.
         if (engine != null && engine.isStreaming()) {
-            v2.i0 finish = this.finishJob;
+            kotlinx.coroutines.Job finish = this.finishJob;
             if (finish != null) {
                 finish.cancel(null);
             }
             engine.cancel();
         }
-        v2.i0 poll = this.pollJob;
+        kotlinx.coroutines.Job poll = this.pollJob;
         if (poll != null) {
             poll.cancel(null);
         }
-        v2.i0 timer = this.timerJob;
+        kotlinx.coroutines.Job timer = this.timerJob;
         if (timer != null) {
             timer.cancel(null);
         }
@@ -366,15 +366,15 @@ public final class AudioSummaryUiController extends AndroidViewModel {
      * name where they matter.
      */
     public final void cancelJobs() {
-        v2.i0 poll = this.pollJob;
+        kotlinx.coroutines.Job poll = this.pollJob;
         if (poll != null) {
             poll.cancel(null);
         }
-        v2.i0 timer = this.timerJob;
+        kotlinx.coroutines.Job timer = this.timerJob;
         if (timer != null) {
             timer.cancel(null);
         }
-        v2.i0 pause = this.pauseJob;
+        kotlinx.coroutines.Job pause = this.pauseJob;
         if (pause != null) {
             pause.cancel(null);
         }
@@ -394,7 +394,7 @@ public final class AudioSummaryUiController extends AndroidViewModel {
         y2.W_2 flow = this.uiStateFlow;
         Objects.toString(((UiState) flow.getValue()).state);
         cancelJobs();
-        v2.i0 finish = this.finishJob;
+        kotlinx.coroutines.Job finish = this.finishJob;
         if (finish != null) {
             finish.cancel(null);
         }
@@ -438,7 +438,7 @@ public final class AudioSummaryUiController extends AndroidViewModel {
                 break;
             // The pause job and TTS are stopped here before the cycle restarts.
             case 3: {
-                v2.i0 pause = this.pauseJob;
+                kotlinx.coroutines.Job pause = this.pauseJob;
                 if (pause != null) {
                     pause.cancel(null);
                 }

@@ -36,7 +36,7 @@ public final class AudioSummaryViewModel extends androidx.lifecycle.AndroidViewM
     public MediaPlayer mediaPlayer;
 
     public MediaSessionController listener;
-    public v2.q0_2 playbackJob;
+    public kotlinx.coroutines.Job playbackJob;
     /**
      * Bumped on every playTopic. The value goes to the header callback so a callback from an
      * earlier request can be told apart.
@@ -76,7 +76,7 @@ public final class AudioSummaryViewModel extends androidx.lifecycle.AndroidViewM
      * back only once.
      */
     public final void reset() {
-        v2.i0 job = this.playbackJob;
+        kotlinx.coroutines.Job job = this.playbackJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -178,7 +178,7 @@ public final class AudioSummaryViewModel extends androidx.lifecycle.AndroidViewM
     public final void playTopic(int index) {
         List topics = ((UiState3) this.uiState.getValue()).topics;
         if (!topics.isEmpty() && index >= 0 && index < topics.size()) {
-            v2.i0 job = this.playbackJob;
+            kotlinx.coroutines.Job job = this.playbackJob;
             if (job != null) {
                 job.cancel(null);
             }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Checks the per-course materials limit before adding a file. On success it marks the course as
  * the target, and otherwise it shows an error.
  */
-public final class CheckCourseLimitAction implements Function0 {
+public final class CheckCourseLimitAction implements k2.a_2 {
     public final MutableState canAdd;
     public final Subject course;
     public final MutableState quotaError;

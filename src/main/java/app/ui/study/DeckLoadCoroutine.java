@@ -3,8 +3,8 @@ package app.ui.study;
 import android.content.Context;
 
 import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutines.scope.AppScope;
 import app.coroutines.scope.DispatcherProvider;
 import app.coroutines.scope.ScopeLauncher;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DeckLoadCoroutine2 extends SuspendLambda implements Function2 {
+public final class DeckLoadCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AlphabetViewModel viewModel;
     public final String deckId;
 

@@ -8,20 +8,20 @@ public final class DeckLoadJob extends e2.i_2 implements k2.d_2 {
     public final DeckListViewModel this$0;
     public final String $deckId;
 
-    public DeckLoadJob(DeckListViewModel deckListViewModel, String str, c2.d_2 continuation) {
+    public DeckLoadJob(DeckListViewModel deckListViewModel, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = deckListViewModel;
         this.$deckId = str;
     }
 
     @Override
-    public final c2.d_2 create(Object obj, c2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DeckLoadJob(this.this$0, this.$deckId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DeckLoadJob job = (DeckLoadJob) create((v2.x_2) obj, (c2.d_2) obj2);
+        DeckLoadJob job = (DeckLoadJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         Y1.x_2 unit = Y1.x_2.a;
         job.invokeSuspend(unit);
         return unit;

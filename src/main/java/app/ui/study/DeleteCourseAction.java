@@ -9,12 +9,12 @@ import app.ui.common.DeletedCallback;
  */
 public final class DeleteCourseAction implements k2.a_2 {
     public final boolean enabled;
-    public final v2.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState isDeleting;
     public final MutableState errorMessage;
     public final k2.a_2 onDeleted;
 
-    public DeleteCourseAction(boolean enabled, v2.x_2 scope, MutableState isDeleting, MutableState errorMessage,
+    public DeleteCourseAction(boolean enabled, kotlinx.coroutines.CoroutineScope scope, MutableState isDeleting, MutableState errorMessage,
             DeletedCallback onDeleted) {
         this.enabled = enabled;
         this.scope = scope;

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that unloads the shared recognizer and removes the model files.
  */
-public final class DeleteGigaAmModelAction extends SuspendLambda implements Function2 {
+public final class DeleteGigaAmModelAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public DeleteGigaAmModelAction(Context context, Continuation continuation) {

@@ -12,14 +12,14 @@ public final class FilePathSuspendLambda extends e2.i_2 implements k2.d_2 {
     public final PlayerViewModel owner;
     public final File file;
 
-    public FilePathSuspendLambda(PlayerViewModel owner, java.io.File file, c2.d_2 completion) {
+    public FilePathSuspendLambda(PlayerViewModel owner, java.io.File file, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.file = file;
     }
 
     @Override
-    public final c2.d_2 create(Object value, c2.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new FilePathSuspendLambda(this.owner, this.file, completion);
     }
 
@@ -27,7 +27,7 @@ public final class FilePathSuspendLambda extends e2.i_2 implements k2.d_2 {
     public final Object invoke(Object p1, Object p2) {
         // Each invoke builds a fresh instance with the given completion and runs it from the
         // start.
-        return ((FilePathSuspendLambda) create((v2.x_2) p1, (c2.d_2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((FilePathSuspendLambda) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

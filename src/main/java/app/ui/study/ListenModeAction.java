@@ -14,7 +14,7 @@ import app.speech.MediaSessionController;
  * Zero-argument callback for the listen-mode controls. kind picks the action; any kind other than
  * 0–10 falls to the default branch, which runs ListenStartJob.
  */
-public final class ListenModeAction implements Function0 {
+public final class ListenModeAction implements k2.a_2 {
    public final int kind;
    public final ListenModeViewModel owner;
 

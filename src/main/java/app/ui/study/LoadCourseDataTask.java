@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that refreshes the courses view model. It never suspends, so it finishes in a single
  * step.
  */
-public final class LoadCourseDataTask extends SuspendLambda implements Function2 {
+public final class LoadCourseDataTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoursesViewModel viewModel;
 
     public LoadCourseDataTask(CoursesViewModel coursesViewModel, Continuation continuation) {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that writes whether the speech model is ready into the given state.
  */
-public final class LoadPermissionStateTask extends SuspendLambda implements Function2 {
+public final class LoadPermissionStateTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState result;
 

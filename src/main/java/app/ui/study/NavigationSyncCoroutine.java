@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutines.scope.AppScope;
 import app.functions.ComposeFunction2;
 import app.ui.UiHelpers;

@@ -10,7 +10,7 @@ public final class OwnerContinuation extends e2.c_2 {
     public Object argument;
     public StudyViewModel pending;
 
-    public OwnerContinuation(StudyViewModel owner, c2.d_2 completion) {
+    public OwnerContinuation(StudyViewModel owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

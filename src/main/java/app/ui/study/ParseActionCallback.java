@@ -33,7 +33,7 @@ public final class ParseActionCallback implements k2.a_2 {
         this.target = viewModel;
     }
 
-    public ParseActionCallback(v2.x_2 scope, android.content.Context context,
+    public ParseActionCallback(kotlinx.coroutines.CoroutineScope scope, android.content.Context context,
                                androidx.compose.runtime.MutableState isModelDownloaded,
                                androidx.compose.runtime.MutableState downloadJob) {
         this.kind = 2;
@@ -106,7 +106,7 @@ public final class ParseActionCallback implements k2.a_2 {
     }
 
     private Object invoke$ParseActionCallback() {
-        v2.x_2 scope = (v2.x_2) this.sourceState;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.sourceState;
         android.content.Context context = (android.content.Context) this.target;
         androidx.compose.runtime.MutableState isDownloaded = this.isParsingState;
         androidx.compose.runtime.MutableState job = this.errorState;
@@ -118,7 +118,7 @@ public final class ParseActionCallback implements k2.a_2 {
 
         // The launched job is kept in downloadJob. The downloaded flag is handed to the task and
         // is not set here.
-        v2.i0 deferred = v2.z_2.r(scope, null, null, new LoadFlagCoroutine(context, isDownloaded, null), 3);
+        kotlinx.coroutines.Job deferred = v2.z_2.r(scope, null, null, new LoadFlagCoroutine(context, isDownloaded, null), 3);
         job.setValue(deferred);
         return Unit.INSTANCE;
     }

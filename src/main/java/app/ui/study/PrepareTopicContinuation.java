@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that gets the current topic's audio ready, either from a known local path or by
  * looking one up.
  */
-public final class PrepareTopicContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PrepareTopicContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final ListenModeViewModel viewModel;
 
@@ -25,7 +25,7 @@ public final class PrepareTopicContinuation extends kotlin.coroutines.jvm.intern
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation<?> completion) {
         return new PrepareTopicContinuation(this.viewModel, completion);
     }
 

@@ -46,7 +46,7 @@ public final class PreviewViewModel extends androidx.lifecycle.AndroidViewModel 
 
     public final y2.D_2 taskStateFlow;
 
-    public v2.q0_2 activeJob;
+    public kotlinx.coroutines.Job activeJob;
 
     public PreviewViewModel(Application app) {
         super(app);
@@ -120,7 +120,7 @@ public final class PreviewViewModel extends androidx.lifecycle.AndroidViewModel 
      */
     public static final void clearActiveTask(PreviewViewModel viewModel) {
         viewModel.prefs.edit().remove("active_task_id").apply();
-        v2.i0 job = viewModel.activeJob;
+        kotlinx.coroutines.Job job = viewModel.activeJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -132,7 +132,7 @@ public final class PreviewViewModel extends androidx.lifecycle.AndroidViewModel 
      */
     @Override
     public final void onCleared() {
-        v2.i0 job = this.activeJob;
+        kotlinx.coroutines.Job job = this.activeJob;
         if (job != null) {
             job.cancel(null);
         }

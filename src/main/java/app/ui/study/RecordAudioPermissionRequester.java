@@ -7,21 +7,21 @@ public final class RecordAudioPermissionRequester extends e2.i_2 implements k2.d
     public final Context context;
     public final d.i_2 permissionLauncher;
 
-    public RecordAudioPermissionRequester(Context context, d.i_2 permissionLauncher, c2.d_2 continuation) {
+    public RecordAudioPermissionRequester(Context context, d.i_2 permissionLauncher, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.permissionLauncher = permissionLauncher;
     }
 
     @Override
-    public final c2.d_2 create(Object obj, c2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RecordAudioPermissionRequester(this.context, this.permissionLauncher, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object suspendLambda) {
         // Each call runs a fresh copy once; the body never suspends.
-        RecordAudioPermissionRequester requester = (RecordAudioPermissionRequester) create((v2.x_2) obj, (c2.d_2) suspendLambda);
+        RecordAudioPermissionRequester requester = (RecordAudioPermissionRequester) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) suspendLambda);
         Y1.x_2 unit = Y1.x_2.a;
         requester.invokeSuspend(unit);
         return unit;

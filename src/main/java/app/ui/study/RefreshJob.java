@@ -7,19 +7,19 @@ public final class RefreshJob extends e2.i_2 implements k2.d_2 {
 
     public final AlphabetViewModel viewModel;
 
-    public RefreshJob(AlphabetViewModel viewModel, c2.d_2 continuation) {
+    public RefreshJob(AlphabetViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final c2.d_2 create(Object obj, c2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RefreshJob(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        RefreshJob job = (RefreshJob) create((v2.x_2) coroutineScope, (c2.d_2) continuation);
+        RefreshJob job = (RefreshJob) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         Y1.x_2 unit = Y1.x_2.a;
         job.invokeSuspend(unit);
         return unit;

@@ -17,7 +17,7 @@ public final class RefreshStatusTask extends e2.i_2 implements k2.d_2 {
     public final State statusState;
     public final MutableState permissionGranted;
 
-    public RefreshStatusTask(Context context, State statusState, MutableState permissionGranted, c2.d_2 continuation) {
+    public RefreshStatusTask(Context context, State statusState, MutableState permissionGranted, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.statusState = statusState;
@@ -25,7 +25,7 @@ public final class RefreshStatusTask extends e2.i_2 implements k2.d_2 {
     }
 
     @Override
-    public final c2.d_2 create(Object value, c2.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         State status = this.statusState;
         MutableState granted = this.permissionGranted;
         return new RefreshStatusTask(this.context, status, granted, completion);
@@ -34,7 +34,7 @@ public final class RefreshStatusTask extends e2.i_2 implements k2.d_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh task and runs it at once.
-        RefreshStatusTask task = (RefreshStatusTask) create((v2.x_2) p1, (c2.d_2) p2);
+        RefreshStatusTask task = (RefreshStatusTask) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         Y1.x_2 unit = Y1.x_2.a;
         task.invokeSuspend(unit);
         return unit;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that resets the view model each time it runs. It checks nothing first, so every
  * start performs a full reset.
  */
-public final class ReloadTopicContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ReloadTopicContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final AlphabetViewModel viewModel;
 
@@ -17,7 +17,7 @@ public final class ReloadTopicContinuation extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation<?> completion) {
         return new ReloadTopicContinuation(this.viewModel, completion);
     }
 

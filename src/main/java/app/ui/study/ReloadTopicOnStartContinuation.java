@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that resets the view model whenever it is started. No state is checked first, so
  * an earlier reset can be repeated.
  */
-public final class ReloadTopicOnStartContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ReloadTopicOnStartContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final AlphabetViewModel viewModel;
 
@@ -17,7 +17,7 @@ public final class ReloadTopicOnStartContinuation extends kotlin.coroutines.jvm.
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation<?> completion) {
         return new ReloadTopicOnStartContinuation(this.viewModel, completion);
     }
 

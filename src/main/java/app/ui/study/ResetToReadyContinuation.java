@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that moves the screen to READY whatever the current state is, then starts the
  * controller. A missing controller is skipped.
  */
-public final class ResetToReadyContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ResetToReadyContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final ListenModeViewModel viewModel;
 
@@ -19,7 +19,7 @@ public final class ResetToReadyContinuation extends kotlin.coroutines.jvm.intern
     }
 
     @Override
-    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation<?> completion) {
         return new ResetToReadyContinuation(this.viewModel, completion);
     }
 

@@ -12,20 +12,20 @@ public final class ResolveAudioJob extends e2.i_2 implements k2.d_2 {
     public final PlaybackViewModel this$0;
     public final String $deckId;
 
-    public ResolveAudioJob(PlaybackViewModel playbackViewModel, String str, c2.d_2 continuation) {
+    public ResolveAudioJob(PlaybackViewModel playbackViewModel, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = playbackViewModel;
         this.$deckId = str;
     }
 
     @Override
-    public final c2.d_2 create(Object obj, c2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ResolveAudioJob(this.this$0, this.$deckId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResolveAudioJob) create((v2.x_2) obj, (c2.d_2) obj2)).invokeSuspend(Y1.x_2.a);
+        return ((ResolveAudioJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Y1.x_2.a);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that restarts topic announcing, but only if the screen is still announcing the
  * round it was created for.
  */
-public final class RestartTopicContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class RestartTopicContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int expectedRound;
 
@@ -23,7 +23,7 @@ public final class RestartTopicContinuation extends kotlin.coroutines.jvm.intern
      * Each start gets a fresh instance carrying the same view model and round.
      */
     @Override
-    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation<?> completion) {
         return new RestartTopicContinuation(this.viewModel, this.expectedRound, completion);
     }
 
@@ -41,12 +41,12 @@ public final class RestartTopicContinuation extends kotlin.coroutines.jvm.intern
         // announcing has stopped.
         if (((PlaybackUiState) alphabetViewModel.state.getValue()).state == AnnouncePhase.ANNOUNCING_TOPICS && ((PlaybackUiState) alphabetViewModel.state.getValue()).announcingTopicIndex == this.expectedRound) {
             // Any running announcer is cancelled first, so at most one advances the topics.
-            v2.Y_2 job = alphabetViewModel.announceJob;
+            kotlinx.coroutines.Job job = alphabetViewModel.announceJob;
             if (job != null) {
                 job.cancel(null);
             }
             f1.a_2 scope = androidx.lifecycle.H.j(alphabetViewModel);
-            C2.e_2 dispatcher = v2.F.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = v2.F.a;
             // The new job is kept in announceJob so the next restart can cancel it.
             alphabetViewModel.announceJob = v2.z_2.r(scope, A2.n_2.a, null, new AnnouncingTopicsAdvancer(this.viewModel, this.expectedRound, null), 2);
         }

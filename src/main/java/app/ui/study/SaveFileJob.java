@@ -10,20 +10,20 @@ public final class SaveFileJob extends e2.i_2 implements k2.d_2 {
     public final AlphabetViewModel viewModel;
     public final File file;
 
-    public SaveFileJob(AlphabetViewModel viewModel, File file, c2.d_2 continuation) {
+    public SaveFileJob(AlphabetViewModel viewModel, File file, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.file = file;
     }
 
     @Override
-    public final c2.d_2 create(Object obj, c2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SaveFileJob(viewModel, file, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        SaveFileJob job = (SaveFileJob) create((v2.x_2) coroutineScope, (c2.d_2) continuation);
+        SaveFileJob job = (SaveFileJob) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         Y1.x_2 unit = Y1.x_2.a;
         job.invokeSuspend(unit);
         return unit;

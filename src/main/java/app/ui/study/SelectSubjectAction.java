@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click action that selects a subject both in memory and in preferences.
  */
-public final class SelectSubjectAction implements Function0 {
+public final class SelectSubjectAction implements k2.a_2 {
     public final SharedPreferences prefs;
     public final Subject subject;
     public final MutableState subjectId;

@@ -21,19 +21,19 @@ public final class StartListeningJob extends e2.i_2 implements k2.d_2 {
 
     public final ListenModeViewModel viewModel;
 
-    public StartListeningJob(ListenModeViewModel viewModel, c2.d_2 continuation) {
+    public StartListeningJob(ListenModeViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final c2.d_2 create(Object obj, c2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new StartListeningJob(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        StartListeningJob job = (StartListeningJob) create((v2.x_2) coroutineScope, (c2.d_2) continuation);
+        StartListeningJob job = (StartListeningJob) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         Y1.x_2 unit = Y1.x_2.a;
         job.invokeSuspend(unit);
         return unit;
@@ -49,7 +49,7 @@ public final class StartListeningJob extends e2.i_2 implements k2.d_2 {
         DiagCategory category = DiagCategory.VM;
         diag.log(category, "beginRecording");
         diag.log(category, "startSpeechSession (fresh helper)");
-        v2.i0 listenJob = viewModel.listenJob;
+        kotlinx.coroutines.Job listenJob = viewModel.listenJob;
         if (listenJob != null) {
             listenJob.cancel(null);
         }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Корутина: объявляет "Начинаю" через голосовой плеер владельца, если он есть.
  */
-public final class StartSpeakingCoroutine extends SuspendLambda implements Function2 {
+public final class StartSpeakingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AlphabetViewModel owner;
 
     public StartSpeakingCoroutine(AlphabetViewModel owner, Continuation continuation) { super(2, continuation); this.owner = owner; }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two-argument callbacks that write into view-model state or into a float state. The id picks the
  * branch, and target must have the type that branch casts to.
  */
-public final class StateUpdateLambda implements Function2 {
+public final class StateUpdateLambda implements k2.d_2 {
     public final int id;
     public final Object target;
 

@@ -45,7 +45,7 @@ public final class SubmitActionLambda implements k2.a_2 {
      * Sign-in form: index 0, source is the AuthProvider, holder is the AuthManager, and stateA to
      * stateD are email, password, error and loading.
      */
-    public SubmitActionLambda(v2.x_2 appScope, MutableState state1, MutableState state2, MutableState state3, MutableState state4, AuthProvider authProvider, AuthManager authManager) {
+    public SubmitActionLambda(kotlinx.coroutines.CoroutineScope appScope, MutableState state1, MutableState state2, MutableState state3, MutableState state4, AuthProvider authProvider, AuthManager authManager) {
         this.index = 0;
         this.target = appScope;
         this.stateA = state1;
@@ -60,7 +60,7 @@ public final class SubmitActionLambda implements k2.a_2 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                v2.x_2 appScope = (v2.x_2) this.target;
+                kotlinx.coroutines.CoroutineScope appScope = (kotlinx.coroutines.CoroutineScope) this.target;
                 State emailState = this.stateA;
                 State passwordState = this.stateB;
                 MutableState errorState = this.stateC;

@@ -10,13 +10,13 @@ public final class SubscriptionStatusLogger extends e2.i_2 implements k2.d_2 {
      */
     public final boolean hasActiveSubscription;
 
-    public SubscriptionStatusLogger(boolean z, c2.d_2 continuation) {
+    public SubscriptionStatusLogger(boolean z, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.hasActiveSubscription = z;
     }
 
     @Override
-    public final c2.d_2 create(Object obj, c2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SubscriptionStatusLogger(this.hasActiveSubscription, continuation);
     }
 
@@ -24,7 +24,7 @@ public final class SubscriptionStatusLogger extends e2.i_2 implements k2.d_2 {
     public final Object invoke(Object obj, Object suspendLambda) {
         // Each call builds a fresh instance and runs its body at once; the body never suspends, so
         // Unit is returned directly.
-        SubscriptionStatusLogger logger = (SubscriptionStatusLogger) create((v2.x_2) obj, (c2.d_2) suspendLambda);
+        SubscriptionStatusLogger logger = (SubscriptionStatusLogger) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) suspendLambda);
         Y1.x_2 unit = Y1.x_2.a;
         logger.invokeSuspend(unit);
         return unit;

@@ -11,7 +11,7 @@ public final class TopicCountSuspendLambda extends e2.i_2 implements k2.d_2 {
     public final List topics;
     public final AlphabetViewModel viewModel;
 
-    public TopicCountSuspendLambda(char c, List list, AlphabetViewModel alphabetViewModel, c2.d_2 continuation) {
+    public TopicCountSuspendLambda(char c, List list, AlphabetViewModel alphabetViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.letter = c;
         this.topics = list;
@@ -19,7 +19,7 @@ public final class TopicCountSuspendLambda extends e2.i_2 implements k2.d_2 {
     }
 
     @Override
-    public final c2.d_2 create(Object obj, c2.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new TopicCountSuspendLambda(this.letter, this.topics, this.viewModel, continuation);
     }
 
@@ -27,7 +27,7 @@ public final class TopicCountSuspendLambda extends e2.i_2 implements k2.d_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a fresh copy through create, so every run gets its own continuation
         // and the same captured letter, topics and view model.
-        return ((TopicCountSuspendLambda) create((v2.x_2) obj, (c2.d_2) obj2)).invokeSuspend(Y1.x_2.a);
+        return ((TopicCountSuspendLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Y1.x_2.a);
     }
 
     @Override

@@ -9,13 +9,13 @@ public final class UploadContinuation extends e2.c_2 {
     public int resumeLabel;
     public final PlayerViewModel owner;
 
-    public UploadContinuation(PlayerViewModel owner, c2.d_2 completion) {
+    public UploadContinuation(PlayerViewModel owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws FileNotFoundException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The result is stored and the label's sign bit set before loadDeck is entered again with
         // this same object.

@@ -18,7 +18,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.ClosedFloatRange;
+import ranges.ClosedFloatRange;
 
 /**
  * Settings content with a description, a seconds slider and preset values.

@@ -51,7 +51,7 @@ public final class MainActivity extends l_2 {
      * Set elsewhere; runs on key-down of the headset and play/pause keys once the debounce passes.
      * Null means the keys are still consumed but nothing runs.
      */
-    public static ClickHandler onMediaKey;
+    public static kotlin.jvm.functions.Function0 onMediaKey;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -169,7 +169,7 @@ public final class MainActivity extends l_2 {
             z = true;
         }
         if (z) {
-            ClickHandler handler = onMediaKey;
+            kotlin.jvm.functions.Function0 handler = onMediaKey;
             if (handler != null) {
                 handler.invoke();
             }

@@ -1,0 +1,7 @@
+// Stand-in: the first commit's name for kotlin.jvm.functions.Function4, so Kotlin and Java meet on the real type.
+package app.functions;
+
+import kotlin.jvm.functions.Function4;
+
+public interface ComposeFunction4 extends Function4<Object, Object, Object, Object, Object> {
+}

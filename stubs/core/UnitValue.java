@@ -1,0 +1,15 @@
+// Stand-in: the first commit's name for kotlin.Unit. Callers declare locals of this class, so it is its own class
+// with one value; Kotlin and the libraries never look at the value of a Unit result.
+package core;
+
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

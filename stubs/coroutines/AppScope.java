@@ -1,0 +1,7 @@
+// Stand-in: the first commit's name for kotlinx.coroutines.CoroutineScope.
+package coroutines;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface AppScope extends CoroutineScope {
+}
