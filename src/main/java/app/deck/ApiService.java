@@ -4,7 +4,7 @@ import J2.D_2;
 import J2.I_2;
 import J2.u_2;
 
-import Y1.x_2;
+import kotlin.Unit;
 
 import b3.s_2;
 import b3.t_2;
@@ -40,39 +40,39 @@ import java.util.Map;
  */
 public interface ApiService {
     @b3.f_2("/api/health")
-    Object getHealth(c2.d_2<? super HealthResponse> continuation);
+    Object getHealth(kotlin.coroutines.Continuation<? super HealthResponse> continuation);
 
     @b3.o_2("/api/auth/register")
-    Object register(@b3.a_2 RegisterRequest registerRequest, c2.d_2<? super LoginResponse> continuation);
+    Object register(@b3.a_2 RegisterRequest registerRequest, kotlin.coroutines.Continuation<? super LoginResponse> continuation);
 
     @b3.e_2
     @b3.o_2("/api/auth/login")
-    Object login(@b3.c_2("username") String username, @b3.c_2("password") String password, c2.d_2<? super LoginResponse> continuation);
+    Object login(@b3.c_2("username") String username, @b3.c_2("password") String password, kotlin.coroutines.Continuation<? super LoginResponse> continuation);
 
     @b3.f_2("/api/auth/me")
-    Object getProfile(c2.d_2<? super UserProfile> continuation);
+    Object getProfile(kotlin.coroutines.Continuation<? super UserProfile> continuation);
 
     @b3.f_2("/api/me/quota")
-    Object getQuota(c2.d_2<? super QuotaInfo> continuation);
+    Object getQuota(kotlin.coroutines.Continuation<? super QuotaInfo> continuation);
 
     @b3.f_2("/api/app-version")
-    Object getAppVersion(@t_2("platform") String platform, c2.d_2<? super AppVersionResponse> continuation);
+    Object getAppVersion(@t_2("platform") String platform, kotlin.coroutines.Continuation<? super AppVersionResponse> continuation);
 
     @b3.f_2("/api/subjects")
-    Object getSubjects(c2.d_2<? super List<Subject>> continuation);
+    Object getSubjects(kotlin.coroutines.Continuation<? super List<Subject>> continuation);
 
     /**
      * Names in braces must match the names on the parameter annotations exactly, or the method
      * fails validation when it is resolved.
      */
     @b3.b_2("/api/subjects/{subject_id}")
-    Object deleteSubject(@s_2("subject_id") String subjectId, c2.d_2<? super x_2> continuation);
+    Object deleteSubject(@s_2("subject_id") String subjectId, kotlin.coroutines.Continuation<? super Unit> continuation);
 
     @b3.b_2("/api/subjects/{subject_id}/files/{filename}")
-    Object deleteSubjectFile(@s_2("subject_id") String subjectId, @s_2("filename") String filename, c2.d_2<? super x_2> continuation);
+    Object deleteSubjectFile(@s_2("subject_id") String subjectId, @s_2("filename") String filename, kotlin.coroutines.Continuation<? super Unit> continuation);
 
     @b3.n_2("/api/subjects/{subject_id}/files/{filename}/flag")
-    Object flagSubjectFile(@s_2("subject_id") String subjectId, @s_2("filename") String filename, @b3.a_2 Map<String, Boolean> body, c2.d_2<? super x_2> continuation);
+    Object flagSubjectFile(@s_2("subject_id") String subjectId, @s_2("filename") String filename, @b3.a_2 Map<String, Boolean> body, kotlin.coroutines.Continuation<? super Unit> continuation);
 
     /**
      * Apart from the file itself, parts carry a name. The multipart fields are passed as
@@ -80,64 +80,64 @@ public interface ApiService {
      */
     @b3.l_2
     @b3.o_2("/api/upload")
-    Object upload(@b3.q_2 u_2 file, @b3.q_2("subject_id") D_2 subjectId, @b3.q_2("subject_name") D_2 subjectName, @b3.q_2("is_topics") D_2 isTopics, @b3.q_2("has_answers") D_2 hasAnswers, c2.d_2<? super UploadResponse> continuation);
+    Object upload(@b3.q_2 u_2 file, @b3.q_2("subject_id") D_2 subjectId, @b3.q_2("subject_name") D_2 subjectName, @b3.q_2("is_topics") D_2 isTopics, @b3.q_2("has_answers") D_2 hasAnswers, kotlin.coroutines.Continuation<? super UploadResponse> continuation);
 
     /**
      * Same named fields as upload, but with a list of image parts.
      */
     @b3.l_2
     @b3.o_2("/api/upload-images")
-    Object uploadImages(@b3.q_2 List<u_2> images, @b3.q_2("subject_id") D_2 subjectId, @b3.q_2("subject_name") D_2 subjectName, @b3.q_2("is_topics") D_2 isTopics, @b3.q_2("has_answers") D_2 hasAnswers, c2.d_2<? super UploadResponse> continuation);
+    Object uploadImages(@b3.q_2 List<u_2> images, @b3.q_2("subject_id") D_2 subjectId, @b3.q_2("subject_name") D_2 subjectName, @b3.q_2("is_topics") D_2 isTopics, @b3.q_2("has_answers") D_2 hasAnswers, kotlin.coroutines.Continuation<? super UploadResponse> continuation);
 
     @b3.o_2("/api/preview-from-course")
-    Object previewFromCourse(@b3.a_2 Map<String, String> body, c2.d_2<? super PreviewTopicsResponse> continuation);
+    Object previewFromCourse(@b3.a_2 Map<String, String> body, kotlin.coroutines.Continuation<? super PreviewTopicsResponse> continuation);
 
     @b3.o_2("/api/generate-deck")
-    Object generateDeck(@b3.a_2 GenerateDeckRequest generateDeckRequest, c2.d_2<? super TaskStartResponse> continuation);
+    Object generateDeck(@b3.a_2 GenerateDeckRequest generateDeckRequest, kotlin.coroutines.Continuation<? super TaskStartResponse> continuation);
 
     @b3.f_2("/api/tasks/{task_id}")
-    Object getTaskStatus(@s_2("task_id") String taskId, c2.d_2<? super TaskStatus> continuation);
+    Object getTaskStatus(@s_2("task_id") String taskId, kotlin.coroutines.Continuation<? super TaskStatus> continuation);
 
     @b3.f_2("/api/tasks")
-    Object getTasks(c2.d_2<? super List<ActiveTask>> continuation);
+    Object getTasks(kotlin.coroutines.Continuation<? super List<ActiveTask>> continuation);
 
     @b3.f_2("/api/decks")
-    Object getDecks(c2.d_2<? super List<DeckMeta>> continuation);
+    Object getDecks(kotlin.coroutines.Continuation<? super List<DeckMeta>> continuation);
 
     @b3.b_2("/api/decks/{deck_id}")
-    Object deleteDeck(@s_2("deck_id") String deckId, c2.d_2<? super x_2> continuation);
+    Object deleteDeck(@s_2("deck_id") String deckId, kotlin.coroutines.Continuation<? super Unit> continuation);
 
     @b3.f_2("/api/decks/{deck_id}")
-    Object getDeck(@s_2("deck_id") String deckId, c2.d_2<? super DeckDetail> continuation);
+    Object getDeck(@s_2("deck_id") String deckId, kotlin.coroutines.Continuation<? super DeckDetail> continuation);
 
     /**
      * Both the deck id and the filename are placed into the path.
      */
     @b3.f_2("/api/decks/{deck_id}/audio/{filename}")
-    Object getDeckAudio(@s_2("deck_id") String deckId, @s_2("filename") String filename, c2.d_2<? super I_2> continuation);
+    Object getDeckAudio(@s_2("deck_id") String deckId, @s_2("filename") String filename, kotlin.coroutines.Continuation<? super I_2> continuation);
 
     @b3.f_2("/api/audio/{filename}")
-    Object getAudio(@s_2("filename") String filename, c2.d_2<? super I_2> continuation);
+    Object getAudio(@s_2("filename") String filename, kotlin.coroutines.Continuation<? super I_2> continuation);
 
     @b3.l_2
     @b3.o_2("/api/transcribe")
-    Object transcribe(@b3.q_2 u_2 audio, @b3.q_2("language") D_2 language, @b3.q_2("subject_id") D_2 subjectId, c2.d_2<? super TranscribeResponse> continuation);
+    Object transcribe(@b3.q_2 u_2 audio, @b3.q_2("language") D_2 language, @b3.q_2("subject_id") D_2 subjectId, kotlin.coroutines.Continuation<? super TranscribeResponse> continuation);
 
     @b3.o_2("/api/tts")
-    Object textToSpeech(@b3.a_2 Map<String, String> body, c2.d_2<? super TtsResponse> continuation);
+    Object textToSpeech(@b3.a_2 Map<String, String> body, kotlin.coroutines.Continuation<? super TtsResponse> continuation);
 
     @b3.o_2("/api/ask-text")
-    Object askText(@b3.a_2 AskTextRequest askTextRequest, c2.d_2<? super AskTextResponse> continuation);
+    Object askText(@b3.a_2 AskTextRequest askTextRequest, kotlin.coroutines.Continuation<? super AskTextResponse> continuation);
 
     @b3.f_2("/api/me/settings")
-    Object getMySettings(c2.d_2<? super UserSettingsResponse> continuation);
+    Object getMySettings(kotlin.coroutines.Continuation<? super UserSettingsResponse> continuation);
 
     /**
      * Sends the settings map as the body and returns the updated settings.
      */
     @b3.n_2("/api/me/settings")
-    Object updateSettings(@b3.a_2 Map<String, Integer> settings, c2.d_2<? super UserSettingsResponse> continuation);
+    Object updateSettings(@b3.a_2 Map<String, Integer> settings, kotlin.coroutines.Continuation<? super UserSettingsResponse> continuation);
 
     @b3.o_2("/api/auth/delete-me")
-    Object deleteAccount(@b3.a_2 Map<String, String> body, c2.d_2<? super x_2> continuation);
+    Object deleteAccount(@b3.a_2 Map<String, String> body, kotlin.coroutines.Continuation<? super Unit> continuation);
 }
