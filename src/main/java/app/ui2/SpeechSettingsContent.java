@@ -613,7 +613,7 @@ public final class SpeechSettingsContent implements ComposeFunction2 {
                     Function1 onPauseChange = (Function1) pauseLambda;
                     composer.endReplaceGroup();
                     SharedPreferences preferences = (SharedPreferences) extraValue;
-                    AppScope appScope = (AppScope) primaryValue;
+                    kotlinx.coroutines.CoroutineScope appScope = (kotlinx.coroutines.CoroutineScope) primaryValue;
                     // The ClickActionLambda passed after the colors is rebuilt on each composition
                     // from preferences, appScope and pauseState. It is separate from the
                     // remembered per-change setter.

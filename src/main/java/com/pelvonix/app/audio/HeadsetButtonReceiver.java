@@ -24,10 +24,10 @@ public final class HeadsetButtonReceiver extends BroadcastReceiver {
      * Static hooks. onButtonPress runs before the key-specific hook on every dispatched press. A
      * null hook is skipped.
      */
-    public static ClickHandler onButtonPress;
-    public static ClickHandler onNext;
-    public static ClickHandler onPlayPause;
-    public static ClickHandler onPrevious;
+    public static kotlin.jvm.functions.Function0 onButtonPress;
+    public static kotlin.jvm.functions.Function0 onNext;
+    public static kotlin.jvm.functions.Function0 onPlayPause;
+    public static kotlin.jvm.functions.Function0 onPrevious;
 
     @Override
     public final void onReceive(Context context, Intent intent) {
@@ -66,11 +66,11 @@ public final class HeadsetButtonReceiver extends BroadcastReceiver {
                     shouldDispatch = true;
                 }
                 if (shouldDispatch) {
-                    ClickHandler btn = onButtonPress;
+                    kotlin.jvm.functions.Function0 btn = onButtonPress;
                     if (btn != null) {
                         btn.invoke();
                     }
-                    ClickHandler next = onNext;
+                    kotlin.jvm.functions.Function0 next = onNext;
                     if (next != null) {
                         next.invoke();
                     }
@@ -90,11 +90,11 @@ public final class HeadsetButtonReceiver extends BroadcastReceiver {
                     shouldDispatch = true;
                 }
                 if (shouldDispatch) {
-                    ClickHandler btn = onButtonPress;
+                    kotlin.jvm.functions.Function0 btn = onButtonPress;
                     if (btn != null) {
                         btn.invoke();
                     }
-                    ClickHandler prev = onPrevious;
+                    kotlin.jvm.functions.Function0 prev = onPrevious;
                     if (prev != null) {
                         prev.invoke();
                     }
@@ -118,11 +118,11 @@ public final class HeadsetButtonReceiver extends BroadcastReceiver {
         if (shouldDispatch) {
             keyCode = event.getKeyCode();
             Diag.instance.log(DiagCategory.BTN, "Receiver ✓ dispatch");
-            ClickHandler dispatcher = onButtonPress;
+            kotlin.jvm.functions.Function0 dispatcher = onButtonPress;
             if (dispatcher != null) {
                 dispatcher.invoke();
             }
-            ClickHandler playPause = onPlayPause;
+            kotlin.jvm.functions.Function0 playPause = onPlayPause;
             if (playPause != null) {
                 playPause.invoke();
             }
