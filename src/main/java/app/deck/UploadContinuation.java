@@ -23,7 +23,7 @@ public final class UploadContinuation extends e2.c_2 {
     public Object result;
     public int labelBits;
 
-    public UploadContinuation(DeckCache deckCache, c2.d_2 continuation) {
+    public UploadContinuation(DeckCache deckCache, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = deckCache;
     }
