@@ -1,0 +1,35 @@
+// Stand-in: an R8-merged holder of Compose helpers (clip, icons) and Result.throwOnFailure; hands on to androidx.compose.ui and kotlin.ResultKt.
+package R2;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class d_2 {
+    /** The previous-item icon, built once by its first user. */
+    public static Z.e_2 e;
+
+    private d_2() {
+    }
+
+    /** Modifier.clip(shape). */
+    public static M.q_2 v(Modifier modifier, Shape shape) {
+        return M.q_2.of(ClipKt.clip(modifier, shape));
+    }
+
+    /** Result.throwOnFailure: rethrows when a resumed coroutine's result is a failure. */
+    public static void c0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Filled.PlayArrow. */
+    public static Z.e_2 S() {
+        return l_2.icon("Filled.PlayArrow", "M8,5v14l11,-7z");
+    }
+
+    /** Filled.List, the icon of the courses tab. */
+    public static Z.e_2 R() {
+        return l_2.icon("Filled.List",
+                "M3,13h2v-2H3v2zM3,17h2v-2H3v2zM3,9h2V7H3v2zM7,13h14v-2H7v2zM7,17h14v-2H7v2zM7,7v2h14V7H7z");
+    }
+}
