@@ -1,0 +1,41 @@
+// Stand-in: an R8-merged holder that kept this package name; its members are Closeable.use's closeFinally, navigation's destination hierarchy and Compose helpers.
+package com.google.crypto.tink.shaded.protobuf;
+
+import java.io.Closeable;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class i0 {
+    private i0() {
+    }
+
+    /** closeFinally: closes, adding a close failure to the pending one instead of hiding it. */
+    public static void j(Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    /** MutableInteractionSource(). */
+    public static s.l_2 d() {
+        return new s.l_2();
+    }
+
+    /** NavDestination.hierarchy: the destination, then the graphs that hold it. */
+    public static List<g1.w_2> q(g1.w_2 destination) {
+        List<g1.w_2> result = new ArrayList<>();
+        for (g1.w_2 d = destination; d != null; d = d.parent) {
+            result.add(d);
+        }
+        return result;
+    }
+}

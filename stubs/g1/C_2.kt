@@ -1,0 +1,127 @@
+// Stand-in: the minified name of NavHostController: a back stack of routes with their arguments, navigate and popBackStack.
+package g1
+
+import android.os.Bundle
+import app.navigation.BackStackEntry
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class C_2(@JvmField val context: Any?) {
+    private var routes: List<A_2.Route> = emptyList()
+    private val graph = w_2(null)
+    private val stack = ArrayList<j_2>()
+    private var pendingRoutes: List<String>? = null
+
+    /** The current entry (null before the graph is set). */
+    @JvmField val D: MutableStateFlow<j_2?> = MutableStateFlow(null)
+
+    /** The whole back stack, bottom first. */
+    @JvmField val backStack: MutableStateFlow<List<j_2>> = MutableStateFlow(emptyList())
+
+    /** The graph; its p is the id of the start destination. */
+    fun g(): w_2 = graph
+
+    /** Sets the graph once; the start destination (or the first route) opens when the stack is empty. */
+    fun setGraph(builder: A_2, startDestination: String?) {
+        if (routes.isNotEmpty()) return
+        routes = builder.routes.toList()
+        routes.forEach { it.destination.parent = graph }
+        val start = startDestination ?: routes.firstOrNull()?.destination?.m ?: return
+        graph.p = start.hashCode()
+        val restored = pendingRoutes
+        pendingRoutes = null
+        if (restored != null && restored.isNotEmpty()) {
+            restored.forEach { route -> entryFor(route)?.let { stack.add(it) } }
+            publish()
+        }
+        if (stack.isEmpty()) navigate(start, null)
+    }
+
+    /** navigate(route) with its options. */
+    fun navigate(route: String, options: G?) {
+        val entry = entryFor(route) ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found")
+        if (options != null && options.popUpToId != -1) {
+            val index = stack.indexOfLast { it.g.p == options.popUpToId }
+            if (index >= 0) {
+                val keep = if (options.popUpTo?.inclusive == true) index else index + 1
+                while (stack.size > keep) stack.removeAt(stack.size - 1)
+            }
+        }
+        if (options != null && options.b && stack.lastOrNull()?.g === entry.g) {
+            publish()
+            return
+        }
+        stack.add(entry)
+        publish()
+    }
+
+    /** popBackStack(): drops the top entry unless it is the last. */
+    fun m(): Boolean {
+        if (stack.size <= 1) return false
+        stack.removeAt(stack.size - 1)
+        publish()
+        return true
+    }
+
+    /** The routes of the back stack, bottom first, for saving. */
+    fun saveState(): Bundle = Bundle().apply {
+        putStringArrayList("routes", ArrayList(stack.map { it.openedAs }))
+    }
+
+    /** Restores the routes that [saveState] wrote; they open once the graph is set. */
+    fun restoreState(state: Bundle?) {
+        pendingRoutes = state?.getStringArrayList("routes")
+    }
+
+    private fun publish() {
+        backStack.value = stack.toList()
+        D.value = stack.lastOrNull()
+    }
+
+    private fun entryFor(route: String): j_2? {
+        for (candidate in routes) {
+            val arguments = match(candidate.destination.m ?: continue, route) ?: continue
+            return BackStackEntry(candidate.destination, arguments, candidate.content).also { it.openedAs = route }
+        }
+        return null
+    }
+
+    companion object {
+        /** navigate(controller, route, options); bit 1 of [defaults] means no options. */
+        @JvmStatic
+        fun l(controller: C_2, route: String, options: G?, defaults: Int) {
+            controller.navigate(route, if (defaults and 2 != 0) null else options)
+        }
+
+        /** The arguments when [route] matches [pattern] ("deck/{deckId}" against "deck/a%20b"), else null. */
+        @JvmStatic
+        fun match(pattern: String, route: String): Bundle? {
+            val names = ArrayList<String>()
+            val regex = Regex("\\{([^}/]+)\\}|[^{]+").findAll(pattern).joinToString("") {
+                val name = it.groupValues[1]
+                if (name.isNotEmpty()) { names.add(name); "([^/]+)" } else Regex.escape(it.value)
+            }
+            val result = Regex(regex).matchEntire(route) ?: return null
+            val bundle = Bundle()
+            names.forEachIndexed { i, name -> bundle.putString(name, percentDecode(result.groupValues[i + 1])) }
+            return bundle
+        }
+
+        /** Decodes %XX escapes (as Uri.decode does; '+' stays). */
+        @JvmStatic
+        fun percentDecode(text: String): String {
+            if (!text.contains('%')) return text
+            val out = java.io.ByteArrayOutputStream()
+            var i = 0
+            while (i < text.length) {
+                val c = text[i]
+                if (c == '%' && i + 2 < text.length) {
+                    val hex = text.substring(i + 1, i + 3).toIntOrNull(16)
+                    if (hex != null) { out.write(hex); i += 3; continue }
+                }
+                out.write(c.toString().toByteArray(Charsets.UTF_8))
+                i++
+            }
+            return out.toString("UTF-8")
+        }
+    }
+}
