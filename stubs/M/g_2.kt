@@ -3,7 +3,7 @@ package M
 
 import androidx.compose.ui.Alignment
 
-interface g_2 : Alignment.Horizontal
+interface g_2 : Alignment.Horizontal, ui.HorizontalAlignment
 
 /** A real Alignment.Horizontal under the g_2 name. */
 class HorizontalOf(@JvmField val alignment: Alignment.Horizontal) : g_2, Alignment.Horizontal by alignment {

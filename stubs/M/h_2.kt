@@ -3,7 +3,7 @@ package M
 
 import androidx.compose.ui.Alignment
 
-interface h_2 : Alignment.Vertical
+interface h_2 : Alignment.Vertical, ui.VerticalAlignment, ui.VerticalAlign
 
 /** A real Alignment.Vertical under the h_2 name. */
 class VerticalOf(@JvmField val alignment: Alignment.Vertical) : h_2, Alignment.Vertical by alignment {

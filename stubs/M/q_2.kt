@@ -3,7 +3,7 @@ package M
 
 import androidx.compose.ui.Modifier
 
-interface q_2 : Modifier {
+interface q_2 : Modifier, ui.Modifier, ui.Modifier2, ui.UiModifier {
     /** Modifier.then, kept as a q_2. */
     fun j(other: Modifier): q_2 = of(then(other))
 

@@ -1,0 +1,91 @@
+// Stand-in: an R8-merged holder that kept this package name; its members are the NavHost, navOptions and Compose helpers (scroll state, vertical scroll, logo painter).
+package com.google.crypto.tink.shaded.protobuf
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+
+object u0_2 {
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, transitions..., builder): builds the
+     * graph once and shows the composable of the current back stack entry, each entry with its own saved state.
+     * The stand-in does not animate; the transition arguments are accepted and not used.
+     */
+    @Composable
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun b(
+        navController: g1.C_2,
+        startDestination: String?,
+        modifier: Modifier?,
+        contentAlignment: Alignment?,
+        route: String?,
+        enterTransition: Any?,
+        exitTransition: Any?,
+        popEnterTransition: Any?,
+        popExitTransition: Any?,
+        builder: Function1<g1.A_2, Any?>,
+    ) {
+        remember(navController) {
+            navController.setGraph(g1.A_2().also { builder.invoke(it) }, startDestination)
+            true
+        }
+        val entry by navController.D.collectAsState()
+        val holder = rememberSaveableStateHolder()
+        Box(modifier ?: Modifier, contentAlignment ?: Alignment.TopStart) {
+            val current = entry
+            if (current != null) {
+                key(current.id) {
+                    holder.SaveableStateProvider(current.id) {
+                        val content = current.content as Function4<Any?, Any?, Composer, Int, Any?>
+                        content.invoke(m.l_2.a, current, currentComposer, 0)
+                    }
+                }
+            }
+        }
+    }
+
+    /** navOptions { block }. */
+    @JvmStatic
+    fun y(block: Function1<g1.G, Any?>): g1.G = g1.G().also { block.invoke(it) }
+
+    /** rememberScrollState(). */
+    @Composable
+    @JvmStatic
+    fun C(): ScrollState = rememberScrollState()
+
+    /** Modifier.verticalScroll(state). */
+    @JvmStatic
+    fun F(modifier: Modifier, state: ScrollState): M.q_2 = M.q_2.of(modifier.verticalScroll(state))
+
+    /** The boolean that a MutableState holds. */
+    @JvmStatic
+    fun f(state: MutableState<*>): Boolean = state.value as Boolean
+
+    /** The last element of the progression start..end step [step] (kotlin.internal getProgressionLastElement). */
+    @JvmStatic
+    fun w(start: Int, end: Int, step: Int): Int {
+        if (step > 0) return if (start >= end) end else end - Math.floorMod(Math.floorMod(end, step) - Math.floorMod(start, step), step)
+        if (step < 0) return if (start <= end) end else end + Math.floorMod(Math.floorMod(start, -step) - Math.floorMod(end, -step), -step)
+        throw IllegalArgumentException("Step is zero.")
+    }
+
+    /** The app's logo painter (the headphones icon). */
+    @Composable
+    @JvmStatic
+    fun A(): Painter = rememberVectorPainter(R2.l_2.x().imageVector)
+}
