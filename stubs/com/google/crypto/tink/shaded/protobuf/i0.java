@@ -1,6 +1,14 @@
 // Stand-in: an R8-merged holder that kept this package name; its members are Closeable.use's closeFinally, navigation's destination hierarchy and Compose helpers.
 package com.google.crypto.tink.shaded.protobuf;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.List;
@@ -37,5 +45,16 @@ public final class i0 {
             result.add(d);
         }
         return result;
+    }
+
+    /**
+     * Image(painter, no description, modifier, alignment, contentScale, alpha, colorFilter): null alignment and
+     * scale take the defaults (Center, Fit), and an alpha of 0 the default 1.
+     */
+    public static void a(Painter painter, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha,
+            ColorFilter colorFilter, Composer composer, int changed) {
+        ImageKt.Image(painter, null, modifier, alignment != null ? alignment : Alignment.Companion.getCenter(),
+                contentScale != null ? contentScale : ContentScale.Companion.getFit(), alpha == 0.0F ? 1.0F : alpha,
+                colorFilter, composer, changed & 0x380, 0);
     }
 }

@@ -3,7 +3,6 @@ package com.google.crypto.tink.shaded.protobuf
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -17,7 +16,6 @@ import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.graphics.vector.rememberVectorPainter
 
 object u0_2 {
     /**
@@ -63,10 +61,9 @@ object u0_2 {
     @JvmStatic
     fun y(block: Function1<g1.G, Any?>): g1.G = g1.G().also { block.invoke(it) }
 
-    /** rememberScrollState(). */
-    @Composable
+    /** rememberScrollState() in the caller's composition. */
     @JvmStatic
-    fun C(): ScrollState = rememberScrollState()
+    fun C(composer: Composer): ScrollState = ComposeCalls.rememberScrollState(composer)
 
     /** Modifier.verticalScroll(state). */
     @JvmStatic
@@ -84,8 +81,7 @@ object u0_2 {
         throw IllegalArgumentException("Step is zero.")
     }
 
-    /** The app's logo painter (the headphones icon). */
-    @Composable
+    /** The app's logo painter (the headphones icon), remembered in the caller's composition. */
     @JvmStatic
-    fun A(): Painter = rememberVectorPainter(R2.l_2.x().imageVector)
+    fun A(composer: Composer): Painter = ComposeCalls.rememberLogoPainter(composer)
 }

@@ -1,0 +1,49 @@
+// Stand-in: an R8-merged static holder that kept this package name; its members are unrelated AndroidX helpers.
+// (The lead's file holds X and h0; the members below go at the END of that class.)
+package com.google.crypto.tink.shaded.protobuf;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+
+import kotlin.jvm.functions.Function2;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** NavBackStackEntry.LocalOwnersProvider: the entry's content with its own saved state. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(g1.j_2 entry, SaveableStateHolder saveableStateHolder, Function2 content, Composer composer, int changed) {
+        saveableStateHolder.SaveableStateProvider(entry.id, content, composer, 0);
+    }
+
+    /** Strings.lenientFormat: each %s takes the next argument; extra arguments go in square brackets. */
+    public static String a0(String template, Object... args) {
+        if (args == null) {
+            args = new Object[]{"(Object[])null"};
+        }
+        StringBuilder builder = new StringBuilder(template.length() + 16 * args.length);
+        int templateStart = 0;
+        int i = 0;
+        while (i < args.length) {
+            int placeholderStart = template.indexOf("%s", templateStart);
+            if (placeholderStart == -1) {
+                break;
+            }
+            builder.append(template, templateStart, placeholderStart);
+            builder.append(args[i++]);
+            templateStart = placeholderStart + 2;
+        }
+        builder.append(template, templateStart, template.length());
+        if (i < args.length) {
+            builder.append(" [");
+            builder.append(args[i++]);
+            while (i < args.length) {
+                builder.append(", ");
+                builder.append(args[i++]);
+            }
+            builder.append(']');
+        }
+        return builder.toString();
+    }
+}
