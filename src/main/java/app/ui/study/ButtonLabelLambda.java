@@ -54,7 +54,7 @@ public final class ButtonLabelLambda implements Function3 {
                     } else {
                         // Icon, a spacer of 4 and then the text all use the primary color, so the
                         // icon and the text stay matched.
-                        ImageVector icon = VoiceScreenUtils.getChevronLeftIcon();
+                        Z.e_2 icon = VoiceScreenUtils.getChevronLeftIcon();
                         long primaryColor = AppColors.primary;
                         Modifier.Companion modifier = Modifier.Companion;
                         J.T_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), primaryColor,
