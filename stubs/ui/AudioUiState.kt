@@ -31,7 +31,7 @@ class AudioUiState(context: Context) : View(context) {
     @JvmField var screenDensity: Float = 2.625f
 
     private var parentContext: CompositionContext? = null
-    private var content: Function2<Composer, Int, Any?>? = null
+    private var content: Any? = null
     private var scene: ImageComposeScene? = null
     private var frameTime = 0L
 
@@ -41,14 +41,12 @@ class AudioUiState(context: Context) : View(context) {
     }
 
     /** Sets the composable content and composes it in a fresh scene. */
-    @Suppress("UNCHECKED_CAST")
     fun setContent(content: Function2<*, *, *>) {
-        this.content = content as Function2<Composer, Int, Any?>
+        this.content = content
         scene?.close()
-        val body = this.content!!
         scene = ImageComposeScene(screenWidth, screenHeight, Density(screenDensity), Dispatchers.Unconfined) {
             CompositionLocalProvider(*androidLocals()) {
-                body.invoke(currentComposer, 0)
+                ContentCall.invoke(content, currentComposer, 0)
             }
         }
         render()

@@ -11,6 +11,12 @@ final class ComposeCalls {
     private ComposeCalls() {
     }
 
+    /** content(scope, entry, composer, changed), without Kotlin's arity check on function casts. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static Object invoke(Object content, Object first, Object second, Composer composer, int changed) {
+        return ((kotlin.jvm.functions.Function4) content).invoke(first, second, composer, changed);
+    }
+
     static ScrollState rememberScrollState(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }

@@ -49,8 +49,7 @@ object u0_2 {
             if (current != null) {
                 key(current.id) {
                     holder.SaveableStateProvider(current.id) {
-                        val content = current.content as Function4<Any?, Any?, Composer, Int, Any?>
-                        content.invoke(m.l_2.a, current, currentComposer, 0)
+                        ComposeCalls.invoke(current.content, m.l_2.a, current, currentComposer, 0)
                     }
                 }
             }
