@@ -30,6 +30,9 @@ class B_2(@JvmField val spanStyle: SpanStyle) {
         )
     )
 
+    /** merge(other): other's set fields win. */
+    fun c(other: B_2?): B_2 = if (other == null) this else B_2(spanStyle.merge(other.spanStyle))
+
     override fun equals(other: Any?): Boolean = this === other || (other is B_2 && other.spanStyle == spanStyle)
     override fun hashCode(): Int = spanStyle.hashCode()
 }

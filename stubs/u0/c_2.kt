@@ -15,6 +15,12 @@ class c_2 {
     /** pop(index). */
     fun e(index: Int) { builder.pop(index) }
 
+    /** addStyle(style, start, end). */
+    fun a(style: B_2, start: Int, end: Int) { builder.addStyle(style.spanStyle, start, end) }
+
+    /** append(text) of an annotated text. */
+    fun c(text: f_2) { builder.append(text.annotatedString) }
+
     /** toAnnotatedString(). */
     fun h(): f_2 = f_2(builder.toAnnotatedString())
 }
