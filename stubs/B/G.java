@@ -1,4 +1,4 @@
-// Stand-in: a minified multi-purpose lambda class; kind 15 restores a NavHostController from its saved Bundle.
+// Stand-in: a minified multi-purpose lambda class; kind 4 runs a descriptor builder block, kind 15 restores a NavHostController from its saved Bundle.
 package B;
 
 import android.os.Bundle;
@@ -14,7 +14,12 @@ public final class G implements Function1<Object, Object> {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object argument) {
+        if (kind == 4) {
+            // The descriptor builder action: runs the block on the builder.
+            return ((Function1<Object, Object>) captured).invoke(argument);
+        }
         if (kind == 15) {
             g1.C_2 controller = new g1.C_2(captured);
             controller.restoreState((Bundle) argument);

@@ -30,6 +30,27 @@ class l_2 private constructor() {
         @JvmStatic
         fun i(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
+        /** A packed offset in its boxed form. */
+        @JvmStatic
+        fun D(packed: Long): S.c_2 = S.c_2(packed)
+
+        /** buildSerialDescriptor(serialName, kind, typeParameters) { builder }. */
+        @JvmStatic
+        @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun q(serialName: String, kind: F2.k_2, typeParameters: Array<F2.f_2>, builder: Function1<Any?, Any?>): kotlinx.serialization.descriptors.SerialDescriptor =
+            kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind.kind, *typeParameters) { builder.invoke(this) }
+
+        /** Popup(onDismissRequest, properties) { content }. */
+        @androidx.compose.runtime.Composable
+        @JvmStatic
+        fun f(onDismissRequest: Function0<Any?>?, properties: J0.u_2?, content: androidx.compose.runtime.internal.ComposableLambda) {
+            val p = properties ?: J0.u_2()
+            androidx.compose.ui.window.Popup(
+                onDismissRequest = { onDismissRequest?.invoke() },
+                properties = androidx.compose.ui.window.PopupProperties(p.focusable, p.dismissOnBackPress, p.dismissOnClickOutside),
+            ) { content.invoke(androidx.compose.runtime.currentComposer, 0) }
+        }
+
         /** The TextUnit for a packed value (Unspecified unless it is sp or em). */
         @JvmStatic
         fun textUnit(packed: Long): TextUnit {

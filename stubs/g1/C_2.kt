@@ -62,6 +62,23 @@ class C_2(@JvmField val context: Any?) {
         return true
     }
 
+    /** Pops the back stack down to below [entry] (the entry itself goes too). */
+    fun popTo(entry: j_2) {
+        val index = stack.indexOf(entry)
+        if (index <= 0) return
+        while (stack.size > index) stack.removeAt(stack.size - 1)
+        publish()
+    }
+
+    /** Adds [entry] (opened at [destination] with [arguments]) on top, unless it is already on the back stack. */
+    @Suppress("UNUSED_PARAMETER")
+    fun a(destination: w_2, arguments: Bundle?, entry: j_2, restored: List<*>) {
+        if (entry !in stack) {
+            stack.add(entry)
+            publish()
+        }
+    }
+
     /** The routes of the back stack, bottom first, for saving. */
     fun saveState(): Bundle = Bundle().apply {
         putStringArrayList("routes", ArrayList(stack.map { it.openedAs }))

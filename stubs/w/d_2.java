@@ -3,7 +3,7 @@ package w;
 
 import androidx.compose.foundation.pager.PagerState;
 
-public final class d_2 {
+public class d_2 {
     public final PagerState state;
 
     public d_2(PagerState state) {
