@@ -30,6 +30,20 @@ class B_2(@JvmField val spanStyle: SpanStyle) {
         )
     )
 
+    /** The foreground (c() = brush or null, a() = alpha). */
+    class Foreground(private val spanStyle: SpanStyle) {
+        fun c(): T.o_2? = spanStyle.brush?.let { T.o_2(it) }
+        fun a(): Float = spanStyle.alpha
+    }
+
+    @JvmField val a: Foreground = Foreground(spanStyle)
+    /** shadow. */
+    @JvmField val n: T.L_2? = spanStyle.shadow?.let { T.L_2(it) }
+    /** textDecoration. */
+    @JvmField val m: F0.j_2? = spanStyle.textDecoration?.let { F0.j_2(it) }
+    /** drawStyle. */
+    @JvmField val p: V.e_2? = spanStyle.drawStyle?.let { V.e_2(it) }
+
     /** merge(other): other's set fields win. */
     fun c(other: B_2?): B_2 = if (other == null) this else B_2(spanStyle.merge(other.spanStyle))
 

@@ -29,6 +29,12 @@ class J_2(@JvmField val style: TextStyle) {
         )
     )
 
+    /** The style's span part. */
+    @JvmField val a: B_2 = B_2(style.toSpanStyle())
+
+    /** color, packed. */
+    fun b(): Long = style.color.value.toLong()
+
     override fun equals(other: Any?): Boolean = this === other || (other is J_2 && other.style == style)
     override fun hashCode(): Int = style.hashCode()
     override fun toString(): String = style.toString()
