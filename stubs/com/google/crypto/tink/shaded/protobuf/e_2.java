@@ -46,4 +46,9 @@ public final class e_2 {
         }
         return builder.toString();
     }
+
+    /** resolveDefaults(style, layoutDirection): the style with every unset field at its default. */
+    public static u0.J_2 f0(u0.J_2 style, G0.k_2 layoutDirection) {
+        return new u0.J_2(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.style, layoutDirection.direction));
+    }
 }
