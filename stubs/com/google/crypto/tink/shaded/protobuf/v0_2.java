@@ -1,9 +1,10 @@
-// Stand-in: an R8-merged holder that kept this package name; its members are kotlin.ranges coerce helpers.
+// Stand-in: an R8-merged holder that kept this package name; its members are kotlin.ranges coerce helpers, and as a type it is
+// the ActivityResultContract that a result registration parses results with (A).
 package com.google.crypto.tink.shaded.protobuf;
 
-public final class v0_2 {
-    private v0_2() {
-    }
+public abstract class v0_2 {
+    /** ActivityResultContract.parseResult: the result of a finished activity from its data and result code. */
+    public abstract Object A(Object intent, int resultCode);
 
     /** value.coerceIn(min, max). */
     public static float h(float value, float min, float max) {
