@@ -5,9 +5,11 @@ import Z1.s_2;
 
 public final class CyrillicOrder {
     public static final int stable;
+    public static final int baseIndex;
 
     static {
         stable = 0;
+        baseIndex = 0;
         r_2.F0(r_2.M0(new q2.c_2('А', 'Я')), s_2.R('Ё'));
     }
 

@@ -27,7 +27,7 @@ public final class Diag {
 
     public static final Diag instance = new Diag();
     public static final W_2 events = y2.I_2.b(Z1.A_2.f);
-    public static final ArrayList buffer = new ArrayList();
+    public static final ArrayList<DiagEvent> buffer = new ArrayList<>();
     public static final Y1.m_2 httpClient = Z1.J_2.I(new ConfigProvider(0));
 
     public final synchronized void enableRemote(Context context) {
@@ -85,5 +85,8 @@ public final class Diag {
     public static final long startTimeMs = SystemClock.elapsedRealtime();
     public static String userTag = "anon";
     public static final A2.d_2 scope = v2.z_2.a(Z1.G.J(v2.z_2.b(), v2.F.b));
+    public static final Diag INSTANCE = instance;
+    /** Kotlin calls Diag.log(category, message) as if static; this field's invoke logs to instance. */
+    public static final DiagLog log = new DiagLog();
 
 }

@@ -15,6 +15,7 @@ public enum DiagCategory {
     MP("MP"),
     SPEECH("SP"),
     MODE("MOD"),
+    EVENTS("EVT"),
     OTHER("?");
 
     public final String code;

@@ -5,7 +5,7 @@ import l2.Intrinsics;
 /**
  * Failure state compared by message only: two failures with equal text are equal and hash alike.
  */
-public final class DownloadFailed extends DownloadState {
+public final class DownloadFailed extends DownloadState implements DownloadFailedState {
     public final String message;
 
     public DownloadFailed(String message) {

@@ -4,7 +4,7 @@ package app.speech;
  * Equal only when both counts match. Neither value is checked, so a zero or negative total, or
  * progress beyond it, is stored as given.
  */
-public final class DownloadInProgress extends DownloadState {
+public final class DownloadInProgress extends DownloadState implements DownloadingState {
     public final long bytesDownloaded;
     public final long totalBytes;
 

@@ -6,6 +6,7 @@ import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Downloads the GigaAM CTC ONNX model + vocabulary from server and verifies
@@ -43,8 +44,8 @@ class GigaAmModelDownload(private val context: Context) {
             if (!tokensFile.exists() || tokensFile.length() != 195L ||
                 ModelFiles.sha256Hex(tokensFile) != "48c9111eb77c9c42d08ecc71c00c09407ef2cce01195d72b7cc0c3c08ce89213") {
                 tokensFile.delete()
-                if (!ModelFiles.downloadFile(client,
-                        "https://learnhub.example/download/gigaam-v3-tokens.txt", tokensFile, 0, 0)) {
+                if (!suspendCoroutineUninterceptedOrReturn<Boolean> { c -> ModelFiles.downloadFile(client,
+                        config.ServerUrlStore.getUrl() + "/download/gigaam-v3-tokens.txt", tokensFile, 0, 0, c) }) {
                     ModelFiles.postStatus("Не удалось скачать словарь токенов")
                     return false
                 }
@@ -65,8 +66,8 @@ class GigaAmModelDownload(private val context: Context) {
                 Log.i("GigaAMModel", "Resuming encoder download from $resumeFrom bytes")
             }
 
-            if (!ModelFiles.downloadFile(client,
-                    "https://learnhub.example/download/gigaam-v3-ctc.onnx", encoderPart, resumeFrom, 195L)) {
+            if (!suspendCoroutineUninterceptedOrReturn<Boolean> { c -> ModelFiles.downloadFile(client,
+                    config.ServerUrlStore.getUrl() + "/download/gigaam-v3-ctc.onnx", encoderPart, resumeFrom, 195L, c) }) {
                 ModelFiles.postStatus("Не удалось скачать модель (проверьте интернет)")
                 return false
             }

@@ -41,7 +41,7 @@ public final class HeadsetCallback extends MediaSessionCompat.Callback {
                     if (now - MediaSessionController.lastFireAt > 500L) {
                         MediaSessionController.lastFireAt = now;
                         Diag.instance.log(DiagCategory.BTN, "MediaSession ✓ dispatch");
-                        k2.a_2 callback = controller.onSingle;
+                        kotlin.jvm.functions.Function0 callback = controller.onSingle;
                         if (callback != null) {
                             callback.invoke();
                         }
@@ -55,7 +55,7 @@ public final class HeadsetCallback extends MediaSessionCompat.Callback {
                     long now = System.currentTimeMillis();
                     if (now - MediaSessionController.lastFireAt > 500L) {
                         MediaSessionController.lastFireAt = now;
-                        k2.a_2 callback = controller.onDouble;
+                        kotlin.jvm.functions.Function0 callback = controller.onDouble;
                         if (callback != null) {
                             callback.invoke();
                         }
@@ -67,7 +67,7 @@ public final class HeadsetCallback extends MediaSessionCompat.Callback {
                     long now = System.currentTimeMillis();
                     if (now - MediaSessionController.lastFireAt > 500L) {
                         MediaSessionController.lastFireAt = now;
-                        k2.a_2 callback = controller.onLong;
+                        kotlin.jvm.functions.Function0 callback = controller.onLong;
                         if (callback != null) {
                             callback.invoke();
                         }
@@ -85,7 +85,7 @@ public final class HeadsetCallback extends MediaSessionCompat.Callback {
         long now = System.currentTimeMillis();
         if (now - MediaSessionController.lastFireAt > 500L) {
             MediaSessionController.lastFireAt = now;
-            k2.a_2 callback = controller.onDouble;
+            kotlin.jvm.functions.Function0 callback = controller.onDouble;
             if (callback != null) {
                 callback.invoke();
             }
@@ -98,7 +98,7 @@ public final class HeadsetCallback extends MediaSessionCompat.Callback {
         long now = System.currentTimeMillis();
         if (now - MediaSessionController.lastFireAt > 500L) {
             MediaSessionController.lastFireAt = now;
-            k2.a_2 callback = controller.onLong;
+            kotlin.jvm.functions.Function0 callback = controller.onLong;
             if (callback != null) {
                 callback.invoke();
             }

@@ -15,6 +15,7 @@ import android.support.v4.media.session.PlaybackStateCompat
 import app.compose.input.AudioModeHolder
 import com.pelvonix.app.audio.HeadsetButtonReceiver
 import com.pelvonix.app.service.AudioForegroundService
+import callbacks.ClickHandler
 import tasks.ResumeRunnable
 
 /**
@@ -30,9 +31,9 @@ class MediaSessionController(private val context: Context) {
     private var audioManager: AudioManager? = null
     private var receiverName: ComponentName? = null
 
-    private var clickHandlerSingle: (() -> Unit)? = null
-    private var clickHandlerDouble: (() -> Unit)? = null
-    private var clickHandlerLong: (() -> Unit)? = null
+    @JvmField var onSingle: (() -> Any?)? = null
+    @JvmField var onDouble: (() -> Any?)? = null
+    @JvmField var onLong: (() -> Any?)? = null
 
     private lateinit var audioMode: AudioModeHolder
 
@@ -49,7 +50,7 @@ class MediaSessionController(private val context: Context) {
     fun getAudioMode() = audioMode
 
     /** Sync honestState from the actual state of the silent MediaPlayer. */
-    private fun syncHonestState() {
+    fun syncHonestState() {
         // No-op until the first attach() creates audioMode.
         if (!::audioMode.isInitialized) return
         val silent = audioMode.silentPlayer
@@ -167,16 +168,16 @@ class MediaSessionController(private val context: Context) {
     }
 
     /** Attach handlers, create MediaSession, start service */
-    fun attach(onSingle: (() -> Unit)?, onDouble: (() -> Unit)?, onLong: (() -> Unit)?) {
-        clickHandlerSingle = onSingle
-        clickHandlerDouble = onDouble
-        clickHandlerLong = onLong
+    fun attach(onSingle: (() -> Any?)?, onDouble: (() -> Any?)?, onLong: (() -> Any?)?) {
+        this.onSingle = onSingle
+        this.onDouble = onDouble
+        this.onLong = onLong
 
         // Receiver callbacks are static and are replaced on every attach, including repeat calls.
-        HeadsetButtonReceiver.onPlayPause = onSingle
-        HeadsetButtonReceiver.onNext = onDouble
-        HeadsetButtonReceiver.onPrevious = onLong
-        HeadsetButtonReceiver.onButtonPress = {
+        HeadsetButtonReceiver.onPlayPause = onSingle?.let { f -> ClickHandler { f() } }
+        HeadsetButtonReceiver.onNext = onDouble?.let { f -> ClickHandler { f() } }
+        HeadsetButtonReceiver.onPrevious = onLong?.let { f -> ClickHandler { f() } }
+        HeadsetButtonReceiver.onButtonPress = ClickHandler {
             HeadsetButtonReceiver.setCaller("BUTTON)")
             DiagLog.log(DiagCategory.EVENTS, "headphone button → setCaller(BUTTON)")
         }
@@ -291,10 +292,27 @@ class MediaSessionController(private val context: Context) {
             }
             getAudioMode().silentPlayer.wavFile?.delete()
         }
-        clickHandlerSingle = null
+        onSingle = null
     }
 
+    /** Clears the recording mark and start()'s pending re-takes, so the silent player may resume. */
+    fun clear() {
+        delayHandler.removeCallbacksAndMessages(null)
+        if (::audioMode.isInitialized) getAudioMode().silentPlayer.playing = false
+    }
+
+    /** Back to idle after recording or playback: cleared, then focus and session re-taken as in start(). */
+    fun setIdle() {
+        clear()
+        start()
+    }
+
+    /** After a failed request: back to idle. */
+    fun reset() = setIdle()
+
     companion object {
-        @Volatile var lastRefreshTime = 0L
+        @JvmField @Volatile var lastRefreshTime = 0L
+        /** Time of the last press dispatched by HeadsetCallback (500 ms debounce). */
+        @JvmField @Volatile var lastFireAt = 0L
     }
 }

@@ -22,6 +22,7 @@ public final class ModelFiles {
 
     /** Approximate total download size, used as the progress total. */
     public static final long TOTAL_BYTES = 319183360L;
+    public static final long totalBytes = TOTAL_BYTES;
 
     public static File modelDir(Context context) {
         File dir = new File(context.getFilesDir(), "gigaam");
@@ -75,7 +76,7 @@ public final class ModelFiles {
 
     /** Publishes a download failure with the given message. */
     public static void postStatus(String msg) {
-        bus.k(null, new DownloadState.Failed(msg));
+        bus.k(null, new DownloadFailed(msg));
     }
 
     /**
@@ -91,22 +92,22 @@ public final class ModelFiles {
      *   the multi-file download) so progress reports add to it correctly.
      */
     public static Boolean downloadFile(
-            J2.x_2 httpClient,
+            okhttp3.OkHttpClient httpClient,
             String url,
             File destination,
             long resumeFrom,
             long basePosted,
-            c2.d_2 continuation) throws IOException {
-        J2.z_2 builder = new J2.z_2();
-        builder.n(url);
+            kotlin.coroutines.Continuation<?> continuation) throws IOException {
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+        builder.url(url);
         if (resumeFrom > 0L) {
-            builder.j("Range", "bytes=" + resumeFrom + "-");
+            builder.header("Range", "bytes=" + resumeFrom + "-");
         }
-        J2.A_2 request = builder.e();
+        okhttp3.Request request = builder.build();
 
-        try (J2.F response = new N2.j_2(httpClient, request).d()) {
-            boolean successful = response.k();
-            int code = response.i;
+        try (okhttp3.Response response = httpClient.newCall(request).execute()) {
+            boolean successful = response.isSuccessful();
+            int code = response.code();
             // Explicit status-code validation, so an error body is never
             // written to disk as if it were the model.
             if (!successful) {
@@ -114,7 +115,7 @@ public final class ModelFiles {
                 return Boolean.FALSE;
             }
 
-            J2.I_2 body = response.l;
+            okhttp3.ResponseBody body = response.body();
             if (body == null) {
                 return Boolean.FALSE;
             }
@@ -129,7 +130,7 @@ public final class ModelFiles {
             }
 
             try (FileOutputStream out = new FileOutputStream(destination, appendMode);
-                 InputStream input = body.f()) {
+                 InputStream input = body.byteStream()) {
                 byte[] buf = new byte[65536];
                 long written = 0L;
                 long lastPostedAt = 0L;
@@ -139,13 +140,13 @@ public final class ModelFiles {
                         break;
                     }
                     // Stop if the calling coroutine was cancelled.
-                    v2.z_2.g(continuation.getContext());
+                    kotlinx.coroutines.JobKt.ensureActive(continuation.getContext());
                     out.write(buf, 0, n);
                     written += n;
                     // Throttle progress updates to at most one every 200 ms.
                     long now = System.currentTimeMillis();
                     if (now - lastPostedAt >= 200L) {
-                        bus.k(null, new DownloadState.InProgress(basePosted + resumedBytes + written, TOTAL_BYTES));
+                        bus.k(null, new DownloadInProgress(basePosted + resumedBytes + written, TOTAL_BYTES));
                         lastPostedAt = now;
                     }
                 }
@@ -153,8 +154,18 @@ public final class ModelFiles {
             }
 
             // Final precise report
-            bus.k(null, new DownloadState.InProgress(basePosted + destination.length(), TOTAL_BYTES));
+            bus.k(null, new DownloadInProgress(basePosted + destination.length(), TOTAL_BYTES));
             return Boolean.TRUE;
         }
+    }
+
+    /** True when the GigaAM model is downloaded and in place; the same check as isModelReady. */
+    public static boolean isGigaamReady(Context context) {
+        return isModelReady(context);
+    }
+
+    /** True when the GigaAM model is downloaded and in place; the same check as isModelReady. */
+    public static boolean isModelDownloaded(Context context) {
+        return isModelReady(context);
     }
 }

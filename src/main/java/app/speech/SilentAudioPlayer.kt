@@ -14,17 +14,17 @@ import java.nio.ByteOrder
  */
 class SilentAudioPlayer(context: Context) {
 
-    private val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-    private var player: android.media.MediaPlayer? = null
-    private var wavFile: File? = null
+    @JvmField val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+    @JvmField var player: android.media.MediaPlayer? = null
+    @JvmField var wavFile: File? = null
     private val attributes = AudioAttributes.Builder()
         .setUsage(AudioAttributes.USAGE_MEDIA)
         .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
         .build()
 
-    private var focusRequest: AudioFocusRequest? = null
-    private var hasFocus = false
-    @Volatile private var playing = false
+    @JvmField var focusRequest: AudioFocusRequest? = null
+    @JvmField var hasFocus = false
+    @Volatile @JvmField var playing = false
 
     private val focusListener = AudioManager.OnAudioFocusChangeListener { change ->
         when (change) {

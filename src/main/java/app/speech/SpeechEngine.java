@@ -1,14 +1,15 @@
 package app.speech;
 
-import flow.ReadOnlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Controls a recognition session. Outcomes arrive through getStatusFlow.
  */
 public interface SpeechEngine {
-    boolean isRunning();
+    /** True when the engine streams partial text while listening; false when it decodes after stop. */
+    boolean isStreaming();
 
-    ReadOnlyStateFlow getStatusFlow();
+    StateFlow getStatusFlow();
 
     void release();
 

@@ -32,7 +32,7 @@ public final class SpeechRecognizerHelper implements SpeechEngine {
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean isStreaming() {
         return this.available;
     }
 

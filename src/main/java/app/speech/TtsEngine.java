@@ -64,4 +64,14 @@ public final class TtsEngine {
         this.tts = null;
         this.ready = false;
     }
+
+    /** Stops the current utterance; the engine stays usable. */
+    public final void stop() {
+        stopSpeaking();
+    }
+
+    /** Same as speak: callback runs when the text is spoken, fails or is dropped. */
+    public final void speak2(String text, a_2 callback) {
+        speak(text, callback);
+    }
 }

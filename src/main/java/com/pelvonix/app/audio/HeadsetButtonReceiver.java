@@ -133,4 +133,11 @@ public final class HeadsetButtonReceiver extends BroadcastReceiver {
             abortBroadcast();
         }
     }
+
+    /** What set off the last press (for example "BUTTON)" for a headphone button); read by diagnostics. */
+    public static volatile String caller;
+
+    public static void setCaller(String source) {
+        caller = source;
+    }
 }
