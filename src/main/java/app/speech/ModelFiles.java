@@ -97,7 +97,7 @@ public final class ModelFiles {
             File destination,
             long resumeFrom,
             long basePosted,
-            kotlin.coroutines.Continuation<?> continuation) throws IOException {
+            kotlin.coroutines.Continuation continuation) throws IOException {
         okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
         builder.url(url);
         if (resumeFrom > 0L) {

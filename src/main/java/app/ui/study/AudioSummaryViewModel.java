@@ -36,7 +36,7 @@ public final class AudioSummaryViewModel extends androidx.lifecycle.AndroidViewM
     public MediaPlayer mediaPlayer;
 
     public MediaSessionController listener;
-    public v2.q0_2 playbackJob;
+    public kotlinx.coroutines.Job playbackJob;
     /**
      * Bumped on every playTopic. The value goes to the header callback so a callback from an
      * earlier request can be told apart.
@@ -56,7 +56,7 @@ public final class AudioSummaryViewModel extends androidx.lifecycle.AndroidViewM
     public AudioSummaryViewModel(Application app) {
         super(app);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
-        this.baseUrl = "https://api.service.example";
+        this.baseUrl = config.ServerUrlStore.getUrl();
         // Starts idle and loading, with no topics and one repeat.
         this.uiState = y2.I_2.b(new UiState3(PlaybackStep.IDLE, EmptyList.INSTANCE, 0, true, 0, 1, null, false));
         this.uiStateFlow = new y2.D_2(this.uiState);
@@ -76,7 +76,7 @@ public final class AudioSummaryViewModel extends androidx.lifecycle.AndroidViewM
      * back only once.
      */
     public final void reset() {
-        v2.i0 job = this.playbackJob;
+        kotlinx.coroutines.Job job = this.playbackJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -178,7 +178,7 @@ public final class AudioSummaryViewModel extends androidx.lifecycle.AndroidViewM
     public final void playTopic(int index) {
         List topics = ((UiState3) this.uiState.getValue()).topics;
         if (!topics.isEmpty() && index >= 0 && index < topics.size()) {
-            v2.i0 job = this.playbackJob;
+            kotlinx.coroutines.Job job = this.playbackJob;
             if (job != null) {
                 job.cancel(null);
             }
