@@ -28,7 +28,7 @@ public final class Diag {
     public static final Diag instance = new Diag();
     public static final W_2 events = y2.I_2.b(Z1.A_2.f);
     public static final ArrayList<DiagEvent> buffer = new ArrayList<>();
-    public static final Y1.m_2 httpClient = Z1.J_2.I(new ConfigProvider(0));
+    public static final Y1.m_2<J2.x_2> httpClient = Z1.J_2.I(new ConfigProvider(0));
 
     public final synchronized void enableRemote(Context context) {
         String tag;

@@ -15,7 +15,6 @@ import android.support.v4.media.session.PlaybackStateCompat
 import app.compose.input.AudioModeHolder
 import com.pelvonix.app.audio.HeadsetButtonReceiver
 import com.pelvonix.app.service.AudioForegroundService
-import callbacks.ClickHandler
 import tasks.ResumeRunnable
 
 /**
@@ -174,10 +173,10 @@ class MediaSessionController(private val context: Context) {
         this.onLong = onLong
 
         // Receiver callbacks are static and are replaced on every attach, including repeat calls.
-        HeadsetButtonReceiver.onPlayPause = onSingle?.let { f -> ClickHandler { f() } }
-        HeadsetButtonReceiver.onNext = onDouble?.let { f -> ClickHandler { f() } }
-        HeadsetButtonReceiver.onPrevious = onLong?.let { f -> ClickHandler { f() } }
-        HeadsetButtonReceiver.onButtonPress = ClickHandler {
+        HeadsetButtonReceiver.onPlayPause = onSingle
+        HeadsetButtonReceiver.onNext = onDouble
+        HeadsetButtonReceiver.onPrevious = onLong
+        HeadsetButtonReceiver.onButtonPress = {
             HeadsetButtonReceiver.setCaller("BUTTON)")
             DiagLog.log(DiagCategory.EVENTS, "headphone button → setCaller(BUTTON)")
         }
