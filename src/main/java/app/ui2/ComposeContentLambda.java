@@ -14,7 +14,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import composeforms.Updater;
 
 import kotlin.jvm.functions.Function1;
 
@@ -90,7 +90,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                 Object rememberedValue = composer.rememberedValue();
                 // The handler is built only when the slot is empty, on the first composition.
                 // Later recompositions reuse that instance, keeping the state it captured then.
-                if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ClickAction(state, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -112,7 +112,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                 } else {
                     composer2.startReplaceGroup(-1909027413);
                     Object rememberedValue = composer2.rememberedValue();
-                    if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ClickAction(state, 6);
                         composer2.updateRememberedValue(rememberedValue);
                     }
@@ -133,7 +133,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                 } else {
                     composer3.startReplaceGroup(-1909005461);
                     Object rememberedValue = composer3.rememberedValue();
-                    if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ClickAction(state, 7);
                         composer3.updateRememberedValue(rememberedValue);
                     }
@@ -248,7 +248,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                     composer4.startReplaceGroup(-475573655);
                     Object rememberedValue2 = composer4.rememberedValue();
 
-                    if (rememberedValue2 == Composer.Companion_2.getEmpty()) {
+                    if (rememberedValue2 == Composer.Companion.getEmpty()) {
                         // Tag 3 selects the setter behaviour inside the callback. It is built once
                         // and then reused like the click handlers.
                         rememberedValue2 = new StateSetterCallback(state, 3);
@@ -350,7 +350,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                     composer5.startReplaceGroup(-475549749);
                     Object rememberedValue3 = composer5.rememberedValue();
 
-                    if (rememberedValue3 == Composer.Companion_2.getEmpty()) {
+                    if (rememberedValue3 == Composer.Companion.getEmpty()) {
                         rememberedValue3 = new StateSetterCallback(state, 4);
                         composer5.updateRememberedValue(rememberedValue3);
                     }
@@ -373,7 +373,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                     composer6.startReplaceGroup(437018317);
                     Object rememberedValue2 = composer6.rememberedValue();
 
-                    if (rememberedValue2 == Composer.Companion_2.getEmpty()){
+                    if (rememberedValue2 == Composer.Companion.getEmpty()){
                         rememberedValue2 = new ClickAction(state, 8);
                         composer6.updateRememberedValue(rememberedValue2);
                     }
@@ -395,7 +395,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                     composer7.startReplaceGroup(-1605353912);
 
                     Object rememberedValue5 = composer7.rememberedValue();
-                    if (rememberedValue5 == Composer.Companion_2.getEmpty()) {
+                    if (rememberedValue5 == Composer.Companion.getEmpty()) {
                         rememberedValue5 = new ClickAction(state, 12);
                         composer7.updateRememberedValue(rememberedValue5);
                     }
@@ -418,7 +418,7 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                     composer8.startReplaceGroup(-744114563);
 
                     Object rememberedValue6 = composer8.rememberedValue();
-                    if (rememberedValue6 == Composer.Companion_2.getEmpty()) {
+                    if (rememberedValue6 == Composer.Companion.getEmpty()) {
                         rememberedValue6 = new ClickAction(state, 16);
                         composer8.updateRememberedValue(rememberedValue6);
                     }

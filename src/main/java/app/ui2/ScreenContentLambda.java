@@ -32,7 +32,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import composeforms.Updater;
 import androidx.lifecycle.H;
 
 import com.pelvonix.app.network.models.AppVersionResponse;
@@ -406,7 +406,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                     // afterwards. It stays bound to the state captured at first composition, even
                     // if a later instance carries a different one.
                     Object remembered = deckComposer.rememberedValue();
-                    if (remembered == Composer.Companion_2.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateUpdateLambda((MutableState) second, 11);
                         deckComposer.updateRememberedValue(remembered);
                     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import composeforms.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import checks.Checks;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import composeforms.Updater;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;

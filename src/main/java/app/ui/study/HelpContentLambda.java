@@ -4,7 +4,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import composeforms.Updater;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
@@ -74,7 +74,7 @@ public final class HelpContentLambda implements Function2 {
                     // The click wrapper is rebuilt only when onClick changed or the slot is still
                     // empty on first composition. Otherwise the clickable modifier gets the same
                     // lambda across recompositions.
-                    if (changed || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new ClickLambda(onClick, 14);
                         composer3.updateRememberedValue(objRememberedValue);
                     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.Updater;
+import composeforms.Updater;
 
 import java.util.List;
 
@@ -132,7 +132,7 @@ public final class TimingSettingsContent implements k2.d_2 {
                     // other variant's key.
                     composer.startReplaceGroup(1389522924);
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new SliderIntSetter(mutableIntState, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -232,7 +232,7 @@ public final class TimingSettingsContent implements k2.d_2 {
                     // never share a slot.
                     composer.startReplaceGroup(207206375);
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new SliderIntSetter(mutableIntState, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }

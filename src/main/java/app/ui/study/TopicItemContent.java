@@ -4,7 +4,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import composeforms.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.assistant.Lists;
@@ -132,7 +132,7 @@ public final class TopicItemContent implements k2.d_2 {
                 // recompositions keep the same instance.
                 boolean renewed = composer.changed(handler) | composer.changed(audioFile);
                 Object rememberedValue = composer.rememberedValue();
-                if (renewed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                if (renewed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new DeckCallbackAction(3, audioFile, (DeckFileOrTermsHandler) handler);
                     composer.updateRememberedValue(rememberedValue);
                 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import composeforms.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.ui.theme.AppColors;
@@ -225,7 +225,7 @@ public final class TopicScreenContent implements k2.d_2 {
                     Object objRememberedValue = composer.rememberedValue();
                     // The handler is built only when the slot is still empty. Later passes reuse
                     // the first handler and the three MutableStates it captured then.
-                    if (objRememberedValue == Composer.Companion_2.getEmpty()) {
+                    if (objRememberedValue == Composer.Companion.getEmpty()) {
                         MutableState state = (MutableState) stateValue;
                         MutableState isStudyRepeatModeOn = (MutableState) topicValue;
                         MutableState showRepeatTopicDemo = (MutableState) callbackValue;
@@ -412,7 +412,7 @@ public final class TopicScreenContent implements k2.d_2 {
                             // The handler is rebuilt when the callback or this card's index
                             // changes. Each card therefore writes back to its own position,
                             // including after the list shrinks and indices shift.
-                            if (changed || objRememberedValue == Composer.Companion_2.getEmpty()) {
+                            if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
                                 objRememberedValue = new TextUpdateHandler(index, 0, onQuestionChange);
                                 composer.updateRememberedValue(objRememberedValue);
                             }

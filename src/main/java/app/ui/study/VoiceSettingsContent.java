@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.Updater;
+import composeforms.Updater;
 
 import app.ui.ComposeUtils;
 import app.ui.theme.AppColors;

@@ -1,0 +1,15 @@
+// Stand-in: the minified name under which the app holds the real material3 SliderColors; a thin wrapper.
+package J;
+
+public final class I0 implements composeforms.Wrapper {
+    public final androidx.compose.material3.SliderColors colors;
+
+    public I0(androidx.compose.material3.SliderColors colors) {
+        this.colors = colors;
+    }
+
+    @Override
+    public Object real() {
+        return colors;
+    }
+}

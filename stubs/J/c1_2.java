@@ -1,0 +1,26 @@
+// Stand-in: the minified name under which the app calls the real material3 SliderKt.Slider.
+package J;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import composeforms.Aliases;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
+
+public final class c1_2 {
+    private c1_2() {}
+
+    /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource). */
+    @SuppressWarnings("unchecked")
+    public static void b(float value, Function1 onValueChange, Object modifier, boolean enabled, ClosedFloatingPointRange valueRange,
+                         int steps, Function0 onValueChangeFinished, Object colors, Object interactionSource,
+                         Composer composer, int changed, int mask) {
+        SliderKt.Slider(value, onValueChange, (Modifier) Aliases.unwrap(modifier), enabled, valueRange, steps,
+                onValueChangeFinished, (SliderColors) Aliases.unwrap(colors),
+                (MutableInteractionSource) Aliases.unwrap(interactionSource), composer, changed, mask);
+    }
+}

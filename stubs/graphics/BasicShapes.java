@@ -1,0 +1,8 @@
+// Stand-in: the invented name under which the app reads the real RectangleShape.
+package graphics;
+
+public final class BasicShapes {
+    private BasicShapes() {}
+
+    public static final geometry.ShapeSpec rectangle = composeforms.Aliases.as(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), androidx.compose.ui.graphics.Shape.class);
+}

@@ -1,0 +1,19 @@
+// Stand-in: the invented name under which the app builds the real RowKt.rowMeasurePolicy.
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import composeforms.Aliases;
+
+public final class Rows {
+    private Rows() {}
+
+    public static <T> T measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return Aliases.policy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Aliases.unwrap(arrangement),
+                (Alignment.Vertical) Aliases.unwrap(alignment), composer, changed));
+    }
+}

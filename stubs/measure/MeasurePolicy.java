@@ -1,0 +1,5 @@
+// Stand-in: the invented name under which the app declares a row, column or box MeasurePolicy; a sub-interface of the real androidx.compose.ui.layout.MeasurePolicy.
+package measure;
+
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the invented name under which the app declares the ComposeUiNode constructor (ComposeUiNode.Companion.Constructor); a sub-interface of the real kotlin.jvm.functions.Function0.
+package node;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+}

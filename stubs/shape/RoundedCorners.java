@@ -1,0 +1,11 @@
+// Stand-in: the invented name under which the app builds a real RoundedCornerShape.
+package shape;
+
+public final class RoundedCorners {
+    private RoundedCorners() {}
+
+    /** RoundedCornerShape(radius.dp). */
+    public static geometry.ShapeSpec rounded(float radius) {
+        return composeforms.Aliases.as(composeforms.Forms.rounded(radius), androidx.compose.ui.graphics.Shape.class);
+    }
+}

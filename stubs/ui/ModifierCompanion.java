@@ -1,0 +1,6 @@
+// Stand-in: the invented name under which the app reads the real Modifier.Companion (the empty Modifier).
+package ui;
+
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    ModifierCompanion INSTANCE = composeforms.Aliases.modifier(androidx.compose.ui.Modifier.Companion);
+}

@@ -1,0 +1,14 @@
+// Stand-in: the invented name under which the app calls the real ComposedModifierKt.materializeModifier.
+package ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import composeforms.Aliases;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {}
+
+    public static <T> T materialize(Composer composer, Object modifier) {
+        return Aliases.modifier(ComposedModifierKt.materializeModifier(composer, Aliases.realModifier(modifier)));
+    }
+}
