@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -146,3 +147,5 @@ fun materialIcon(name: String, pathData: String): androidx.compose.ui.graphics.v
         .addPath(pathData = androidx.compose.ui.graphics.vector.addPathNodes(pathData),
             fill = androidx.compose.ui.graphics.SolidColor(Color.Black))
         .build()
+
+fun alpha(m: Any?, alpha: Float): Modifier = mod(m).graphicsLayer(alpha = alpha)
