@@ -149,3 +149,15 @@ fun materialIcon(name: String, pathData: String): androidx.compose.ui.graphics.v
         .build()
 
 fun alpha(m: Any?, alpha: Float): Modifier = mod(m).graphicsLayer(alpha = alpha)
+
+fun defaultColorScheme(): androidx.compose.material3.ColorScheme = androidx.compose.material3.lightColorScheme()
+
+/** KeyboardOptions(capitalization) with 0 = None, 1 = Characters, 2 = Words, 3 = Sentences. */
+fun keyboardOptions(capitalization: Int): androidx.compose.foundation.text.KeyboardOptions =
+    androidx.compose.foundation.text.KeyboardOptions(
+        capitalization = when (capitalization) {
+            1 -> androidx.compose.ui.text.input.KeyboardCapitalization.Characters
+            2 -> androidx.compose.ui.text.input.KeyboardCapitalization.Words
+            3 -> androidx.compose.ui.text.input.KeyboardCapitalization.Sentences
+            else -> androidx.compose.ui.text.input.KeyboardCapitalization.None
+        })
