@@ -69,6 +69,10 @@ public final class Aliases {
                     default: break;
                 }
             }
+            if (!m.getDeclaringClass().isInstance(real)) {
+                // a method an alias interface adds (a default method); the real object does not have it
+                return InvocationHandler.invokeDefault(proxy, m, args);
+            }
             try {
                 return m.invoke(real, args);
             } catch (InvocationTargetException e) {
@@ -92,6 +96,14 @@ public final class Aliases {
         if (real == null) return null;
         Object r = unwrap(real);
         return (T) Proxy.newProxyInstance(Aliases.class.getClassLoader(), interfaces(base), new Handler(r));
+    }
+
+    /** Wraps {@code real} as {@code base}'s aliases plus the extra interface {@code self} (e.g. a Modifier.Companion alias). */
+    @SuppressWarnings("unchecked")
+    public static <T> T asWith(Object real, Class<?> base, Class<?> self) {
+        List<Class<?>> all = new ArrayList<>(java.util.Arrays.asList(interfaces(base)));
+        if (!all.contains(self)) all.add(self);
+        return (T) Proxy.newProxyInstance(Aliases.class.getClassLoader(), all.toArray(new Class<?>[0]), new Handler(unwrap(real)));
     }
 
     public static <T> T modifier(Object m) { return as(m, androidx.compose.ui.Modifier.class); }

@@ -1,6 +1,6 @@
 // Stand-in: the invented name under which the app reads the real Modifier.Companion (the empty Modifier).
 package ui;
 
-public interface EmptyModifier extends androidx.compose.ui.Modifier {
-    EmptyModifier INSTANCE = composeforms.Aliases.modifier(androidx.compose.ui.Modifier.Companion);
+public interface EmptyModifier extends composeforms.AnyModifier {
+    EmptyModifier INSTANCE = composeforms.Aliases.asWith(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Modifier.class, EmptyModifier.class);
 }
