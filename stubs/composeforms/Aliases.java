@@ -28,8 +28,6 @@ public final class Aliases {
         NAMES.put(androidx.compose.foundation.layout.Arrangement.Vertical.class, new String[]{"layout.VerticalArrangement"});
         NAMES.put(androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.class, new String[]{"composeforms.AnyArrangement"});
         NAMES.put(androidx.compose.foundation.layout.RowScope.class, new String[]{"layout.ButtonScope"});
-        NAMES.put(androidx.compose.foundation.lazy.LazyItemScope.class, new String[]{"app.lazylist.LazyItemScope"});
-        NAMES.put(androidx.compose.animation.AnimatedContentScope.class, new String[]{"app.animation.NavScope"});
         NAMES.put(androidx.compose.foundation.layout.ColumnScope.class, new String[]{"app.layout.ScaffoldScope"});
         NAMES.put(androidx.compose.ui.focus.FocusManager.class, new String[]{"androidx.compose.ui.focus.b_2", "R.h_2"});
         NAMES.put(androidx.compose.runtime.saveable.SaveableStateHolder.class, new String[]{"v.N_2"});

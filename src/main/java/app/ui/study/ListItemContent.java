@@ -8,13 +8,13 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 
-import app.animation.NavScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.core.Unit;
 import app.functions.ClickHandler;
 import app.functions.ComposeFunction4;
 import app.lang.Intrinsics;
 import app.lang.Lambda;
-import app.lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.navigation.BackStackEntry;
 import app.ui.lambdas.ItemLambda;
 import app.widgets.DeckOrFolderListScreen;
@@ -92,7 +92,7 @@ public final class ListItemContent extends Lambda implements ComposeFunction4 {
                 return Unit.INSTANCE;
             }
             default: {
-                NavScope navScope = (NavScope)receiver;
+                AnimatedContentScope navScope = (AnimatedContentScope)receiver;
                 BackStackEntry backStackEntry = (BackStackEntry)argument;
                 Composer composer = (Composer)composerArg;
                 int changed = ((Number)changedArg).intValue();

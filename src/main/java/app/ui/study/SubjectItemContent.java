@@ -10,7 +10,7 @@ import app.core.Unit;
 import app.functions.ComposeFunction4;
 import app.lang.Intrinsics;
 import app.lang.Lambda;
-import app.lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.UiHelpers;
 import app.ui.lambdas.ItemLambda;
 import app.ui2.ScreenContentLambda;
