@@ -16,6 +16,6 @@ public final class A0_2 {
                          int changed, int mask) {
         Real.call(Real.handle(ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w", void.class, Modifier.class,
                         long.class, float.class, long.class, int.class, Composer.class, int.class, int.class),
-                Aliases.unwrap(modifier), color, strokeWidth, trackColor, strokeCap, composer, changed, mask);
+                Aliases.unwrapTo(modifier, Modifier.class), color, strokeWidth, trackColor, strokeCap, composer, changed, mask);
     }
 }

@@ -27,10 +27,10 @@ public final class C0_2 {
     public static void b(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object contentPadding, Object interactionSource, Function3 content,
                          Composer composer, int changed, int mask) {
-        ButtonKt.Button(onClick, (Modifier) Aliases.unwrap(modifier), enabled, (Shape) Aliases.unwrap(shape),
-                (ButtonColors) Aliases.unwrap(colors), (ButtonElevation) Aliases.unwrap(elevation),
-                (BorderStroke) Aliases.unwrap(border), (PaddingValues) Aliases.unwrap(contentPadding),
-                (MutableInteractionSource) Aliases.unwrap(interactionSource), composeforms.Scopes.row(content), composer,
+        ButtonKt.Button(onClick, Aliases.unwrapTo(modifier, Modifier.class), enabled, Aliases.unwrapTo(shape, Shape.class),
+                Aliases.unwrapTo(colors, ButtonColors.class), Aliases.unwrapTo(elevation, ButtonElevation.class),
+                Aliases.unwrapTo(border, BorderStroke.class), Aliases.unwrapTo(contentPadding, PaddingValues.class),
+                Aliases.unwrapTo(interactionSource, MutableInteractionSource.class), composeforms.Scopes.row(content), composer,
                 changed, mask);
     }
 
@@ -38,25 +38,25 @@ public final class C0_2 {
     public static void f(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object contentPadding, Object interactionSource, Function3 content,
                          Composer composer, int changed, int mask) {
-        ButtonKt.TextButton(onClick, (Modifier) Aliases.unwrap(modifier), enabled, (Shape) Aliases.unwrap(shape),
-                (ButtonColors) Aliases.unwrap(colors), (ButtonElevation) Aliases.unwrap(elevation),
-                (BorderStroke) Aliases.unwrap(border), (PaddingValues) Aliases.unwrap(contentPadding),
-                (MutableInteractionSource) Aliases.unwrap(interactionSource), composeforms.Scopes.row(content), composer,
+        ButtonKt.TextButton(onClick, Aliases.unwrapTo(modifier, Modifier.class), enabled, Aliases.unwrapTo(shape, Shape.class),
+                Aliases.unwrapTo(colors, ButtonColors.class), Aliases.unwrapTo(elevation, ButtonElevation.class),
+                Aliases.unwrapTo(border, BorderStroke.class), Aliases.unwrapTo(contentPadding, PaddingValues.class),
+                Aliases.unwrapTo(interactionSource, MutableInteractionSource.class), composeforms.Scopes.row(content), composer,
                 changed, mask);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); the real one also takes a shape, left at its default. */
     public static void e(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
                          Function2 content, Composer composer, int changed, int mask) {
-        IconButtonKt.IconButton(onClick, (Modifier) Aliases.unwrap(modifier), enabled, (IconButtonColors) Aliases.unwrap(colors),
-                (MutableInteractionSource) Aliases.unwrap(interactionSource), null, content, composer, changed & 0xFFFF,
+        IconButtonKt.IconButton(onClick, Aliases.unwrapTo(modifier, Modifier.class), enabled, Aliases.unwrapTo(colors, IconButtonColors.class),
+                Aliases.unwrapTo(interactionSource, MutableInteractionSource.class), null, content, composer, changed & 0xFFFF,
                 (mask & 0x1F) | 0x20 | ((mask & 0x20) << 1));
     }
 
     /** HorizontalDivider(modifier, thickness, color). */
     public static void c(Object modifier, float thickness, long color, Composer composer, int changed, int mask) {
         Real.call(Real.handle(DividerKt.class, "HorizontalDivider-9IZ8Weo", void.class, Modifier.class, float.class, long.class,
-                Composer.class, int.class, int.class), Aliases.unwrap(modifier), thickness, color, composer, changed, mask);
+                Composer.class, int.class, int.class), Aliases.unwrapTo(modifier, Modifier.class), thickness, color, composer, changed, mask);
     }
 
     public static void d(Object modifier, float thickness, long color, Composer composer, int changed, int mask) {

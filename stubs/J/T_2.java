@@ -16,6 +16,6 @@ public final class T_2 {
                          int changed, int mask) {
         Real.call(Real.handle(IconKt.class, "Icon-ww6aTOc", void.class, ImageVector.class, String.class, Modifier.class,
                         long.class, Composer.class, int.class, int.class),
-                Aliases.unwrap(imageVector), contentDescription, Aliases.unwrap(modifier), tint, composer, changed, mask);
+                Aliases.unwrapTo(imageVector, ImageVector.class), contentDescription, Aliases.unwrapTo(modifier, Modifier.class), tint, composer, changed, mask);
     }
 }

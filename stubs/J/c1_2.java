@@ -19,8 +19,8 @@ public final class c1_2 {
     public static void b(float value, Function1 onValueChange, Object modifier, boolean enabled, ClosedFloatingPointRange valueRange,
                          int steps, Function0 onValueChangeFinished, Object colors, Object interactionSource,
                          Composer composer, int changed, int mask) {
-        SliderKt.Slider(value, onValueChange, (Modifier) Aliases.unwrap(modifier), enabled, valueRange, steps,
-                onValueChangeFinished, (SliderColors) Aliases.unwrap(colors),
-                (MutableInteractionSource) Aliases.unwrap(interactionSource), composer, changed, mask);
+        SliderKt.Slider(value, onValueChange, Aliases.unwrapTo(modifier, Modifier.class), enabled, valueRange, steps,
+                onValueChangeFinished, Aliases.unwrapTo(colors, SliderColors.class),
+                Aliases.unwrapTo(interactionSource, MutableInteractionSource.class), composer, changed, mask);
     }
 }

@@ -30,9 +30,9 @@ public final class q1_2 {
                         FontStyle.class, FontWeight.class, FontFamily.class, long.class, TextDecoration.class, TextAlign.class,
                         long.class, int.class, boolean.class, int.class, int.class, Function1.class, TextStyle.class,
                         Composer.class, int.class, int.class, int.class),
-                text, Aliases.unwrap(modifier), color, fontSize, Aliases.unwrap(fontStyle), Aliases.unwrap(fontWeight),
-                Aliases.unwrap(fontFamily), letterSpacing, Aliases.unwrap(textDecoration), Aliases.unwrap(textAlign), lineHeight,
-                overflow, softWrap, maxLines, minLines, onTextLayout, Aliases.unwrap(style), composer, changed, changed1, mask);
+                text, Aliases.unwrapTo(modifier, Modifier.class), color, fontSize, Aliases.unwrapTo(fontStyle, FontStyle.class), Aliases.unwrapTo(fontWeight, FontWeight.class),
+                Aliases.unwrapTo(fontFamily, FontFamily.class), letterSpacing, Aliases.unwrapTo(textDecoration, TextDecoration.class), Aliases.unwrapTo(textAlign, TextAlign.class), lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, Aliases.unwrapTo(style, TextStyle.class), composer, changed, changed1, mask);
     }
 
     /** Text(AnnotatedString, ..., inlineContent, onTextLayout, style, composer, changed, changed1, default). */
@@ -44,9 +44,9 @@ public final class q1_2 {
                         long.class, FontStyle.class, FontWeight.class, FontFamily.class, long.class, TextDecoration.class,
                         TextAlign.class, long.class, int.class, boolean.class, int.class, int.class, Map.class, Function1.class,
                         TextStyle.class, Composer.class, int.class, int.class, int.class),
-                text, Aliases.unwrap(modifier), color, fontSize, Aliases.unwrap(fontStyle), Aliases.unwrap(fontWeight),
-                Aliases.unwrap(fontFamily), letterSpacing, Aliases.unwrap(textDecoration), Aliases.unwrap(textAlign), lineHeight,
-                overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, Aliases.unwrap(style), composer, changed,
+                text, Aliases.unwrapTo(modifier, Modifier.class), color, fontSize, Aliases.unwrapTo(fontStyle, FontStyle.class), Aliases.unwrapTo(fontWeight, FontWeight.class),
+                Aliases.unwrapTo(fontFamily, FontFamily.class), letterSpacing, Aliases.unwrapTo(textDecoration, TextDecoration.class), Aliases.unwrapTo(textAlign, TextAlign.class), lineHeight,
+                overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, Aliases.unwrapTo(style, TextStyle.class), composer, changed,
                 changed1, mask);
     }
 }

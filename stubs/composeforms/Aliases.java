@@ -88,6 +88,27 @@ public final class Aliases {
         return o;
     }
 
+    /**
+     * The value as a {@code type}: itself when it is one, else the real value behind an alias (a proxy, a
+     * {@link Wrapper}, or another stand-in that keeps the real value in a public field).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T unwrapTo(Object o, Class<T> type) {
+        if (o == null) return null;
+        Object r = unwrap(o);
+        if (type.isInstance(r)) return (T) r;
+        for (java.lang.reflect.Field f : o.getClass().getFields()) {
+            if (!java.lang.reflect.Modifier.isStatic(f.getModifiers()) && type.isAssignableFrom(f.getType())) {
+                try {
+                    return (T) f.get(o);
+                } catch (IllegalAccessException e) {
+                    break;
+                }
+            }
+        }
+        return type.cast(r);
+    }
+
     /** Wraps {@code real} so that it also implements every alias interface of {@code base}. */
     @SuppressWarnings("unchecked")
     public static <T> T as(Object real, Class<?> base) {
@@ -111,7 +132,7 @@ public final class Aliases {
 
     /** The real Modifier behind an alias value. */
     public static androidx.compose.ui.Modifier realModifier(Object m) {
-        Object r = unwrap(m);
-        return r == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) r;
+        androidx.compose.ui.Modifier r = unwrapTo(m, androidx.compose.ui.Modifier.class);
+        return r == null ? androidx.compose.ui.Modifier.Companion : r;
     }
 }

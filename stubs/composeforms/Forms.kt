@@ -63,10 +63,10 @@ fun padding(m: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: 
         if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp)
 
 fun background(m: Any?, color: Long, shape: Any?): Modifier =
-    mod(m).background(color(color), (Aliases.unwrap(shape) as Shape?) ?: RectangleShape)
+    mod(m).background(color(color), Aliases.unwrapTo(shape, Shape::class.java) ?: RectangleShape)
 fun border(m: Any?, width: Float, color: Long, shape: Any?): Modifier =
-    mod(m).border(width.dp, color(color), (Aliases.unwrap(shape) as Shape?) ?: RectangleShape)
-fun clip(m: Any?, shape: Any?): Modifier = mod(m).clip(Aliases.unwrap(shape) as Shape)
+    mod(m).border(width.dp, color(color), Aliases.unwrapTo(shape, Shape::class.java) ?: RectangleShape)
+fun clip(m: Any?, shape: Any?): Modifier = mod(m).clip(Aliases.unwrapTo(shape, Shape::class.java)!!)
 
 fun clickable(m: Any?, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit): Modifier =
     mod(m).clickable(enabled = enabled, onClickLabel = onClickLabel, onClick = onClick)
@@ -102,9 +102,9 @@ fun textStyle(
     return TextStyle(
         color = if (given(0)) color(color) else Color.Unspecified,
         fontSize = if (given(1)) textUnit(fontSize) else TextUnit.Unspecified,
-        fontWeight = if (given(2)) Aliases.unwrap(fontWeight) as FontWeight? else null,
-        fontStyle = if (given(3)) Aliases.unwrap(fontStyle) as FontStyle? else null,
-        fontFamily = if (given(5)) Aliases.unwrap(fontFamily) as FontFamily? else null,
+        fontWeight = if (given(2)) Aliases.unwrapTo(fontWeight, FontWeight::class.java) else null,
+        fontStyle = if (given(3)) Aliases.unwrapTo(fontStyle, FontStyle::class.java) else null,
+        fontFamily = if (given(5)) Aliases.unwrapTo(fontFamily, FontFamily::class.java) else null,
         fontFeatureSettings = if (given(6)) featureSettings else null,
         letterSpacing = if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
         textAlign = if (given(15)) TextAlign.values().firstOrNull { it.hashCode() == textAlign } ?: TextAlign.Unspecified
@@ -134,8 +134,8 @@ fun vectorBuilder(name: String, defaultWidth: Float, defaultHeight: Float, viewp
 /** builder.addPath(nodes, fill = brush) with the other path settings at their defaults. */
 fun addPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder, nodes: List<*>, fill: Any?) {
     builder.addPath(
-        pathData = nodes.map { Aliases.unwrap(it) as androidx.compose.ui.graphics.vector.PathNode },
-        fill = Aliases.unwrap(fill) as androidx.compose.ui.graphics.Brush?,
+        pathData = nodes.map { Aliases.unwrapTo(it, androidx.compose.ui.graphics.vector.PathNode::class.java)!! },
+        fill = Aliases.unwrapTo(fill, androidx.compose.ui.graphics.Brush::class.java),
     )
 }
 

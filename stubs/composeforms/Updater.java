@@ -19,7 +19,7 @@ public final class Updater {
         Object v = Aliases.unwrap(value);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), v)) {
             composer.updateRememberedValue(v);
-            composer.apply(v, (Function2) Aliases.unwrap(block));
+            composer.apply(v, Aliases.unwrapTo(block, Function2.class));
         }
     }
 

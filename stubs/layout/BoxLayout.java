@@ -13,14 +13,14 @@ public final class BoxLayout {
     private BoxLayout() {}
 
     public static <T> T measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return Aliases.policy(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) Aliases.unwrap(alignment), propagateMinConstraints));
+        return Aliases.policy(BoxKt.maybeCachedBoxMeasurePolicy(Aliases.unwrapTo(alignment, Alignment.class), propagateMinConstraints));
     }
 
     public static <T> T boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return Aliases.policy(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) Aliases.unwrap(alignment), propagateMinConstraints));
+        return Aliases.policy(BoxKt.maybeCachedBoxMeasurePolicy(Aliases.unwrapTo(alignment, Alignment.class), propagateMinConstraints));
     }
 
     public static <T> T boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return Aliases.policy(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) Aliases.unwrap(alignment), propagateMinConstraints));
+        return Aliases.policy(BoxKt.maybeCachedBoxMeasurePolicy(Aliases.unwrapTo(alignment, Alignment.class), propagateMinConstraints));
     }
 }

@@ -13,6 +13,6 @@ public final class Boxes {
     private Boxes() {}
 
     public static <T> T measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return Aliases.policy(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) Aliases.unwrap(alignment), propagateMinConstraints));
+        return Aliases.policy(BoxKt.maybeCachedBoxMeasurePolicy(Aliases.unwrapTo(alignment, Alignment.class), propagateMinConstraints));
     }
 }

@@ -13,17 +13,17 @@ public final class ColumnLayout {
     private ColumnLayout() {}
 
     public static <T> T columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return Aliases.policy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Aliases.unwrap(arrangement),
-                (Alignment.Horizontal) Aliases.unwrap(alignment), composer, changed));
+        return Aliases.policy(ColumnKt.columnMeasurePolicy(Aliases.unwrapTo(arrangement, Arrangement.Vertical.class),
+                Aliases.unwrapTo(alignment, Alignment.Horizontal.class), composer, changed));
     }
 
     public static <T> T measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return Aliases.policy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Aliases.unwrap(arrangement),
-                (Alignment.Horizontal) Aliases.unwrap(alignment), composer, changed));
+        return Aliases.policy(ColumnKt.columnMeasurePolicy(Aliases.unwrapTo(arrangement, Arrangement.Vertical.class),
+                Aliases.unwrapTo(alignment, Alignment.Horizontal.class), composer, changed));
     }
 
     public static <T> T columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return Aliases.policy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Aliases.unwrap(arrangement),
-                (Alignment.Horizontal) Aliases.unwrap(alignment), composer, changed));
+        return Aliases.policy(ColumnKt.columnMeasurePolicy(Aliases.unwrapTo(arrangement, Arrangement.Vertical.class),
+                Aliases.unwrapTo(alignment, Alignment.Horizontal.class), composer, changed));
     }
 }

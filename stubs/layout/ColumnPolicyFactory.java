@@ -13,7 +13,7 @@ public final class ColumnPolicyFactory {
     private ColumnPolicyFactory() {}
 
     public static <T> T create(Object arrangement, Object alignment, Composer composer, int changed) {
-        return Aliases.policy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Aliases.unwrap(arrangement),
-                (Alignment.Horizontal) Aliases.unwrap(alignment), composer, changed));
+        return Aliases.policy(ColumnKt.columnMeasurePolicy(Aliases.unwrapTo(arrangement, Arrangement.Vertical.class),
+                Aliases.unwrapTo(alignment, Alignment.Horizontal.class), composer, changed));
     }
 }

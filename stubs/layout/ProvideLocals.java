@@ -14,12 +14,12 @@ public final class ProvideLocals {
     private ProvideLocals() {}
 
     public static <T> T create(Object arrangement, Object alignment, Composer composer, int changed) {
-        return Aliases.policy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Aliases.unwrap(arrangement),
-                (Alignment.Vertical) Aliases.unwrap(alignment), composer, changed));
+        return Aliases.policy(RowKt.rowMeasurePolicy(Aliases.unwrapTo(arrangement, Arrangement.Horizontal.class),
+                Aliases.unwrapTo(alignment, Alignment.Vertical.class), composer, changed));
     }
 
     public static <T> T provide(boolean propagateMinConstraints, Object alignment, Composer composer, int changed) {
-        return Aliases.policy(BoxKt.rememberBoxMeasurePolicy((Alignment) Aliases.unwrap(alignment), propagateMinConstraints,
+        return Aliases.policy(BoxKt.rememberBoxMeasurePolicy(Aliases.unwrapTo(alignment, Alignment.class), propagateMinConstraints,
                 composer, ((changed >> 3) & 0xE) | ((changed << 3) & 0x70)));
     }
 }

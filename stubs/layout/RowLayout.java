@@ -13,12 +13,12 @@ public final class RowLayout {
     private RowLayout() {}
 
     public static <T> T rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return Aliases.policy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Aliases.unwrap(arrangement),
-                (Alignment.Vertical) Aliases.unwrap(alignment), composer, changed));
+        return Aliases.policy(RowKt.rowMeasurePolicy(Aliases.unwrapTo(arrangement, Arrangement.Horizontal.class),
+                Aliases.unwrapTo(alignment, Alignment.Vertical.class), composer, changed));
     }
 
     public static <T> T measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return Aliases.policy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Aliases.unwrap(arrangement),
-                (Alignment.Vertical) Aliases.unwrap(alignment), composer, changed));
+        return Aliases.policy(RowKt.rowMeasurePolicy(Aliases.unwrapTo(arrangement, Arrangement.Horizontal.class),
+                Aliases.unwrapTo(alignment, Alignment.Vertical.class), composer, changed));
     }
 }

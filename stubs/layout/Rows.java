@@ -13,7 +13,7 @@ public final class Rows {
     private Rows() {}
 
     public static <T> T measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return Aliases.policy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) Aliases.unwrap(arrangement),
-                (Alignment.Vertical) Aliases.unwrap(alignment), composer, changed));
+        return Aliases.policy(RowKt.rowMeasurePolicy(Aliases.unwrapTo(arrangement, Arrangement.Horizontal.class),
+                Aliases.unwrapTo(alignment, Alignment.Vertical.class), composer, changed));
     }
 }

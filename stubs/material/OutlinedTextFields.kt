@@ -27,18 +27,18 @@ object OutlinedTextFields {
     ) {
         OutlinedTextField(
             value = value, onValueChange = onValueChange, modifier = Aliases.realModifier(modifier), enabled = enabled,
-            readOnly = readOnly, textStyle = (Aliases.unwrap(textStyle) as TextStyle?) ?: LocalTextStyle.current,
+            readOnly = readOnly, textStyle = Aliases.unwrapTo(textStyle, TextStyle::class.java) ?: LocalTextStyle.current,
             label = label, placeholder = placeholder, leadingIcon = leadingIcon, trailingIcon = trailingIcon,
             prefix = prefix, suffix = suffix, supportingText = supportingText, isError = isError,
             visualTransformation = visualTransformation ?: VisualTransformation.None,
-            keyboardOptions = (Aliases.unwrap(keyboardOptions) as androidx.compose.foundation.text.KeyboardOptions?)
+            keyboardOptions = Aliases.unwrapTo(keyboardOptions, androidx.compose.foundation.text.KeyboardOptions::class.java)
                 ?: androidx.compose.foundation.text.KeyboardOptions.Default,
             keyboardActions = keyboardActions ?: KeyboardActions.Default, singleLine = singleLine,
             maxLines = if (maxLines > 0) maxLines else if (singleLine) 1 else Int.MAX_VALUE,
             minLines = if (minLines > 0) minLines else 1,
             interactionSource = interactionSource,
-            shape = (Aliases.unwrap(shape) as Shape?) ?: RealDefaults.shape,
-            colors = (Aliases.unwrap(colors) as androidx.compose.material3.TextFieldColors?) ?: RealDefaults.colors(),
+            shape = Aliases.unwrapTo(shape, Shape::class.java) ?: RealDefaults.shape,
+            colors = Aliases.unwrapTo(colors, androidx.compose.material3.TextFieldColors::class.java) ?: RealDefaults.colors(),
         )
     }
 }

@@ -21,8 +21,8 @@ object DropdownMenu {
         DropdownMenuItem(
             text = text, onClick = { onClick() }, modifier = Aliases.realModifier(modifier), leadingIcon = leadingIcon,
             trailingIcon = trailingIcon, enabled = true,
-            colors = (Aliases.unwrap(colors) as MenuItemColors?) ?: MenuDefaults.itemColors(),
-            contentPadding = (Aliases.unwrap(contentPadding) as PaddingValues?) ?: MenuDefaults.DropdownMenuItemContentPadding,
+            colors = Aliases.unwrapTo(colors, MenuItemColors::class.java) ?: MenuDefaults.itemColors(),
+            contentPadding = Aliases.unwrapTo(contentPadding, PaddingValues::class.java) ?: MenuDefaults.DropdownMenuItemContentPadding,
             interactionSource = interactionSource,
         )
     }
