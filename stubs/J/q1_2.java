@@ -1,5 +1,5 @@
-// Stand-in: the minified name under which the app calls the real material3 TextKt.Text (String and AnnotatedString
-// forms, JVM name "Text--4IGK_g"); the arguments and masks are handed on unchanged.
+// Stand-in: the minified name under which the app calls the real material3 TextKt.Text (String form, JVM name
+// "Text--4IGK_g"; AnnotatedString form, "Text-IbK3jfQ"); the arguments and masks are handed on unchanged.
 package J;
 
 import androidx.compose.material3.TextKt;
@@ -40,7 +40,7 @@ public final class q1_2 {
                          Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
                          int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout,
                          Object style, Composer composer, int changed, int changed1, int mask) {
-        Real.call(Real.handle(TextKt.class, "Text--4IGK_g", void.class, AnnotatedString.class, Modifier.class, long.class,
+        Real.call(Real.handle(TextKt.class, "Text-IbK3jfQ", void.class, AnnotatedString.class, Modifier.class, long.class,
                         long.class, FontStyle.class, FontWeight.class, FontFamily.class, long.class, TextDecoration.class,
                         TextAlign.class, long.class, int.class, boolean.class, int.class, int.class, Map.class, Function1.class,
                         TextStyle.class, Composer.class, int.class, int.class, int.class),
