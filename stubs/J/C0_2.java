@@ -24,10 +24,10 @@ public final class C0_2 {
     private C0_2() {}
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    public static void b(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object contentPadding, Object interactionSource, Function3 content,
                          Composer composer, int changed, int mask) {
-        ButtonKt.Button(onClick, Aliases.unwrapTo(modifier, Modifier.class), enabled, Aliases.unwrapTo(shape, Shape.class),
+        ButtonKt.Button(composeforms.Scopes.action(onClick), Aliases.unwrapTo(modifier, Modifier.class), enabled, Aliases.unwrapTo(shape, Shape.class),
                 Aliases.unwrapTo(colors, ButtonColors.class), Aliases.unwrapTo(elevation, ButtonElevation.class),
                 Aliases.unwrapTo(border, BorderStroke.class), Aliases.unwrapTo(contentPadding, PaddingValues.class),
                 Aliases.unwrapTo(interactionSource, MutableInteractionSource.class), composeforms.Scopes.row(content), composer,
@@ -35,10 +35,10 @@ public final class C0_2 {
     }
 
     /** TextButton with the same parameters as {@link #b}. */
-    public static void f(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object contentPadding, Object interactionSource, Function3 content,
                          Composer composer, int changed, int mask) {
-        ButtonKt.TextButton(onClick, Aliases.unwrapTo(modifier, Modifier.class), enabled, Aliases.unwrapTo(shape, Shape.class),
+        ButtonKt.TextButton(composeforms.Scopes.action(onClick), Aliases.unwrapTo(modifier, Modifier.class), enabled, Aliases.unwrapTo(shape, Shape.class),
                 Aliases.unwrapTo(colors, ButtonColors.class), Aliases.unwrapTo(elevation, ButtonElevation.class),
                 Aliases.unwrapTo(border, BorderStroke.class), Aliases.unwrapTo(contentPadding, PaddingValues.class),
                 Aliases.unwrapTo(interactionSource, MutableInteractionSource.class), composeforms.Scopes.row(content), composer,
@@ -46,9 +46,9 @@ public final class C0_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); the real one also takes a shape, left at its default. */
-    public static void e(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
                          Function2 content, Composer composer, int changed, int mask) {
-        IconButtonKt.IconButton(onClick, Aliases.unwrapTo(modifier, Modifier.class), enabled, Aliases.unwrapTo(colors, IconButtonColors.class),
+        IconButtonKt.IconButton(composeforms.Scopes.action(onClick), Aliases.unwrapTo(modifier, Modifier.class), enabled, Aliases.unwrapTo(colors, IconButtonColors.class),
                 Aliases.unwrapTo(interactionSource, MutableInteractionSource.class), null, content, composer, changed & 0xFFFF,
                 (mask & 0x1F) | 0x20 | ((mask & 0x20) << 1));
     }

@@ -16,11 +16,11 @@ public final class c1_2 {
 
     /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource). */
     @SuppressWarnings("unchecked")
-    public static void b(float value, Function1 onValueChange, Object modifier, boolean enabled, ClosedFloatingPointRange valueRange,
-                         int steps, Function0 onValueChangeFinished, Object colors, Object interactionSource,
+    public static void b(float value, Object onValueChange, Object modifier, boolean enabled, ClosedFloatingPointRange valueRange,
+                         int steps, Object onValueChangeFinished, Object colors, Object interactionSource,
                          Composer composer, int changed, int mask) {
-        SliderKt.Slider(value, onValueChange, Aliases.unwrapTo(modifier, Modifier.class), enabled, valueRange, steps,
-                onValueChangeFinished, Aliases.unwrapTo(colors, SliderColors.class),
+        SliderKt.Slider(value, (Function1) composeforms.Scopes.action1(onValueChange), Aliases.unwrapTo(modifier, Modifier.class), enabled, valueRange, steps,
+                composeforms.Scopes.action(onValueChangeFinished), Aliases.unwrapTo(colors, SliderColors.class),
                 Aliases.unwrapTo(interactionSource, MutableInteractionSource.class), composer, changed, mask);
     }
 }

@@ -36,7 +36,7 @@ public final class q1_2 {
     }
 
     /** Text(AnnotatedString, ..., inlineContent, onTextLayout, style, composer, changed, changed1, default). */
-    public static void c(AnnotatedString text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void c(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                          Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
                          int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout,
                          Object style, Composer composer, int changed, int changed1, int mask) {
@@ -44,9 +44,10 @@ public final class q1_2 {
                         long.class, FontStyle.class, FontWeight.class, FontFamily.class, long.class, TextDecoration.class,
                         TextAlign.class, long.class, int.class, boolean.class, int.class, int.class, Map.class, Function1.class,
                         TextStyle.class, Composer.class, int.class, int.class, int.class),
-                text, Aliases.unwrapTo(modifier, Modifier.class), color, fontSize, Aliases.unwrapTo(fontStyle, FontStyle.class), Aliases.unwrapTo(fontWeight, FontWeight.class),
-                Aliases.unwrapTo(fontFamily, FontFamily.class), letterSpacing, Aliases.unwrapTo(textDecoration, TextDecoration.class), Aliases.unwrapTo(textAlign, TextAlign.class), lineHeight,
-                overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, Aliases.unwrapTo(style, TextStyle.class), composer, changed,
+                Aliases.unwrapTo(text, AnnotatedString.class), Aliases.unwrapTo(modifier, Modifier.class), color, fontSize,
+                Aliases.unwrapTo(fontStyle, FontStyle.class), Aliases.unwrapTo(fontWeight, FontWeight.class),
+                Aliases.unwrapTo(fontFamily, FontFamily.class), letterSpacing, Aliases.unwrapTo(textDecoration, TextDecoration.class),
+                Aliases.unwrapTo(textAlign, TextAlign.class), lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, Aliases.unwrapTo(style, TextStyle.class), composer, changed,
                 changed1, mask);
     }
 }

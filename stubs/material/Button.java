@@ -10,21 +10,21 @@ import kotlin.jvm.functions.Function3;
 public final class Button {
     private Button() {}
 
-    public static void render(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed,
             int mask) {
         J.C0_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, mask);
     }
 
-    public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed,
             int mask) {
         J.C0_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, mask);
     }
 
-    public static void iconButton(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Function2 content, Composer composer, int changed, int mask) {
         J.C0_2.e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 public final class Buttons {
     private Buttons() {}
 
-    public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Function3 content, Composer composer, int changed,
             int mask) {
         J.C0_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function3;
 public final class Sliders {
     private Sliders() {}
 
-    public static void slider(float value, Function1 onValueChange, Object modifier, boolean enabled,
-            kotlin.ranges.ClosedFloatingPointRange valueRange, int steps, Function0 onValueChangeFinished, Object colors,
+    public static void slider(float value, Object onValueChange, Object modifier, boolean enabled,
+            kotlin.ranges.ClosedFloatingPointRange valueRange, int steps, Object onValueChangeFinished, Object colors,
             Object interactionSource, Composer composer, int changed, int mask) {
         J.c1_2.b(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource,
                 composer, changed, mask);

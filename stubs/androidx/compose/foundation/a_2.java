@@ -23,16 +23,16 @@ public final class a_2 {
 
     /** clickable(enabled, onClickLabel, onClick) with the default mask (bit 0 = enabled, bit 1 = label). */
     @SuppressWarnings("unchecked")
-    public static <T> T e(Object modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+    public static <T> T e(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return Aliases.modifier(Forms.clickable(modifier, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
-                (Function0<Unit>) onClick));
+                composeforms.Scopes.action(onClick)));
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, onClick) with the default mask (bit 2 = enabled). */
     @SuppressWarnings("unchecked")
     public static <T> T d(Object modifier, MutableInteractionSource source, Indication indication, boolean enabled,
-                          String onClickLabel, Function0 onClick, int mask) {
+                          String onClickLabel, Object onClick, int mask) {
         return Aliases.modifier(Forms.clickable(modifier, source, indication, (mask & 4) != 0 || enabled,
-                (mask & 8) != 0 ? null : onClickLabel, (Function0<Unit>) onClick));
+                (mask & 8) != 0 ? null : onClickLabel, composeforms.Scopes.action(onClick)));
     }
 }
