@@ -29,7 +29,8 @@ public final class u_2 {
     public static <T> T r(Composer composer, Object policy, Composer updater, CompositionLocalMap locals) {
         Updater.set_impl_2(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.set_impl_2(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        return Aliases.setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+        // the callers hold it as the minified setter class l0.h_2
+        return Aliases.asClass("l0.h_2", ComposeUiNode.Companion.getSetCompositeKeyHash(), Function2.class);
     }
 
     /** Data-class hash step for an object field. */

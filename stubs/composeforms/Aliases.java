@@ -125,6 +125,22 @@ public final class Aliases {
         return (T) Proxy.newProxyInstance(Aliases.class.getClassLoader(), all.toArray(new Class<?>[0]), new Handler(unwrap(real)));
     }
 
+    /**
+     * {@code real} as an instance of the stand-in class {@code className} when that class is on the class path and has
+     * a public constructor taking a {@code base} (e.g. a setter class wrapping a Function2); else as a proxy of
+     * {@code base}'s aliases.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T asClass(String className, Object real, Class<?> base) {
+        try {
+            Class<?> c = Class.forName(className, true, Aliases.class.getClassLoader());
+            if (!c.isInterface()) return (T) c.getConstructor(base).newInstance(unwrap(real));
+        } catch (ReflectiveOperationException | LinkageError ignored) {
+            // not on the class path, or not a wrapping class
+        }
+        return as(real, base);
+    }
+
     public static <T> T modifier(Object m) { return as(m, androidx.compose.ui.Modifier.class); }
     public static <T> T policy(Object p) { return as(p, androidx.compose.ui.layout.MeasurePolicy.class); }
     public static <T> T setter(Object f) { return as(f, kotlin.jvm.functions.Function2.class); }
