@@ -13,16 +13,16 @@ import java.io.File;
  */
 public final class AssistantAction implements k2.a_2 {
     public final int action;
-    public final StudyViewModel assistantViewModel;
+    public final AssistantViewModel assistantViewModel;
 
-    public AssistantAction(StudyViewModel assistantViewModel, int action) {
+    public AssistantAction(AssistantViewModel assistantViewModel, int action) {
         this.action = action;
         this.assistantViewModel = assistantViewModel;
     }
 
     @Override
     public final Object invoke() {
-        StudyViewModel assistantViewModel = this.assistantViewModel;
+        AssistantViewModel assistantViewModel = this.assistantViewModel;
         switch (this.action) {
             case 0: {
                 assistantViewModel.speakAnswer();
@@ -31,14 +31,14 @@ public final class AssistantAction implements k2.a_2 {
             case 1: {
                 // Retries are cleared and both the player and speech are stopped before the state
                 // reset, so the headset controller restarts with nothing playing.
-                assistantViewModel.retryCount = 0;
+                assistantViewModel.playRetries = 0;
                 assistantViewModel.stopPlayback();
                 assistantViewModel.ttsEngine.stop();
                 y2.W_2 state = assistantViewModel.state;
                 // Mask 191 (binary 10111111) leaves only bit 6 clear. This copy therefore replaces
                 // just the seventh field, with false, and every other field keeps its current
                 // value.
-                state.k(null, ListenUiState.copy$default((ListenUiState) state.getValue(), null, null, null, 0.0f, 0, null, false, null, 191));
+                state.k(null, VoiceUiState.copy$default((VoiceUiState) state.getValue(), null, null, null, 0.0f, 0, null, false, null, 191));
                 assistantViewModel.headsetController.start();
                 return Y1.x_2.a;
             }
@@ -90,7 +90,7 @@ public final class AssistantAction implements k2.a_2 {
                 l2.j_2.f(assistantViewModel, "this$0");
                 assistantViewModel.playbackGuard.release();
                 y2.W_2 state = assistantViewModel.state;
-                state.k(null, ListenUiState.copy$default((ListenUiState) state.getValue(), null, null, null, 0.0f, 0, null, false, null, 191));
+                state.k(null, VoiceUiState.copy$default((VoiceUiState) state.getValue(), null, null, null, 0.0f, 0, null, false, null, 191));
                 assistantViewModel.headsetController.start();
                 return Y1.x_2.a;
             }
@@ -98,7 +98,7 @@ public final class AssistantAction implements k2.a_2 {
                 l2.j_2.f(assistantViewModel, "this$0");
                 assistantViewModel.stopPlayback();
                 y2.W_2 state = assistantViewModel.state;
-                state.k(null, ListenUiState.copy$default((ListenUiState) state.getValue(), null, null, null, 0.0f, 0, null, false, null, 191));
+                state.k(null, VoiceUiState.copy$default((VoiceUiState) state.getValue(), null, null, null, 0.0f, 0, null, false, null, 191));
                 assistantViewModel.headsetController.start();
                 return Y1.x_2.a;
             }
@@ -113,7 +113,7 @@ public final class AssistantAction implements k2.a_2 {
                 l2.j_2.f(assistantViewModel, "this$0");
                 assistantViewModel.playbackGuard.release();
                 y2.W_2 state = assistantViewModel.state;
-                state.k(null, ListenUiState.copy$default((ListenUiState) state.getValue(), null, null, null, 0.0f, 0, null, false, null, 191));
+                state.k(null, VoiceUiState.copy$default((VoiceUiState) state.getValue(), null, null, null, 0.0f, 0, null, false, null, 191));
                 MediaSessionController controller = assistantViewModel.headsetController;
                 controller.reclaimFocus();
                 controller.start();
@@ -126,7 +126,7 @@ public final class AssistantAction implements k2.a_2 {
             default: {
                 assistantViewModel.playbackGuard.release();
                 y2.W_2 state = assistantViewModel.state;
-                state.k(null, ListenUiState.copy$default((ListenUiState) state.getValue(), null, null, null, 0.0f, 0, null, false, null, 191));
+                state.k(null, VoiceUiState.copy$default((VoiceUiState) state.getValue(), null, null, null, 0.0f, 0, null, false, null, 191));
                 MediaSessionController controller = assistantViewModel.headsetController;
                 controller.reclaimFocus();
                 controller.start();

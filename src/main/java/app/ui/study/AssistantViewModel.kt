@@ -25,13 +25,15 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AssistantViewModel(app: Application) : AndroidViewModel(app) {
 
-    val prefs: SharedPreferences = app.getSharedPreferences("pelvonix_settings", android.content.Context.MODE_PRIVATE)
-        val speechRecognizer = AudioRecorder(app)
-        val ttsEngine = TtsEngine(app)
-        val headsetController = MediaSessionController(app)
+    @JvmField val prefs: SharedPreferences = app.getSharedPreferences("pelvonix_settings", android.content.Context.MODE_PRIVATE)
+        val recorder = AudioRecorder(app)
+        @JvmField val ttsEngine = TtsEngine(app)
+        @JvmField val headsetController = MediaSessionController(app)
 
     private val _state = MutableStateFlow(VoiceUiState())
     /**
@@ -39,21 +41,20 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
      * read-only view.
      */
     val rawState: MutableStateFlow<VoiceUiState> get() = _state
-    val state: StateFlow<VoiceUiState> = _state.asStateFlow()
+    @JvmField val state = y2.W_2(_state)
 
     var pendingText: String = ""
     var lastRecognized: String = ""
 
     val answerModeState = MutableStateFlow(prefs.getString("answer_mode", "detailed") ?: "detailed")
-    val answerModeFlow: StateFlow<String> = answerModeState.asStateFlow()
+    @JvmField val answerModeFlow = y2.W_2(answerModeState)
 
     /**
      * Read from prefs on every access, so an id written by LoadSubjectsJob takes effect
      * immediately.
      */
-    val subjectId: String
-        get() = prefs.getString("subject_id", "") ?: ""
-    val subjectState = MutableStateFlow(subjectId.ifEmpty { "Не выбран" })
+    fun getSubjectId(): String = prefs.getString("subject_id", "") ?: ""
+    @JvmField val subjectState = MutableStateFlow(getSubjectId().ifEmpty { "Не выбран" })
     val subjectFlow: StateFlow<String> = subjectState.asStateFlow()
 
     var speechEngine: SpeechEngine? = null
@@ -61,21 +62,21 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
     val networkProvider = AuthProvider(app)
     val apiService = AuthManager.getInstance(app)
     var transcribeJob: Job? = null
-    var recordJob: Job? = null
+    @JvmField var recordJob: Job? = null
     var answerJob: Job? = null
     var announceJob: Job? = null
         var timerJob: Job? = null
-    var headsetJob: Job? = null
+    @JvmField var headsetJob: Job? = null
     var recordFile: File? = null
-    var lastAnswerFile: File? = null
-    var mediaPlayer: MediaPlayer? = null
+    @JvmField var lastAnswerFile: File? = null
+    @JvmField var mediaPlayer: MediaPlayer? = null
     /**
      * Incremented on every interrupt or restart so callbacks holding an older value can tell they
      * are stale; volatile so other threads see the write.
      */
-    @Volatile
+    @Volatile @JvmField
     var playbackGeneration: Long = 0L
-    private val playbackGuard = AudioModeHolder(app.applicationContext, 6)
+    @JvmField val playbackGuard = AudioModeHolder(app.applicationContext, 6)
 
     init {
         viewModelScope.launch { LoadSubjectsJob(this@AssistantViewModel).run() }
@@ -106,7 +107,7 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
                 recordJob?.cancel()
                 ttsEngine.stopSpeaking(); startFlow()
             }
-            VoiceState.SPEAKING -> cancelToIdle()
+            VoiceState.PROCESSING -> cancelToIdle()
         }
     }
 
@@ -165,7 +166,7 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
         playbackGeneration++
         ttsEngine.stopSpeaking()
         // Recorder and file errors are ignored so the state always reaches IDLE.
-        try { speechRecognizer.stopRecording() } catch (e: Throwable) {}
+        try { recorder.stopRecording() } catch (e: Throwable) {}
         recordFile?.let { try { it.delete() } catch (e: Throwable) {} }; recordFile = null
         announceJob?.cancel(); timerJob?.cancel(); speechEngine?.cancel(); pendingText = ""
         headsetController.start()
@@ -208,7 +209,7 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
 
     internal fun playAnswer(file: File) {
         stopPlayback()
-        internalPlayRetries = 0
+        playRetries = 0
         val study = prefs.getBoolean("study_mode_enabled", false)
         val speed = if (study) {
             // In study mode the first configured study speed wins; an empty list falls back to the
@@ -220,7 +221,7 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
         startMp3Playback(file, speed)
     }
 
-    var internalPlayRetries = 0
+    @JvmField var playRetries = 0
 
     fun startMp3Playback(file: File, speed: Float) {
         val guard = playbackGuard
@@ -287,8 +288,49 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
         try { speechEngine?.cancel() } catch (e: Throwable) {}
         speechEngine = null
         stopPlayback(); headsetController.release(); MainActivity.onMediaKey = null
-        try { speechRecognizer.stopRecording() } catch (e: Throwable) {}
+        try { recorder.stopRecording() } catch (e: Throwable) {}
         recordFile?.let { try { it.delete() } catch (e: Throwable) {} }
         ttsEngine.shutdown()
+    }
+    /** The 5 s fallback that waits for a recognizer's final text (RecordingTimerLoop starts it, a result cancels it). */
+    @JvmField var ttsJob: Job? = null
+
+    /**
+     * The last partial text a recognizer reported; the 5 s fallback and a failed recognition use it
+     * (EventCollector writes it). The stored course id is getSubjectId().
+     */
+    @JvmField var subjectId: String = ""
+
+    /** The recognizer engine of this recording (Google or GigaAM); null while Whisper records. */
+    var speechRecognizer: SpeechEngine?
+        get() = speechEngine
+        set(value) { speechEngine = value }
+
+    /** The WAV file Whisper is recording into. */
+    var recordingFile: File?
+        get() = recordFile
+        set(value) { recordFile = value }
+
+    /** The session and profile holder (a 402 refreshes the profile through it). */
+    val apiRepository: AuthManager get() = apiService
+
+    /** Server speech to text for the Whisper recordings. */
+    val sttRepository = SttRepository(this)
+
+    /** The microphone permission was just granted: go on with the press that asked for it. */
+    fun onPermissionGranted() {
+        handlePress()
+    }
+
+    companion object {
+        /**
+         * fetchServerTts in the form Java's continuation class calls it. Without both arguments there is
+         * nothing to fetch: null, the same answer as any other failure.
+         */
+        @JvmStatic
+        fun fetchServerTts(owner: AssistantViewModel, api: ApiService?, text: String?, continuation: Continuation<File?>): Any? {
+            if (api == null || text == null) return null
+            return (suspend { owner.fetchServerTts(api, text) }).startCoroutineUninterceptedOrReturn(continuation)
+        }
     }
 }

@@ -3,6 +3,8 @@ package app.ui.study
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun ConfirmSendJob(owner: AssistantViewModel, text: String) {
     // Clamped to 0–10 s, so 15000 waits 10000 ms.
@@ -15,4 +17,10 @@ suspend fun ConfirmSendJob(owner: AssistantViewModel, text: String) {
         owner.timerJob?.cancel()
         owner.timerJob = owner.viewModelScope.launch { AskTextJob(owner, text) }
     }
+}
+
+/** The same job as Java launches it: new ConfirmSendJob(owner, text, null). */
+class ConfirmSendJob(private val owner: AssistantViewModel, private val text: String, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ConfirmSendJob(owner, text)
 }

@@ -3,6 +3,8 @@ package app.ui.study
 import android.util.Log
 import com.pelvonix.app.MainActivity
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun DelayedHeadsetReleaseJob(owner: AssistantViewModel) {
     delay(1500L)
@@ -14,4 +16,10 @@ suspend fun DelayedHeadsetReleaseJob(owner: AssistantViewModel) {
     }
     MainActivity.onMediaKey = null
     owner.headsetJob = null
+}
+
+/** The same job as Java launches it: new DelayedHeadsetReleaseJob(owner, null). */
+class DelayedHeadsetReleaseJob(private val owner: AssistantViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = DelayedHeadsetReleaseJob(owner)
 }

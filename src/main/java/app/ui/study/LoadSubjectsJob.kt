@@ -12,7 +12,7 @@ internal class LoadSubjectsJob(private val viewModel: AssistantViewModel) {
         }
 
         try {
-            val currentId = viewModel.subjectId
+            val currentId = viewModel.getSubjectId()
             // A stored id missing from the server list is replaced by the first subject, or ""
             // when the list is empty.
             val needsDefault = currentId.isEmpty() || subjects.none { it.id == currentId }
@@ -23,7 +23,7 @@ internal class LoadSubjectsJob(private val viewModel: AssistantViewModel) {
 
             // Re-read from prefs; apply() updates the in-memory prefs at once, so the new id is
             // visible here.
-            val effectiveId = viewModel.subjectId
+            val effectiveId = viewModel.getSubjectId()
             viewModel.subjectState.value = effectiveId.ifEmpty { "Не выбран" }
         } catch (e: Exception) {
         }

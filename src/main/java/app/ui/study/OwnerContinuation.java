@@ -3,14 +3,14 @@ package app.ui.study;
 /** Continuation state of {@link StudyViewModel#fetchServerTts}. */
 public final class OwnerContinuation extends e2.c_2 {
 
-    public final StudyViewModel owner;
+    public final AssistantViewModel owner;
 
     public int label;
     public Object result;
     public Object argument;
-    public StudyViewModel pending;
+    public AssistantViewModel pending;
 
-    public OwnerContinuation(StudyViewModel owner, kotlin.coroutines.Continuation completion) {
+    public OwnerContinuation(AssistantViewModel owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -21,6 +21,6 @@ public final class OwnerContinuation extends e2.c_2 {
         // Sets the sign bit of label and keeps the other bits, marking the re-entry into
         // fetchServerTts as a resume that reads its state from this object.
         label |= Integer.MIN_VALUE;
-        return StudyViewModel.fetchServerTts(owner, null, null, this);
+        return AssistantViewModel.fetchServerTts(owner, null, null, this);
     }
 }

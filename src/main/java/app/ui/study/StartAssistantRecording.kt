@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.speech.SpeechRecognizer
 import android.util.Log
+import kotlin.coroutines.Continuation
 import androidx.lifecycle.viewModelScope
 import app.speech.Diag
 import app.speech.DiagCategory
@@ -11,6 +12,7 @@ import app.speech.GigaamRecognizer
 import app.speech.GoogleRecognizer
 import app.speech.ModelFiles
 import app.speech.SpeechEngine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -18,7 +20,12 @@ import kotlinx.coroutines.launch
  * Starts an assistant recording, but only from ANNOUNCING. It uses the chosen recognizer engine or
  * falls back to Whisper file recording, then starts the countdown timer.
  */
-class StartAssistantRecording(private val manager: AssistantViewModel) {
+class StartAssistantRecording(private val manager: AssistantViewModel) : suspend (CoroutineScope) -> Unit {
+    /** Java launches it as a coroutine body: new StartAssistantRecording(viewModel, null). */
+    constructor(manager: AssistantViewModel, completion: Continuation<*>?) : this(manager)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run(): Unit {
         // If the state has already moved on, return before any job, recognizer or mic is touched.
         if (manager.state.value.state != VoiceState.ANNOUNCING) {

@@ -25,7 +25,7 @@ internal class TranscribeRecordingJob(
             api.transcribe(
                 audioPart,
                 "ru".toRequestBody(textPlain),
-                viewModel.subjectId.toRequestBody(
+                viewModel.getSubjectId().toRequestBody(
                     textPlain
                 )
             ).text

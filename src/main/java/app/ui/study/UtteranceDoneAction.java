@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import app.speech.Diag;
 import app.speech.DiagCategory;
 
-public final class UtteranceDoneAction implements Function0 {
+public final class UtteranceDoneAction implements k2.a_2 {
    public final long flowId;
    public final AssistantViewModel viewModel;
 

@@ -188,4 +188,9 @@ public final class VoiceUiState {
         sb.append(", error=");
         return A0.u_2.n(sb, this.error, ")");
     }
+
+    /** copy in the name Kotlin gives it with default arguments: the same mask rules. */
+    public static VoiceUiState copy$default(VoiceUiState voiceUiState, VoiceState state, String partial, String recognizedPreview, float timerProgress, int timerSecondsLeft, ResultData result, boolean isPlayingAnswer, String error, int mask) {
+        return copy(voiceUiState, state, partial, recognizedPreview, timerProgress, timerSecondsLeft, result, isPlayingAnswer, error, mask);
+    }
 }

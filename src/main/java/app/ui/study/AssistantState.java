@@ -3,7 +3,7 @@ package app.ui.study;
 /**
  * Reordering constants changes their ordinal() values and compareTo results.
  */
-public enum Phase {
+public enum AssistantState {
     READY,
     LISTENING,
     TRANSCRIBING,
