@@ -110,7 +110,7 @@ public final class StartListeningJob extends e2.i_2 implements k2.d_2 {
         // whole seconds. NaN passes the check and becomes 0 ms.
         long durationMs = (long) ((!(timerSeconds <= 0.0F) ? timerSeconds : 5.0F) * 1000);
         y2.W_2 uiState = viewModel._uiState;
-        uiState.k(null, UiState.copy((UiState) uiState.getValue(), AssistantState.LISTENING, null, 0, "", (int) (durationMs / 1000), 0, 0, 230));
+        uiState.k(null, UiState.copy((UiState) uiState.getValue(), Phase.LISTENING, null, 0, "", (int) (durationMs / 1000), 0, 0, 230));
         RecordingCue cue = viewModel.cue;
         if (cue != null) {
             // The cue plays only after the state has switched to LISTENING.

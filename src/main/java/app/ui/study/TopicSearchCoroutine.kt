@@ -10,14 +10,14 @@ import kotlinx.coroutines.launch
 suspend fun AudioSummaryUiController.TopicSearchCoroutine() {
     delay(4000) // listen timeout
     // Acts only if still confirming after the timeout; any other phase means the user moved on.
-    if (uiState.value.state == AssistantState.CONFIRMING) {
+    if (uiState.value.state == Phase.CONFIRMING) {
         pendingCallback?.cancel()
         val q = uiState.value.recognizedText.trim()
         if (q.isEmpty()) {
-            uiState.value = uiState.value.copy(state = AssistantState.READY)
+            uiState.value = uiState.value.copy(state = Phase.READY)
             cancelCallback?.release()
         } else {
-            uiState.value = uiState.value.copy(state = AssistantState.SEARCHING)
+            uiState.value = uiState.value.copy(state = Phase.SEARCHING)
             val tokens = q.normalize().split(" ")
                 .filter { it.isNotBlank() }
             val words = tokens

@@ -3,7 +3,7 @@ package app.ui.study;
 /**
  * Reordering constants changes their ordinal() values and compareTo results.
  */
-public enum AssistantState {
+public enum Phase {
     READY,
     LISTENING,
     TRANSCRIBING,
