@@ -11,7 +11,7 @@ import composeforms.Real;
 public final class v_2 {
     private v_2() {}
 
-    public static final PaddingValues a = ButtonDefaults.INSTANCE.getContentPadding();
+    public static final t.H a = new t.PaddingValuesOf(ButtonDefaults.INSTANCE.getContentPadding());
 
     /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
     public static u_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,

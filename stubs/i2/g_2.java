@@ -1,22 +1,23 @@
-// Stand-in: the minified name of kotlin.sequences.FilteringSequence as built by filterNot: the elements of a
-// sequence for which the predicate is false; hands on to SequencesKt.filterNot.
+// Stand-in: the minified name of kotlin.sequences.GeneratorSequence as built by generateSequence: the seed from the
+// first function, then each next element from the previous one; hands on to SequencesKt.generateSequence.
 package i2;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class g_2<T> implements s2.f_2<T> {
-    private final Sequence<T> filtered;
+    private final Sequence<T> generated;
 
-    public g_2(Sequence<T> sequence, Function1<? super T, Boolean> predicate) {
-        this.filtered = SequencesKt.filterNot(sequence, predicate);
+    public g_2(Function0<? extends T> seed, Function1<? super T, ? extends T> next) {
+        this.generated = SequencesKt.generateSequence(seed, next);
     }
 
     @Override
     public Iterator<T> iterator() {
-        return filtered.iterator();
+        return generated.iterator();
     }
 }

@@ -37,8 +37,8 @@ import androidx.compose.runtime.State;
 import composeforms.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.M_2;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.versionedparcelable.ParcelImpl;
 
 import com.google.crypto.tink.shaded.protobuf.u0_2;
@@ -449,7 +449,7 @@ public abstract class VoiceScreenUtils {
             } else {
                 // Default view model obtained from the current ViewModelStoreOwner
                 composer1.startReplaceableGroup(1729797275);
-                T_2 storeOwner = e1.b_2.a(composer1, 6);
+                ViewModelStoreOwner storeOwner = e1.b_2.a(composer1, 6);
                 // Composing this screen without a ViewModelStoreOwner in scope throws
                 // IllegalStateException.
                 if (storeOwner == null) {
@@ -458,9 +458,9 @@ public abstract class VoiceScreenUtils {
                 }
                 // Creation extras come from the owner when it is an androidx.lifecycle.i_2;
                 // otherwise d1.a_2.b is used.
-                com.google.crypto.tink.internal.g_2 extras = storeOwner instanceof androidx.lifecycle.i_2
-                        ? ((androidx.lifecycle.i_2) storeOwner).c() : d1.a_2.b;
-                M_2 created = com.google.crypto.tink.shaded.protobuf.e_2.j0(l2.v_2.a(s0_2.class), storeOwner, extras,
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : d1.a_2.b;
+                ViewModel created = com.google.crypto.tink.shaded.protobuf.e_2.j0(l2.v_2.a(s0_2.class), storeOwner, extras,
                         composer1);
                 composer1.endReplaceableGroup();
                 currentViewModel = (s0_2) created;

@@ -123,4 +123,30 @@ public final class AudioModeHolder {
     public final void cancel() {
         ticker.stop();
     }
+
+    // Text input (kind 7): the same holder serves a text field's view as its input method manager.
+
+    /** The view whose text input this holder serves (kind 7); null for the audio kinds. */
+    public android.view.View view;
+    private android.view.inputmethod.InputMethodManager inputMethodManager;
+
+    public AudioModeHolder(android.view.View view) {
+        this(view.getContext(), 7);
+        this.view = view;
+    }
+
+    /** The system input method manager, looked up once. */
+    public final android.view.inputmethod.InputMethodManager inputMethodManager() {
+        if (inputMethodManager == null) {
+            Context source = view != null ? view.getContext() : context;
+            inputMethodManager = (android.view.inputmethod.InputMethodManager) source.getSystemService(
+                    Context.INPUT_METHOD_SERVICE);
+        }
+        return inputMethodManager;
+    }
+
+    /** Delivers an audio focus change posted for later (as the focus listener would). */
+    public final void dispatch(int focusChange) {
+        onFocusChange(focusChange);
+    }
 }

@@ -67,4 +67,56 @@ public final class e_2 {
     public static u0.J_2 f0(u0.J_2 style, G0.k_2 layoutDirection) {
         return new u0.J_2(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.style, layoutDirection.direction));
     }
+
+    /**
+     * viewModel(modelClass, owner, extras): the owner's view model of that class under the default key, made on first
+     * use (an AndroidViewModel gets the owner's Application).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.lifecycle.ViewModel j0(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName();
+        androidx.lifecycle.ViewModel existing = store.get(key);
+        if (type.isInstance(existing)) {
+            return existing;
+        }
+        androidx.lifecycle.ViewModel created;
+        try {
+            if (androidx.lifecycle.AndroidViewModel.class.isAssignableFrom(type)) {
+                android.app.Application application = owner instanceof android.app.Activity
+                        ? ((android.app.Activity) owner).getApplication()
+                        : (android.app.Application) ((android.content.Context) composer.consume(
+                                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext();
+                created = (androidx.lifecycle.ViewModel) type.getConstructor(android.app.Application.class).newInstance(application);
+            } else {
+                created = (androidx.lifecycle.ViewModel) type.getConstructor().newInstance();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + type, e);
+        }
+        store.put(key, created);
+        return created;
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): on the JVM host no other activity answers, so a launch
+     * parses the result at once: for a permission request, granted when the context already holds the permission.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static d.i_2 e0(v0_2 contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.compose.runtime.State current = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onResult,
+                composer, 0);
+        return input -> {
+            int resultCode = android.app.Activity.RESULT_CANCELED;
+            if (input instanceof String && context.checkSelfPermission((String) input)
+                    == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                resultCode = android.app.Activity.RESULT_OK;
+            }
+            ((kotlin.jvm.functions.Function1) current.getValue()).invoke(contract.A(null, resultCode));
+        };
+    }
 }
