@@ -23,4 +23,21 @@ public class K_2 extends prefs.TlsVersion {
         super((prefs.TlsVersion) null);
         this.view = decorView;
     }
+
+    // In TextMeasureDraw the same name is the draw context's transform (DrawTransform): q(left, top) translates,
+    // b is the draw context it belongs to (A0.q_2).
+    public androidx.compose.ui.graphics.drawscope.DrawTransform transform;
+    public Object b;
+
+    public K_2(androidx.compose.ui.graphics.drawscope.DrawTransform transform, q_2 drawContext) {
+        super((prefs.TlsVersion) null);
+        this.view = null;
+        this.transform = transform;
+        this.b = drawContext;
+    }
+
+    /** translate(left, top) */
+    public final void q(float left, float top) {
+        transform.translate(left, top);
+    }
 }

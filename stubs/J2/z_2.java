@@ -1,4 +1,5 @@
 // Stand-in: the minified name of okhttp3.Request.Builder as ModelFiles uses it (n = url, j = header, e = build); hands on to the real builder.
+// A second meaning (TextMeasureDraw) is at the end.
 package J2;
 
 public final class z_2 {
@@ -16,5 +17,23 @@ public final class z_2 {
 
     public final A_2 e() {
         return new A_2(a.build());
+    }
+
+    // In TextMeasureDraw the same name is MultiParagraphIntrinsics (new z_2(text, style, placeholders, density,
+    // fontFamilyResolver); c() = maxIntrinsicWidth); hands on to androidx.compose.ui.text.MultiParagraphIntrinsics.
+    private androidx.compose.ui.text.MultiParagraphIntrinsics intrinsics;
+
+    public z_2() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public z_2(u0.f_2 text, u0.J_2 style, java.util.List placeholders, G0.b_2 density, z0.m_2 fontFamilyResolver) {
+        this.intrinsics = new androidx.compose.ui.text.MultiParagraphIntrinsics(text.annotatedString, style.style,
+                (java.util.List) placeholders, density, fontFamilyResolver.resolver);
+    }
+
+    /** maxIntrinsicWidth */
+    public final float c() {
+        return intrinsics.getMaxIntrinsicWidth();
     }
 }

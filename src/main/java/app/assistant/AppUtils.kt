@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("AppUtilsKt")
+
 package app.assistant
 
 import android.content.Intent
