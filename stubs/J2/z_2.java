@@ -21,13 +21,24 @@ public final class z_2 {
 
     // In TextMeasureDraw the same name is MultiParagraphIntrinsics (new z_2(text, style, placeholders, density,
     // fontFamilyResolver); c() = maxIntrinsicWidth); hands on to androidx.compose.ui.text.MultiParagraphIntrinsics.
-    private androidx.compose.ui.text.MultiParagraphIntrinsics intrinsics;
+    public androidx.compose.ui.text.MultiParagraphIntrinsics intrinsics;
+    /** What the intrinsics were made from, so a paragraph laid out from them can report its layout input. */
+    public u0.f_2 text;
+    public u0.J_2 style;
+    public java.util.List placeholders;
+    public G0.b_2 density;
+    public z0.m_2 fontFamilyResolver;
 
     public z_2() {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public z_2(u0.f_2 text, u0.J_2 style, java.util.List placeholders, G0.b_2 density, z0.m_2 fontFamilyResolver) {
+        this.text = text;
+        this.style = style;
+        this.placeholders = placeholders;
+        this.density = density;
+        this.fontFamilyResolver = fontFamilyResolver;
         this.intrinsics = new androidx.compose.ui.text.MultiParagraphIntrinsics(text.annotatedString, style.style,
                 (java.util.List) placeholders, density, fontFamilyResolver.resolver);
     }

@@ -6,11 +6,28 @@ import androidx.compose.ui.text.TextLayoutResult
 
 class n_2(@JvmField val layout: TextLayoutResult?) {
     /**
-     * A paragraph from a layout input that the stand-ins cannot lay out (the minified intrinsics type): it has no size
-     * and paints nothing.
+     * A paragraph laid out from the minified intrinsics type (J2.z_2) within [constraints]; any other input cannot be
+     * laid out here: it has no size and paints nothing.
      */
-    @Suppress("UNUSED_PARAMETER")
-    constructor(input: Any?, constraints: Long, maxLines: Int, ellipsis: Boolean) : this(null)
+    constructor(input: Any?, constraints: Long, maxLines: Int, ellipsis: Boolean) : this(layOut(input, constraints, maxLines, ellipsis))
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        private fun layOut(input: Any?, constraints: Long, maxLines: Int, ellipsis: Boolean): TextLayoutResult? {
+            val source = input as? J2.z_2 ?: return null
+            val intrinsics = source.intrinsics ?: return null
+            val overflow = if (ellipsis) androidx.compose.ui.text.style.TextOverflow.Ellipsis else androidx.compose.ui.text.style.TextOverflow.Clip
+            val paragraph = androidx.compose.ui.text.MultiParagraph(intrinsics, androidx.compose.ui.unit.Constraints(constraints), maxLines, overflow)
+            val layoutInput = androidx.compose.ui.text.TextLayoutInput(
+                source.text.annotatedString, source.style.style,
+                source.placeholders as List<androidx.compose.ui.text.AnnotatedString.Range<androidx.compose.ui.text.Placeholder>>,
+                maxLines, true, overflow, source.density, androidx.compose.ui.unit.LayoutDirection.Ltr,
+                source.fontFamilyResolver.resolver, androidx.compose.ui.unit.Constraints(constraints),
+            )
+            val size = androidx.compose.ui.unit.IntSize(kotlin.math.ceil(paragraph.width).toInt(), kotlin.math.ceil(paragraph.height).toInt())
+            return TextLayoutResult(layoutInput, paragraph, size)
+        }
+    }
 
     /** The intrinsics (a() = whether resolved fonts have gone stale: never, here). */
     class Intrinsics {
