@@ -67,14 +67,14 @@ public final class ScreenActionLambda implements k2.a_2 {
       }
       case 2: {
          AlphabetViewModel viewModel = (AlphabetViewModel)target;
-         MediaSessionController sound = viewModel.sound;
+         MediaSessionController sound = viewModel.mediaSession;
          // The controller is released before the field is nulled, so the reference is not lost
          // first.
          if(sound != null) {
             sound.release();
          }
 
-         viewModel.sound = null;
+         viewModel.mediaSession = null;
          kotlin.jvm.functions.Function0 previousHandler = MainActivity.onMediaKey;
          // Order matters here. If cancelCallback were nulled first, onMediaKey would always become
          // null.

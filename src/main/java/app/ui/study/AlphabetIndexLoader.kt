@@ -3,13 +3,21 @@ package app.ui.study
 import android.util.Log
 import app.deck.ApiClient
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class AlphabetIndexLoader(
     private val viewModel: AlphabetViewModel,
     private val deckId: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // As DeckLoadCoroutine2 launches it; the completion is the launch's own.
+    constructor(viewModel: AlphabetViewModel, deckId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(viewModel, deckId)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // Step 1: Load from cache (available instantly offline/online)
         val cachedDeck = viewModel.repository.loadDeck(deckId)
@@ -56,7 +64,7 @@ class AlphabetIndexLoader(
         viewModel.playbackJob?.cancel()
         // The previous job is cancelled first so only one cacher runs for the current topics.
         viewModel.playbackJob = viewModel.viewModelScope.launch(Dispatchers.IO) {
-            TopicAudioCacher(viewModel, topics).cache()
+            TopicAudioCacher(viewModel, topics).run()
         }
     }
 }

@@ -12,7 +12,6 @@ import app.deck.DeckCache;
 import app.playback.PlaybackTicker;
 import app.speech.MediaSessionController;
 import app.speech.TtsEngine;
-import app.ui.common.ScreenActionLambda;
 import app.util.ComposerHelper;
 
 import com.pelvonix.app.MainActivity;
@@ -31,7 +30,7 @@ import java.util.Objects;
 public final class AlphabetViewModel extends AndroidViewModel {
     public TtsEngine speech;
     public MediaSessionController mediaSession;
-    public k2.a_2 savedScreenCallback;
+    public kotlin.jvm.functions.Function0 cancelCallback;
     public MediaPlayer player;
     public kotlinx.coroutines.Job loadJob;
     public kotlinx.coroutines.Job announceJob;
@@ -41,7 +40,7 @@ public final class AlphabetViewModel extends AndroidViewModel {
      * Starts IDLE with -1 as the letter and topic index, meaning none is selected. advance checks
      * for index >= 0 before it reads a list.
      */
-    public final y2.W_2 state = y2.I_2.b(new AlphabetUiState(AnnouncePhase.IDLE, true, Z1.A_2.f, Z1.B_2.f, -1, null, -1, null, 0, 1));
+    public final y2.W_2<PlaybackUiState> state = y2.I_2.b(new PlaybackUiState(AnnouncePhase.IDLE, true, (List) Z1.A_2.f, Z1.B_2.f, -1, null, -1, null, 0, 1));
     public final y2.D_2 uiState = new y2.D_2(state);
     public final String baseUrl;
     public final DeckCache repository;
@@ -61,7 +60,7 @@ public final class AlphabetViewModel extends AndroidViewModel {
     // Speaks the letter at the given index, or resets once the alphabet is done.
     public static final void announceLetter(AlphabetViewModel alphabetViewModel, int index) {
         y2.W_2 state = alphabetViewModel.state;
-        List letters = ((AlphabetUiState) state.getValue()).letters;
+        List letters = ((PlaybackUiState) state.getValue()).alphabet;
         // Only the upper bound is checked, so callers must pass a non-negative index. Going past
         // the last letter ends the run through reset rather than wrapping round.
         if (index >= letters.size()) {
@@ -69,13 +68,13 @@ public final class AlphabetViewModel extends AndroidViewModel {
         } else {
             // The state is updated before speaking so the UI already shows this letter while it is
             // spoken.
-            state.k(null, AlphabetUiState.copy$default((AlphabetUiState) state.getValue(), null, null, null, index, null, 0, null, 0, 0, 1007));
+            state.k(null, PlaybackUiState.copy((PlaybackUiState) state.getValue(), null, null, null, index, null, 0, null, 0, 0, 1007));
             char charValue = (Character) letters.get(index);
             TtsEngine ttsEngine = alphabetViewModel.speech;
             // With no speech engine nothing is spoken and no completion callback is made, so the
             // sequence stays on this letter.
             if (ttsEngine != null) {
-                ttsEngine.speak(String.valueOf(charValue), new AnnounceDoneCallback(alphabetViewModel, index, 0));
+                ttsEngine.speak(String.valueOf(charValue), new ClickAction2(alphabetViewModel, index, 0));
             }
         }
     }
@@ -83,9 +82,9 @@ public final class AlphabetViewModel extends AndroidViewModel {
     // Speaks the title of the topic at the given index within the current letter.
     public static final void announceTopic(AlphabetViewModel alphabetViewModel, int index) {
         y2.W_2 state = alphabetViewModel.state;
-        Character letter = ((AlphabetUiState) state.getValue()).currentLetter;
+        Character letter = ((PlaybackUiState) state.getValue()).activeLetter;
         if (letter != null) {
-            List topics = (List) ((AlphabetUiState) state.getValue()).topicsByLetter.get(letter);
+            List topics = (List) ((PlaybackUiState) state.getValue()).groups.get(letter);
             // A letter missing from the map counts as having no topics, so any index resets at
             // once.
             if (topics == null) {
@@ -94,14 +93,14 @@ public final class AlphabetViewModel extends AndroidViewModel {
             if (index >= topics.size()) {
                 alphabetViewModel.reset();
             } else {
-                state.k(null, AlphabetUiState.copy$default((AlphabetUiState) state.getValue(), null, null, null, 0, null, index, null, 0, 0, 959));
+                state.k(null, PlaybackUiState.copy((PlaybackUiState) state.getValue(), null, null, null, 0, null, index, null, 0, 0, 959));
                 DeckTopic deckTopic = (DeckTopic) topics.get(index);
                 TtsEngine ttsEngine = alphabetViewModel.speech;
                 if (ttsEngine != null) {
                     String title = deckTopic.getTitle();
                     // An untitled topic is spoken by its 1-based position, e.g. index 0 passes 1
                     // to withNumber. Kind 1 marks a topic callback; announceLetter uses kind 0.
-                    ttsEngine.speak(title == null ? ComposerHelper.withNumber(index + 1, "Тема ") : title, new AnnounceDoneCallback(alphabetViewModel, index, 1));
+                    ttsEngine.speak(title == null ? ComposerHelper.withNumber(index + 1, "Тема ") : title, new ClickAction2(alphabetViewModel, index, 1));
                 }
             }
         }
@@ -150,11 +149,11 @@ public final class AlphabetViewModel extends AndroidViewModel {
             session.release();
         }
         this.mediaSession = null;
-        // Puts back the activity callback kept in savedScreenCallback. Because the saved value is
-        // cleared here, a second call sets MainActivity.screenCallback to null.
-        k2.a_2 previousCallback = MainActivity.screenCallback;
-        MainActivity.screenCallback = savedScreenCallback;
-        savedScreenCallback = null;
+        // Puts back the activity callback kept in cancelCallback. Because the saved value is
+        // cleared here, a second call sets MainActivity.onMediaKey to null.
+        kotlin.jvm.functions.Function0 previousCallback = MainActivity.onMediaKey;
+        MainActivity.onMediaKey = cancelCallback;
+        cancelCallback = null;
     }
 
     /**
@@ -170,7 +169,7 @@ public final class AlphabetViewModel extends AndroidViewModel {
         currentAudioPath = null;
         repeatCount = 0;
         y2.W_2 state = this.state;
-        AlphabetUiState idle = AlphabetUiState.copy$default((AlphabetUiState) state.getValue(), AnnouncePhase.IDLE, null, null, -1, null, -1, null, 0, 1, 14);
+        PlaybackUiState idle = PlaybackUiState.copy((PlaybackUiState) state.getValue(), AnnouncePhase.IDLE, null, null, -1, null, -1, null, 0, 1, 14);
         state.k(null, idle);
         MediaSessionController session = this.mediaSession;
         if (session != null) {
@@ -185,7 +184,7 @@ public final class AlphabetViewModel extends AndroidViewModel {
     // Moves the announcement one step on, depending on the current phase.
     public final void advance() {
         y2.W_2 state = this.state;
-        AnnouncePhase phase = ((AlphabetUiState) state.getValue()).phase;
+        AnnouncePhase phase = ((PlaybackUiState) state.getValue()).state;
         Objects.toString(phase);
         int ordinal = phase.ordinal();
         // Ordinal 0 starts preparation. 1 does nothing. 2 begins announcing the topics of the
@@ -202,13 +201,13 @@ public final class AlphabetViewModel extends AndroidViewModel {
                         stopPlayer();
                         reset();
                     } else {
-                        Character letter = ((AlphabetUiState) state.getValue()).currentLetter;
+                        Character letter = ((PlaybackUiState) state.getValue()).activeLetter;
                         if (letter != null) {
-                            List list = (List) ((AlphabetUiState) state.getValue()).topicsByLetter.get(letter);
+                            List list = (List) ((PlaybackUiState) state.getValue()).groups.get(letter);
                             if (list != null) {
                                 topics = list;
                             }
-                            int topicIndex = ((AlphabetUiState) state.getValue()).topicIndex;
+                            int topicIndex = ((PlaybackUiState) state.getValue()).announcingTopicIndex;
                             // An out-of-range topic index leaves the phase unchanged and does
                             // nothing.
                             if (topicIndex >= 0 && topicIndex < topics.size()) {
@@ -221,7 +220,7 @@ public final class AlphabetViewModel extends AndroidViewModel {
                                     ttsEngine.stopSpeaking();
                                 }
                                 state.k(null,
-                                        AlphabetUiState.copy$default((AlphabetUiState) state.getValue(), AnnouncePhase.PLAYING, null, null, 0, null, 0, deckTopic, 0, 0, 894));
+                                        PlaybackUiState.copy((PlaybackUiState) state.getValue(), AnnouncePhase.PLAYING, null, null, 0, null, 0, deckTopic, 0, 0, 894));
                                 String audioFile = deckTopic.getAudioFile();
                                 // A topic without audio passes briefly through PLAYING and then
                                 // returns to IDLE.
@@ -238,21 +237,21 @@ public final class AlphabetViewModel extends AndroidViewModel {
                                     }
                                     TtsEngine ttsEngine2 = this.speech;
                                     if (ttsEngine2 != null) {
-                                        ttsEngine2.speak(ComposerHelper.withNumber(intValue, "Тема "), new ScreenActionLambda(this, audioFile, 3));
+                                        ttsEngine2.speak(ComposerHelper.withNumber(intValue, "Тема "), new app.ui2.ScreenActionLambda(this, audioFile, 3));
                                     }
                                 }
                             }
                         }
                     }
                 } else {
-                    int letterIndex = ((AlphabetUiState) state.getValue()).letterIndex;
-                    List letters = ((AlphabetUiState) state.getValue()).letters;
+                    int letterIndex = ((PlaybackUiState) state.getValue()).announcingLetterIndex;
+                    List letters = ((PlaybackUiState) state.getValue()).alphabet;
                     // An out-of-range letter index, or a letter with no topics, leaves the state
                     // unchanged.
                     if (letterIndex >= 0 && letterIndex < letters.size()) {
                         Character letter = (Character) letters.get(letterIndex);
                         char charValue = letter;
-                        List list = (List) ((AlphabetUiState) state.getValue()).topicsByLetter.get(letter);
+                        List list = (List) ((PlaybackUiState) state.getValue()).groups.get(letter);
                         if (list != null) {
                             topics = list;
                         }
@@ -263,7 +262,7 @@ public final class AlphabetViewModel extends AndroidViewModel {
                                 ttsEngine.stopSpeaking();
                             }
                             state.k(null,
-                                    AlphabetUiState.copy$default((AlphabetUiState) state.getValue(), AnnouncePhase.ANNOUNCING_TOPICS, null, null, 0, letter, -1, null,
+                                    PlaybackUiState.copy((PlaybackUiState) state.getValue(), AnnouncePhase.ANNOUNCING_TOPICS, null, null, 0, letter, -1, null,
                                     0, 0, 798));
                             f1.a_2 scope = androidx.lifecycle.H.j(this);
                             kotlinx.coroutines.CoroutineDispatcher dispatcher = v2.F.a;
@@ -274,11 +273,11 @@ public final class AlphabetViewModel extends AndroidViewModel {
                     }
                 }
             }
-        } else if (!((AlphabetUiState) state.getValue()).letters.isEmpty()) {
+        } else if (!((PlaybackUiState) state.getValue()).alphabet.isEmpty()) {
             // Reached only for ordinal 0 and only when letters are loaded. With an empty list
             // advance does nothing.
             cancelAnnouncement();
-            state.k(null, AlphabetUiState.copy$default((AlphabetUiState) state.getValue(), AnnouncePhase.PREPARING, null, null, -1, null, -1, null, 0, 0, 782));
+            state.k(null, PlaybackUiState.copy((PlaybackUiState) state.getValue(), AnnouncePhase.PREPARING, null, null, -1, null, -1, null, 0, 0, 782));
             f1.a_2 scope = androidx.lifecycle.H.j(this);
             kotlinx.coroutines.CoroutineDispatcher dispatcher = v2.F.a;
             announceJob = v2.z_2.r(scope, A2.n_2.a, null, new StartSpeakingCoroutine(this, null), 2);
@@ -315,7 +314,7 @@ public final class AlphabetViewModel extends AndroidViewModel {
         int i = getApplication().getSharedPreferences("pelvonix_settings", 0).getBoolean("study_mode_enabled", false)
                 ? getApplication().getSharedPreferences("pelvonix_settings", 0).getInt("study_repeats", 3) : defaultRepeats;
         y2.W_2 state = this.state;
-        AlphabetUiState a = AlphabetUiState.copy$default((AlphabetUiState) state.getValue(), null, null, null, 0, null, 0, null, 1, i, 255);
+        PlaybackUiState a = PlaybackUiState.copy((PlaybackUiState) state.getValue(), null, null, null, 0, null, 0, null, 1, i, 255);
         state.k(null, a);
         playAudio(str, speed);
     }
@@ -334,7 +333,7 @@ public final class AlphabetViewModel extends AndroidViewModel {
             player.start();
             // The player is stored and the ticker is started only after start() succeeds.
             this.player = player;
-            ticker.start(new AlphabetAction(this, 4));
+            ticker.start(new ScreenActionLambda(this, 4));
             new File(str).getName();
         } catch (Exception e) {
             // Any failure is logged and ends the run in IDLE instead of leaving the screen in
@@ -360,5 +359,67 @@ public final class AlphabetViewModel extends AndroidViewModel {
             player.release();
         }
         this.player = null;
+    }
+
+    /** The deck whose alphabet is built; set by DeckLoadCoroutine2 before the index loads. */
+    public String selectedKey;
+
+    // The Kotlin callers' names: the deck id, the audio path cache and the job that fills it.
+    public final String getDeckId() {
+        return selectedKey;
+    }
+
+    public final LinkedHashMap<String, String> getCache() {
+        return cachedTopics;
+    }
+
+    public final kotlinx.coroutines.Job getPlaybackJob() {
+        return loadJob;
+    }
+
+    public final void setPlaybackJob(kotlinx.coroutines.Job job) {
+        this.loadJob = job;
+    }
+
+    public final Application getContext() {
+        return getApplication();
+    }
+
+    // The letter and topic walks wait alphabet_pause_ms between items.
+    public final long letterDelayMillis() {
+        return getAlphabetPauseMs(this);
+    }
+
+    public final long announceDelayMillis() {
+        return getAlphabetPauseMs(this);
+    }
+
+    public final void announceLetter(int index) {
+        announceLetter(this, index);
+    }
+
+    public final void setAnnouncingTopicIndex(int index) {
+        announceTopic(this, index);
+    }
+
+    /** A downloaded topic file is ready: it plays if the topic is still the one being played. */
+    public final void onFileReady(String path) {
+        if (((PlaybackUiState) state.getValue()).state == AnnouncePhase.PLAYING) {
+            play(path);
+        }
+    }
+
+    public final void playFile(File file) {
+        onFileReady(file.getAbsolutePath());
+    }
+
+    /** The topic audio could not be had: back to IDLE, as for a topic without audio. */
+    public final void refresh() {
+        Log.w("AlphabetMode", "Topic audio unavailable → IDLE");
+        reset();
+    }
+
+    public final void fallback() {
+        refresh();
     }
 }

@@ -49,7 +49,7 @@ public final class AudioSummaryViewModel extends androidx.lifecycle.AndroidViewM
 
     public TtsEngine ttsEngine;
 
-    public final y2.W_2 uiState;
+    public final y2.W_2<UiState3> uiState;
 
     public final y2.D_2 uiStateFlow;
 
@@ -108,7 +108,7 @@ public final class AudioSummaryViewModel extends androidx.lifecycle.AndroidViewM
      * Ordinal 0 starts from the first topic, and ordinals 1 to 3 advance with wrap-around: with 5
      * topics, index 4 goes to 0. Any other ordinal throws.
      */
-    public final void nextTopic() {
+    public final void playNext() {
         UiState3 value = (UiState3) this.uiState.getValue();
         Objects.toString(value.state);
         int ordinal = value.state.ordinal();
@@ -129,7 +129,7 @@ public final class AudioSummaryViewModel extends androidx.lifecycle.AndroidViewM
     /**
      * Does nothing without a player. MediaPlayer errors are logged and not rethrown.
      */
-    public final void togglePause() {
+    public final void togglePlayPause() {
         MediaPlayer player = this.mediaPlayer;
         if (player == null) {
             return;
@@ -161,7 +161,7 @@ public final class AudioSummaryViewModel extends androidx.lifecycle.AndroidViewM
      * Idle starts at the first topic. Otherwise it steps back with wrap-around: index 0 of 5 goes
      * to 4.
      */
-    public final void previousTopic() {
+    public final void playPrevious() {
         UiState3 value = (UiState3) this.uiState.getValue();
         int size = value.topics.size();
         if (size < 1) {
@@ -212,7 +212,7 @@ public final class AudioSummaryViewModel extends androidx.lifecycle.AndroidViewM
             TtsEngine ttsEngine2 = this.ttsEngine;
             if (ttsEngine2 != null) {
                 // The header is spoken only when an engine exists.
-                ttsEngine2.speak(announcement, new HeaderSpokenCallback(this, currentRequest, index));
+                ttsEngine2.speak(announcement, new SchedulePlayback(this, currentRequest, index));
             }
             MediaSessionController mediaSessionController = this.listener;
             if (mediaSessionController != null) {
@@ -251,7 +251,7 @@ public final class AudioSummaryViewModel extends androidx.lifecycle.AndroidViewM
             player.prepare();
             player.setPlaybackParams(new PlaybackParams()
                     .setSpeed(com.google.crypto.tink.shaded.protobuf.v0_2.h(speed, 0.2F, 2.0F)));
-            player.setOnCompletionListener(new PlaybackCompletionListener(this, path, repeatIndex));
+            player.setOnCompletionListener(new TopicAudioCompletion(this, path, repeatIndex));
             player.start();
             // The field is set only after start succeeds.
             this.mediaPlayer = player;
@@ -259,7 +259,7 @@ public final class AudioSummaryViewModel extends androidx.lifecycle.AndroidViewM
             if (mediaSessionController != null) {
                 mediaSessionController.start();
             }
-            this.scheduler.schedule(new AudioSummaryCallback(this, 2));
+            this.scheduler.schedule(new StopAndAdvance(this, 2));
             // Mask 239 changes only currentRepeat.
             UiState3 playingState = UiState3.copy((UiState3) stateFlow.getValue(), null, null, 0, repeatIndex, 0, null, false, 239);
             stateFlow.getClass();
@@ -290,5 +290,18 @@ public final class AudioSummaryViewModel extends androidx.lifecycle.AndroidViewM
             player.release();
         }
         this.mediaPlayer = null;
+    }
+
+    // The Kotlin callers' names for the context, the state flow and the audio path cache.
+    public final Application getContext() {
+        return getApplication();
+    }
+
+    public final y2.W_2<UiState3> get_uiState() {
+        return uiState;
+    }
+
+    public final LinkedHashMap<String, String> getAudioCache() {
+        return audioPathCache;
     }
 }

@@ -13,7 +13,7 @@ import scopes.ViewModelScope;
  * Click handler that launches a job for one index on the main dispatcher, in the scope taken from
  * viewModel.
  */
-public final class ClickAction2 implements ClickHandler {
+public final class ClickAction2 implements ClickHandler, k2.a_2 {
     public final int kind;
     public final AlphabetViewModel viewModel;
     public final int index;
@@ -29,21 +29,21 @@ public final class ClickAction2 implements ClickHandler {
         UnitValue unit = UnitValue.INSTANCE;
         int index = this.index;
         AlphabetViewModel viewModel = this.viewModel;
-        // kind 0 launches IndexedJob, and any other value launches IndexedFollowUpJob. Every click
+        // kind 0 launches DelayedLetterAnnounce, and any other value RestartTopicContinuation. Every click
         // starts a new job; repeated clicks are not merged.
         switch (this.kind) {
             case 0: {
                 Checks.checkParameter(viewModel, "this$0");
                 ViewModelScope scope = androidx.lifecycle.H.j(viewModel);
                 Dispatcher dispatcher = DispatcherHolder.DEFAULT;
-                Launcher.launch(scope, MainDispatcher.INSTANCE, null, new IndexedJob(viewModel, index, null), 2);
+                Launcher.launch(scope, MainDispatcher.INSTANCE, null, new DelayedLetterAnnounce(viewModel, index, null), 2);
                 return unit;
             }
             default: {
                 Checks.checkParameter(viewModel, "this$0");
                 ViewModelScope scope = androidx.lifecycle.H.j(viewModel);
                 Dispatcher dispatcher = DispatcherHolder.DEFAULT;
-                Launcher.launch(scope, MainDispatcher.INSTANCE, null, new IndexedFollowUpJob(viewModel, index, null), 2);
+                Launcher.launch(scope, MainDispatcher.INSTANCE, null, new RestartTopicContinuation(viewModel, index, null), 2);
                 return unit;
             }
         }

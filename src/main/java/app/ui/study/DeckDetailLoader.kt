@@ -3,6 +3,8 @@ package app.ui.study
 import android.util.Log
 import app.deck.ApiClient
 import com.pelvonix.app.network.models.DeckDetail
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the full deck detail (topics) from cache or network and publishes
@@ -11,7 +13,13 @@ import com.pelvonix.app.network.models.DeckDetail
 internal class DeckDetailLoader(
     private val viewModel: AudioSummaryViewModel,
     private val deckId: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // As LoadDeckTopics2 launches it; the completion is the launch's own.
+    constructor(viewModel: AudioSummaryViewModel, deckId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(viewModel, deckId)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // A cache hit returns without any network call, so a cached deck is never refreshed here.
         val cached = viewModel.deckRepository.getCachedDeck(deckId)

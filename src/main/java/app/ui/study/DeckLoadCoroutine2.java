@@ -47,8 +47,8 @@ public final class DeckLoadCoroutine2 extends SuspendLambda implements Function2
         alphabetViewModel.speech = new TtsEngine(alphabetViewModel.getContext());
         // Loading is launched and not awaited, so this method returns before the index has loaded.
         v2.z_2.r(androidx.lifecycle.H.j(alphabetViewModel), v2.F.b, null, new AlphabetIndexLoader(alphabetViewModel, deckId, null), 2);
-        alphabetViewModel.sound = new MediaSessionController(alphabetViewModel.getContext());
-        alphabetViewModel.sound.attach(new ScreenActionLambda(alphabetViewModel, 1), new ScreenActionLambda(alphabetViewModel, 2), null);
+        alphabetViewModel.mediaSession = new MediaSessionController(alphabetViewModel.getContext());
+        alphabetViewModel.mediaSession.attach(new ScreenActionLambda(alphabetViewModel, 1), new ScreenActionLambda(alphabetViewModel, 2), null);
         // keep the previous media key handler before installing this screen's one
         alphabetViewModel.cancelCallback = MainActivity.onMediaKey;
         // onMediaKey is static, so only the handler installed last receives keys. Putting

@@ -20,10 +20,10 @@ public final class DisposeCallback implements DisposableEffectResult {
     public final void dispose() {
         switch (this.kind) {
             case 0:
-                this.owner.release();
+                this.owner.releaseResources();
                 return;
             default:
-                this.owner.release();
+                this.owner.releaseResources();
                 return;
         }
     }

@@ -4,6 +4,7 @@ import android.util.Log
 import app.deck.ApiClient
 import java.io.File
 import java.io.IOException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -16,12 +17,12 @@ import kotlinx.coroutines.launch
  * failure (network error, IO error, failed rename) falls through to the
  * [ListenModeViewModel.fallback] path on the main thread.
  */
-suspend fun CoroutineScope.DownloadAudioCoroutine(viewModel: ListenModeViewModel, fileName: String) {
+suspend fun CoroutineScope.DownloadAudioCoroutine(viewModel: AlphabetViewModel, fileName: String) {
         try {
             val api = ApiClient.create(viewModel.baseUrl)
             val response = api.getDeckAudio(viewModel.deckId, fileName)
 
-            val dir = File(viewModel.application.filesDir, "decks/${viewModel.deckId}/audio")
+            val dir = File(viewModel.context.filesDir, "decks/${viewModel.deckId}/audio")
             dir.mkdirs()
             val file = File(dir, fileName)
             val tmp = File(dir, "$fileName.tmp")
@@ -49,3 +50,12 @@ suspend fun CoroutineScope.DownloadAudioCoroutine(viewModel: ListenModeViewModel
             launch(Dispatchers.Main) { viewModel.fallback() }
         }
     }
+
+/** The download as the coroutine body that ResolveAudioJob launches (completion is the launch's own). */
+class DownloadAudioCoroutine(
+    private val viewModel: AlphabetViewModel,
+    private val fileName: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.DownloadAudioCoroutine(viewModel, fileName)
+}

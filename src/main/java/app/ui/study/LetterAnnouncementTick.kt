@@ -1,5 +1,7 @@
 package app.ui.study
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -12,4 +14,13 @@ private suspend fun AlphabetViewModel.LetterAnnouncementTick(index: Int) {
         && state.value.announcingLetterIndex == index) {
         announceLetter(index + 1)
     }
+}
+
+/** The tick as the coroutine body that DelayedLetterAnnounce launches (completion is the launch's own). */
+class LetterAnnouncementTick(
+    private val owner: AlphabetViewModel,
+    private val index: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.LetterAnnouncementTick(index)
 }

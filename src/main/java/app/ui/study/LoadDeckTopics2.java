@@ -55,7 +55,7 @@ public final class LoadDeckTopics2 extends SuspendLambda implements Function2<Co
         String deckId = this.deckId;
         // A new engine is created on every run, replacing the previous reference.
         owner.ttsEngine = new TtsEngine(owner.getApplication());
-        DeckCache deckCache = owner.deckCache;
+        DeckCache deckCache = owner.deckRepository;
         DeckDetail deck = deckCache.loadDeck(deckId);
         // A missing deck or topic list leaves the path cache unfilled, but the loader and controls
         // below are still set up.

@@ -2,13 +2,21 @@ package app.ui.study
 
 import android.util.Log
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class PlayTopicAudioContinuation(
     private val generation: Long,
     private val viewModel: AudioSummaryViewModel,
     private val topicIndex: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // As SchedulePlayback launches it once the header is spoken; the completion is the launch's own.
+    constructor(generation: Long, viewModel: AudioSummaryViewModel, topicIndex: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(generation, viewModel, topicIndex)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Между шагами проверяем generation — если он сменился во время delay,
      * прерываемся.

@@ -32,24 +32,24 @@ public final class PlaybackCompletion implements MediaPlayer.OnCompletionListene
                 // With study mode off, playback ends after one pass. The player is released and
                 // dropped, and repeatIndex is left untouched.
                 if (!viewModel.getApplication().getSharedPreferences("pelvonix_settings", 0).getBoolean("study_mode_enabled", false)) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new AlphabetStopPlayback(viewModel, null));
-                    MediaPlayer player = viewModel.mediaPlayer;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ReloadTopicContinuation(viewModel, null));
+                    MediaPlayer player = viewModel.player;
                     if (player != null) {
                         player.release();
                     }
-                    viewModel.mediaPlayer = null;
-                } else if (++viewModel.repeatIndex >= viewModel.getApplication().getSharedPreferences("pelvonix_settings", 0).getInt("study_repeats", 3)) {
+                    viewModel.player = null;
+                } else if (++viewModel.repeatCount >= viewModel.getApplication().getSharedPreferences("pelvonix_settings", 0).getInt("study_repeats", 3)) {
                     // repeatIndex is incremented before the comparison. Starting from 0 with
                     // study_repeats = 3, the clip is replayed after completions one and two and
                     // finishes on the third, so it plays three times in all. The counter is then
                     // reset for the next clip.
-                    viewModel.repeatIndex = 0;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new AlphabetRepeatsDone(viewModel, null));
-                    MediaPlayer player = viewModel.mediaPlayer;
+                    viewModel.repeatCount = 0;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ReloadTopicOnStartContinuation(viewModel, null));
+                    MediaPlayer player = viewModel.player;
                     if (player != null) {
                         player.release();
                     }
-                    viewModel.mediaPlayer = null;
+                    viewModel.player = null;
                 } else {
                     // replay the clip with the speed configured for this repeat
                     SharedPreferences sharedPreferences = viewModel.getApplication().getSharedPreferences("pelvonix_settings", 0);
@@ -57,10 +57,10 @@ public final class PlaybackCompletion implements MediaPlayer.OnCompletionListene
                     // never read here. For example, repeatIndex 2 with speeds [1.0, 0.75] falls
                     // back to 1.0.
                     List speeds = StudySettings.getRepeatSpeeds(sharedPreferences);
-                    if (viewModel.repeatIndex < speeds.size()) {
-                        speed = ((Number) speeds.get(viewModel.repeatIndex)).floatValue();
+                    if (viewModel.repeatCount < speeds.size()) {
+                        speed = ((Number) speeds.get(viewModel.repeatCount)).floatValue();
                     }
-                    String audioPath = viewModel.audioPath;
+                    String audioPath = viewModel.currentAudioPath;
                     // Without a stored path nothing is replayed and the incremented counter stays
                     // as it is.
                     if (audioPath != null) {

@@ -9,4 +9,6 @@ public enum PlaybackStep {
     HEADER_PREVIEW,
     PLAYING,
     WAITING,
+    // The topics could not be loaded; the state's error says so.
+    ERROR,
 }

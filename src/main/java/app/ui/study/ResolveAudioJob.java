@@ -9,10 +9,10 @@ import java.util.LinkedHashMap;
  * background download.
  */
 public final class ResolveAudioJob extends e2.i_2 implements k2.d_2 {
-    public final PlaybackViewModel this$0;
+    public final AlphabetViewModel this$0;
     public final String $deckId;
 
-    public ResolveAudioJob(PlaybackViewModel playbackViewModel, String str, kotlin.coroutines.Continuation continuation) {
+    public ResolveAudioJob(AlphabetViewModel playbackViewModel, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = playbackViewModel;
         this.$deckId = str;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
 /**
  * Schedules playback of topic index after delayMillis.
  */
-public final class SchedulePlayback implements Function0<Object> {
+public final class SchedulePlayback implements k2.a_2 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         AudioSummaryViewModel owner = this.owner;
@@ -22,7 +22,7 @@ public final class SchedulePlayback implements Function0<Object> {
         if (job != null) {
             job.cancel(null);
         }
-        owner.playbackJob = BuildersKt.launch(ViewModelKt.getViewModelScope(owner), Dispatchers.getMain(), CoroutineStart.DEFAULT, new DelayedTopicPlayback(delayMillis, owner, index, null));
+        owner.playbackJob = BuildersKt.launch(ViewModelKt.getViewModelScope(owner), Dispatchers.getMain(), CoroutineStart.DEFAULT, new PlayTopicAudioContinuation(delayMillis, owner, index, null));
         return Unit.INSTANCE;
     }
 

@@ -22,7 +22,7 @@ import scope.ClosableScope;
 /**
  * Dispatches a screen action on the captured view model by actionId.
  */
-public final class ScreenActionLambda implements Function0 {
+public final class ScreenActionLambda implements k2.a_2 {
     public final int actionId;
     public final AlphabetViewModel owner;
 
@@ -49,14 +49,14 @@ public final class ScreenActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // With no player this does nothing. A playing player is paused, and any other
                 // player is started.
-                MediaPlayer mp = this$0.mediaPlayer;
+                MediaPlayer mp = this$0.player;
                 if (mp != null) {
                     try {
                         if (mp.isPlaying()) mp.pause();
                         else {
                             mp.start();
                             // The sound controller is started only on resume, not on pause.
-                            MediaSessionController sound = this$0.sound;
+                            MediaSessionController sound = this$0.mediaSession;
                             if (sound != null) sound.start();
                         }
                     } catch (Exception e) {

@@ -1,6 +1,6 @@
 package app.ui.study;
 
-import app.speech.SpeechPlayer;
+import app.speech.TtsEngine;
 import app.ui.UiHelpers;
 
 import kotlin.Unit;
@@ -31,10 +31,10 @@ public final class StartSpeakingCoroutine extends SuspendLambda implements Funct
     @Override public final Object invokeSuspend(Object result) {
         UiHelpers.throwOnFailure(result);
         AlphabetViewModel owner = this.owner;
-        SpeechPlayer speechPlayer = owner.speechPlayer;
+        TtsEngine speechPlayer = owner.speech;
         // Without a player nothing is spoken, and the ReadyCallback is never created.
         if (speechPlayer != null) {
-            speechPlayer.speak("Начинаю", new ReadyCallback(owner, 6));
+            speechPlayer.speak("Начинаю", new ScreenActionLambda(owner, 6));
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class StopAndAdvance implements Function0<Object> {
                 return Unit.INSTANCE;
             case 1: {
                 AudioSummaryViewModel owner = this.owner;
-                AudioSummaryUiState value = (AudioSummaryUiState) owner.state.getValue();
+                UiState3 value = (UiState3) owner.uiState.getValue();
                 int size = value.topics.size();
                 // Clamped to at least 1 so the modulo below never divides by zero when the topic
                 // list is empty.
@@ -27,15 +27,15 @@ public final class StopAndAdvance implements Function0<Object> {
                 PlaybackStep idle = PlaybackStep.IDLE;
                 // From IDLE, playback starts at topic 0. Otherwise the index wraps, so index 4 of
                 // 5 topics moves to 0.
-                owner.playTopic(value.phase == idle ? 0 : (value.currentIndex + 1) % count);
+                owner.playTopic(value.state == idle ? 0 : (value.currentIndex + 1) % count);
                 return Unit.INSTANCE;
             }
             case 2: {
                 AudioSummaryViewModel owner = this.owner;
                 // Audio is stopped before the state changes to WAITING.
-                owner.stopAudio();
-                MutableStateFlow state = owner.state;
-                state.setValue(AudioSummaryUiState.copy((AudioSummaryUiState) state.getValue(), PlaybackStep.WAITING, null, 0, 0, 0, null, false, 126));
+                owner.releasePlayer();
+                MutableStateFlow state = owner.uiState;
+                state.setValue(UiState3.copy((UiState3) state.getValue(), PlaybackStep.WAITING, null, 0, 0, 0, null, false, 126));
                 return Unit.INSTANCE;
             }
             case 3:

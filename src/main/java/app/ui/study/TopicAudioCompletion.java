@@ -19,9 +19,9 @@ public final class TopicAudioCompletion implements MediaPlayer.OnCompletionListe
     public final void onCompletion(MediaPlayer mediaPlayer) {
         AudioSummaryViewModel owner = this.owner;
         String audioPath = this.audioPath;
-        MutableStateFlow state = owner.state;
-        int repeatCount = ((AudioSummaryUiState) state.getValue()).repeatCount;
-        if (owner.isRepeatEnabled()) {
+        MutableStateFlow state = owner.uiState;
+        int repeatCount = ((UiState3) state.getValue()).totalRepeats;
+        if (owner.isStudyModeEnabled()) {
             int index = this.index;
             // With repeatCount 3, completions at index 0 and 1 replay and index 2 finishes. With
             // repeat disabled or repeatCount of 1 or less, the topic finishes after one play.
@@ -39,7 +39,7 @@ public final class TopicAudioCompletion implements MediaPlayer.OnCompletionListe
         if (listener1 != null) {
             listener1.start();
         }
-        state.setValue(AudioSummaryUiState.copy((AudioSummaryUiState) state.getValue(), PlaybackStep.WAITING, null, 0, 0, 0, null, false, 254));
+        state.setValue(UiState3.copy((UiState3) state.getValue(), PlaybackStep.WAITING, null, 0, 0, 0, null, false, 254));
         owner.mediaPlayer = null;
     }
 

@@ -1,5 +1,7 @@
 package app.ui.study;
 
+import com.pelvonix.app.network.models.DeckTopic;
+
 import java.util.List;
 
 /**
@@ -9,7 +11,7 @@ public final class UiState3 {
 
     public final PlaybackStep state;
 
-    public final List topics;
+    public final List<DeckTopic> topics;
 
     public final int currentIndex;
 
