@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Plays each topic as a spoken header followed by its audio file.
  */
-public final class AudioSummaryViewModel extends androidx.lifecycle.AndroidViewModel {
+public class AudioSummaryViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public final LinkedHashMap audioPathCache;
 
