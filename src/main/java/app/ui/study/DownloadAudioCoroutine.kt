@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * The body is written to a `.tmp` file first and then renamed into place;
  * the stored path is cached and the file is played on the main thread. Any
  * failure (network error, IO error, failed rename) falls through to the
- * [ListenModeViewModel.fallback] path on the main thread.
+ * [AlphabetViewModel.fallback] path on the main thread.
  */
 suspend fun CoroutineScope.DownloadAudioCoroutine(viewModel: AlphabetViewModel, fileName: String) {
         try {
