@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function0;
  * player that keeps the app's media session current; takeAudioFocus() re-takes focus for it.
  * Other kinds (6, the view models' playbackGuard/playbackTimer/scheduler) guard one playback:
  * request()/release() hold transient audio focus while speech or an answer plays and run the
- * interruption callback when another app takes focus; start()/schedule() tick a callback every
- * 500 ms while a player runs, stop()/cancel() end the ticking.
+ * interruption callback when another app takes focus; start()/schedule() do the same for a
+ * player through a PlaybackTicker, and stop()/cancel() give that focus back.
  */
 public final class AudioModeHolder {
     public final Context context;
