@@ -4,9 +4,9 @@ import app.deck.AuthManager;
 import app.deck.LogoutReason;
 import app.speech.MediaSessionController;
 import app.ui.study.AlphabetViewModel;
-import app.ui.study.AssistantState;
+import app.ui.study.Phase;
 import app.ui.study.AudioSummaryViewModel;
-import app.ui.study.ListenModeViewModel;
+import app.ui.study.AudioSummaryUiController;
 import app.ui.study.ResolveAudioJob;
 import app.ui.study.SettingsScreenKt;
 import app.ui.study.UiState;
@@ -127,7 +127,7 @@ public final class ScreenActionLambda implements k2.a_2 {
          break;
       }
       case 8: {
-         ListenModeViewModel viewModel = (ListenModeViewModel)target;
+         AudioSummaryUiController viewModel = (AudioSummaryUiController)target;
          viewModel.resetState();
          // Same release, handover and callback order as case 2, after resetState.
          MediaSessionController synthesizer = viewModel.synthesizer;
@@ -145,9 +145,9 @@ public final class ScreenActionLambda implements k2.a_2 {
       case 9: {
          State uiState = (State)argument;
          l2.j_2.f(uiState, "$state$delegate");
-         AssistantState current = ((UiState)uiState.getValue()).state;
-         AssistantState playing = AssistantState.PLAYING;
-         ListenModeViewModel viewModel = (ListenModeViewModel)target;
+         Phase current = ((UiState)uiState.getValue()).state;
+         Phase playing = Phase.PLAYING;
+         AudioSummaryUiController viewModel = (AudioSummaryUiController)target;
          // Acts as a toggle. While playing it stops; otherwise it sets PLAYING before announcing
          // the topic.
          if(current == playing) {
@@ -161,7 +161,7 @@ public final class ScreenActionLambda implements k2.a_2 {
       }
       case 10: {
          float offset = ((MutableFloatState)target).getFloatValue();
-         ListenModeViewModel viewModel = (ListenModeViewModel)argument;
+         AudioSummaryUiController viewModel = (AudioSummaryUiController)argument;
          // Swipe threshold is 150. An offset of -200 goes to the next topic, +200 to the previous
          // one, and anything in [-150, 150] does nothing.
          if(offset < -150.0F) {

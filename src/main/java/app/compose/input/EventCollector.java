@@ -8,10 +8,10 @@ import app.speech.PartialTextResult;
 import app.speech.TranscriptionResult;
 import app.speech.TtsEngine;
 
-import app.ui.study.AssistantState;
+import app.ui.study.Phase;
 import app.ui.study.AssistantViewModel;
 import app.ui.study.ListenModeAction;
-import app.ui.study.ListenModeViewModel;
+import app.ui.study.AudioSummaryUiController;
 import app.ui.study.UiState;
 import app.ui.study.VoiceState;
 import app.ui.study.VoiceUiState;
@@ -185,17 +185,17 @@ public final class EventCollector implements y2.f_2 {
                 TranscriptionResult sttEvent = (TranscriptionResult) p1;
                 if (sttEvent != null) {
                     Map unused_wordsMap =
-                            ListenModeViewModel.NUMBER_WORDS;
-                    ListenModeViewModel instance4 = (ListenModeViewModel) target;
+                            AudioSummaryUiController.NUMBER_WORDS;
+                    AudioSummaryUiController instance4 = (AudioSummaryUiController) target;
                     instance4.getClass();
                     // A final result always returns inside this switch. The checks after it
                     // therefore only see partial and failed results.
                     if (sttEvent instanceof FinalTextResult) {
-                        AssistantState currentState = ((UiState) instance4
+                        Phase currentState = ((UiState) instance4
                                         .stateFlow
                                         .getValue())
                                 .state;
-                        // Branches depend on AssistantState ordinals, so reordering that enum
+                        // Branches depend on Phase ordinals, so reordering that enum
                         // changes which branch runs. Ordinal 1 finishes listening, 3 only replaces
                         // the text, 0 and 2 move to CONFIRMING and speak, and any other ordinal is
                         // logged and ignored.
@@ -256,8 +256,8 @@ public final class EventCollector implements y2.f_2 {
                             case 2: {
                                 W_2 stateFlow5 = instance4
                                         .stateFlow;
-                                AssistantState nextState =
-                                        AssistantState.CONFIRMING;
+                                Phase nextState =
+                                        Phase.CONFIRMING;
                                 TranscriptionResult txEvent =
                                         sttEvent;
                                 stateFlow5.k(
@@ -298,7 +298,7 @@ public final class EventCollector implements y2.f_2 {
                     }
                     // Partial and failed results only act while LISTENING. In any other state they
                     // are logged and dropped.
-                    if (((UiState) instance4.stateFlow.getValue()).state != AssistantState.LISTENING) {
+                    if (((UiState) instance4.stateFlow.getValue()).state != Phase.LISTENING) {
                         Diag.instance.log(
                                 category,
                                 "ignore event (state="

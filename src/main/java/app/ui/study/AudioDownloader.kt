@@ -5,6 +5,8 @@ import app.deck.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
 import java.io.File
 import java.io.IOException
 
@@ -12,7 +14,11 @@ class AudioDownloader(
     private val scope: CoroutineScope,
     private val viewModel: ListenModeViewModel,
     private val fileName: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // As Java launches it: the scope is the launched coroutine's own.
+    constructor(viewModel: ListenModeViewModel, fileName: String, completion: Continuation<*>?) : this(viewModel.viewModelScope, viewModel, fileName)
+    override suspend fun invoke(p1: CoroutineScope) = AudioDownloader(p1, viewModel, fileName).download()
+
     suspend fun download() {
         try {
             val body = ApiClient.create(viewModel.baseUrl).getDeckAudio(viewModel.lastQuery, fileName)

@@ -32,8 +32,8 @@ public final class AudioSummaryUiController extends AndroidViewModel {
     public static final Map NUMBER_WORDS;
     public SpeechEngine recorder;
     public TtsEngine recognizer;
-    public final y2.W_2 uiStateFlow;
-    public final y2.D_2 uiState;
+    public final y2.W_2<UiState> uiStateFlow;
+    public final y2.W_2<UiState> uiState;
     public MediaSessionController synthesizer;
     public kotlin.jvm.functions.Function0 pendingCallback;
 
@@ -53,14 +53,73 @@ public final class AudioSummaryUiController extends AndroidViewModel {
     public String lastQuery;
     public final String baseUrl = config.ServerUrlStore.getUrl();
 
+    // The same state flow under the names its callers use, and the read-only view of it
+    public final y2.W_2<UiState> stateFlow;
+    public final y2.W_2<UiState> _uiState;
+    private final y2.D_2<UiState> readOnlyState;
+    public final Application application;
+    // The recognizer's collector and the recording timeout and countdown of one listening turn
+    public kotlinx.coroutines.Job listenJob;
+    public kotlinx.coroutines.Job timeoutJob;
+    public kotlinx.coroutines.Job countdownJob;
+    public app.speech.RecordingCue cue;
+    // The audio file that is playing, played again for the study repeats
+    public String audioPath;
+
+    /** The deck being listened to (its id is kept in lastQuery). */
+    public final String getDeckId() {
+        return this.lastQuery;
+    }
+
+    /** Where the deck's audio is stored on disk. */
+    public final DeckCache getAudioStore() {
+        return this.api;
+    }
+
+    public final android.content.Context getContext() {
+        return getApplication();
+    }
+
+    public final Application e() {
+        return getApplication();
+    }
+
+    /** Plays a topic's audio file once it is on disk. */
+    public final void playFile(File file) {
+        startListening(file.getAbsolutePath());
+    }
+
+    /** A topic's audio could not be had: back to READY. */
+    public final void fallback() {
+        this.uiStateFlow.k(null, UiState.copy((UiState) this.uiStateFlow.getValue(), Phase.READY, null, 0, null, 0, 0, 0, 254));
+        MediaSessionController mediaSessionController = this.synthesizer;
+        if (mediaSessionController != null) {
+            mediaSessionController.start();
+        }
+    }
+
+    /** The end of a horizontal swipe over the topic: to the right goes back, to the left goes on. */
+    public final void seekTo(float dragTotal) {
+        if (dragTotal > 100.0f) {
+            previousTopic();
+        } else if (dragTotal < -100.0f) {
+            nextTopic();
+        }
+    }
+
     public y2.U_2 getUiState() {
-        return this.uiState;
+        return this.readOnlyState;
     }
 
     public AudioSummaryUiController(Application application) {
         super(application);
-        this.uiStateFlow = y2.I_2.b(new UiState(AssistantState.READY, Z1.A_2.f, 0, "", 0, true, 0, 1));
-        this.uiState = new y2.D_2(this.uiStateFlow);
+        this.uiStateFlow = y2.I_2.b(new UiState(Phase.READY, Z1.A_2.f, 0, "", 0, true, 0, 1));
+        this.uiState = this.uiStateFlow;
+        this.stateFlow = this.uiStateFlow;
+        this._uiState = this.uiStateFlow;
+        this.readOnlyState = new y2.D_2(this.uiStateFlow);
+        this.application = application;
+        this.cue = new app.speech.RecordingCue();
         this.cache = new LinkedHashMap();
         this.api = DeckCache.httpClientFactory.getInstance(getApplication());
         this.playbackTimer = new AudioModeHolder(getApplication(), 6);
@@ -197,12 +256,12 @@ public final class AudioSummaryUiController extends AndroidViewModel {
             if (engine != null && !engine.isStreaming()) {
                 diag.log(diagCategory, "finish: query empty, waiting Sherpa decode (state=TRANSCRIBING)");
                 // Last argument: bitmask of the fields kept from the current state
-                UiState state2 = UiState.copy((UiState) flow.getValue(), AssistantState.TRANSCRIBING, null, 0, null, 0, 0, 0, 238);
+                UiState state2 = UiState.copy((UiState) flow.getValue(), Phase.TRANSCRIBING, null, 0, null, 0, 0, 0, 238);
                 flow.k(null, state2);
                 v2.z_2.r(androidx.lifecycle.H.j(this), null, null, new TranscribingTimeoutJob(this, null), 3);
                 return;
             }
-            UiState state2 = UiState.copy((UiState) flow.getValue(), AssistantState.READY, null, 0, null, 0, 0, 0, 238);
+            UiState state2 = UiState.copy((UiState) flow.getValue(), Phase.READY, null, 0, null, 0, 0, 0, 238);
             flow.k(null, state2);
             MediaSessionController mediaSessionController = this.synthesizer;
             if (mediaSessionController != null) {
@@ -212,7 +271,7 @@ public final class AudioSummaryUiController extends AndroidViewModel {
         }
         // Non-empty text moves to CONFIRMING and the recognized text is spoken back before
         // anything else happens.
-        UiState state3 = UiState.copy((UiState) flow.getValue(), AssistantState.CONFIRMING, null, 0, null, 0, 0, 0, 238);
+        UiState state3 = UiState.copy((UiState) flow.getValue(), Phase.CONFIRMING, null, 0, null, 0, 0, 0, 238);
         flow.k(null, state3);
         TtsEngine tts = this.recognizer;
         if (tts != null) {
@@ -311,7 +370,7 @@ public final class AudioSummaryUiController extends AndroidViewModel {
             String message = exception.getMessage();
             Log.e("ListenMode", "Playback error: " + message);
             y2.W_2 flow = this.uiStateFlow;
-            UiState readyState = UiState.copy((UiState) flow.getValue(), AssistantState.READY, null, 0, null, 0, 0, 0, 254);
+            UiState readyState = UiState.copy((UiState) flow.getValue(), Phase.READY, null, 0, null, 0, 0, 0, 254);
             flow.k(null, readyState);
             MediaSessionController mediaSessionController = this.synthesizer;
             if (mediaSessionController != null) {
@@ -353,7 +412,7 @@ public final class AudioSummaryUiController extends AndroidViewModel {
         cancelJobs();
         y2.W_2 flow = this.uiStateFlow;
         UiState uiState = (UiState) flow.getValue();
-        UiState uiState2 = UiState.copy(uiState, AssistantState.READY, null, 0, null, 0, 0, 1, 62);
+        UiState uiState2 = UiState.copy(uiState, Phase.READY, null, 0, null, 0, 0, 1, 62);
         flow.k(null, uiState2);
         MediaSessionController mediaSessionController = this.synthesizer;
         if (mediaSessionController != null) {
@@ -415,15 +474,15 @@ public final class AudioSummaryUiController extends AndroidViewModel {
             mediaSessionController.setIdle();
         }
         UiState state2 = (UiState) flow.getValue();
-        UiState uiState = UiState.copy(state2, AssistantState.READY, null, 0, "", 0, 0, 0, 230);
+        UiState uiState = UiState.copy(state2, Phase.READY, null, 0, "", 0, 0, 0, 230);
         flow.k(null, uiState);
     }
 
     public final void handleButtonPress() {
-        AssistantState state1 = ((UiState) this.uiStateFlow.getValue()).state;
+        Phase state1 = ((UiState) this.uiStateFlow.getValue()).state;
         Objects.toString(state1);
         Diag.instance.log(DiagCategory.VM, "handleButtonPress state=" + state1);
-        // Branches on the ordinal, so reordering the AssistantState constants changes what a
+        // Branches on the ordinal, so reordering the Phase constants changes what a
         // button press does. Ordinals 1 and 2 both reset, 4 is a deliberate no-op, and any other
         // value throws.
         switch (state1.ordinal()) {
@@ -488,6 +547,7 @@ public final class AudioSummaryUiController extends AndroidViewModel {
         stopPlayback();
         this.repeatIndex = 0;
         this.currentText = questionText;
+        this.audioPath = questionText;
         Application app = getApplication();
         SharedPreferences prefs = app.getSharedPreferences("pelvonix_settings", 0);
         boolean studyModeEnabled = prefs.getBoolean("study_mode_enabled", false);

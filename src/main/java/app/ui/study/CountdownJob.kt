@@ -13,8 +13,8 @@ suspend fun CountdownJob(durationMs: Long, headset: ListenModeViewModel) {
         remaining--
         val stateFlow = headset.stateFlow
         // Keeps counting in any state but writes only while listening.
-        if (stateFlow.value.state == AssistantState.LISTENING) {
-            stateFlow.value = stateFlow.value.copy(secondsLeft = remaining)
+        if (stateFlow.value.state == Phase.LISTENING) {
+            stateFlow.value = stateFlow.value.copy(listeningCountdown = remaining)
         }
         if (remaining <= 0) {
             return

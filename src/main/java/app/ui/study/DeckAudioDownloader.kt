@@ -5,6 +5,8 @@ import app.deck.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.Continuation
 import java.io.File
 import java.io.FileOutputStream
 
@@ -13,7 +15,11 @@ class DeckAudioDownloader(
     private val viewModel: PlayerViewModel,
     private val audioKey: String,
     private val deckId: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // As Java launches it: the scope is the launched coroutine's own.
+    constructor(viewModel: PlayerViewModel, audioKey: String, deckId: String, completion: Continuation<*>?) : this(viewModel.viewModelScope, viewModel, audioKey, deckId)
+    override suspend fun invoke(p1: CoroutineScope) = DeckAudioDownloader(p1, viewModel, audioKey, deckId).invoke()
+
     suspend operator fun invoke() {
         try {
             val body = ApiClient.create2(this.viewModel.getBaseUrl()).getDeckAudio(this.audioKey, this.deckId)
@@ -24,12 +30,12 @@ class DeckAudioDownloader(
             }
             // Posted to the main dispatcher only after the file is fully written and closed.
             this.scope.launch(Dispatchers.Main) {
-                FilePathSuspendLambda(this@DeckAudioDownloader.viewModel, file).invoke()
+                runStep(FilePathSuspendLambda(this@DeckAudioDownloader.viewModel, file, null))
             }
         } catch (e: Exception) {
             // Any download or write failure clears playingId, so no item still shows as playing.
             val uiState = this.viewModel.uiState
-            uiState.value = uiState.value.copy(playingId = null)
+            uiState.value = uiState.value.copy(playingFile = null)
         }
     }
 }

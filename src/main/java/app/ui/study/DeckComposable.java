@@ -17,10 +17,10 @@ public final class DeckComposable implements Function2 {
    public final int kind;
    public final String deckId;
    public final Function0 onAction;
-   public final ListenModeViewModel viewModel;
+   public final AudioSummaryUiController viewModel;
    public final int changedFlags;
 
-   public DeckComposable(String deckId, Function0 onAction, ListenModeViewModel viewModel, int changedFlags, int kind) {
+   public DeckComposable(String deckId, Function0 onAction, AudioSummaryUiController viewModel, int changedFlags, int kind) {
       this.kind = kind;
       this.deckId = deckId;
       this.onAction = onAction;

@@ -25,9 +25,9 @@ import java.util.Iterator;
 public final class DeckLoadCoroutine extends SuspendLambda implements ComposeFunction2 {
     public final /* synthetic */ String $deckId;
     public final /* synthetic */ Context $context;
-    public final /* synthetic */ DeckPlayerViewModel $viewModel;
+    public final /* synthetic */ AudioSummaryUiController $viewModel;
 
-    public DeckLoadCoroutine(Context context, DeckPlayerViewModel viewModel, String deckId, Continuation continuation) {
+    public DeckLoadCoroutine(Context context, AudioSummaryUiController viewModel, String deckId, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$viewModel = viewModel;
@@ -53,7 +53,7 @@ public final class DeckLoadCoroutine extends SuspendLambda implements ComposeFun
     public final Object invokeSuspend(Object result) {
         UiHelpers.throwIfFailure(result);
         Diag.instance.enableRemote(this.$context);
-        DeckPlayerViewModel viewModel = this.$viewModel;
+        AudioSummaryUiController viewModel = this.$viewModel;
         String deckId = this.$deckId;
         viewModel.getClass();
         Intrinsics.checkNotNullParameter((Object)deckId, "deckId");
@@ -82,10 +82,10 @@ public final class DeckLoadCoroutine extends SuspendLambda implements ComposeFun
         }
         ScopeLauncher.launch(androidx.lifecycle.H.j(viewModel), DispatcherProvider.background, null, new LoadDeckTopics(viewModel, deckId, deckDetail, null), 2);
         viewModel.synthesizer = new MediaSessionController(viewModel.getContext());
-        viewModel.synthesizer.attach(new PlayerControlLambda(viewModel, 4), new PlayerControlLambda(viewModel, 5), null);
+        viewModel.synthesizer.attach(new ListenModeAction(viewModel, 4), new ListenModeAction(viewModel, 5), null);
         // The current media-key handler is saved before being replaced, so it isn't lost.
         viewModel.pendingCallback = MainActivity.onMediaKey;
-        MainActivity.onMediaKey = new PlayerControlLambda(viewModel, 6);
+        MainActivity.onMediaKey = new ListenModeAction(viewModel, 6);
         return Unit.INSTANCE;
     }
 }

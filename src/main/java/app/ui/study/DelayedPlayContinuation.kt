@@ -12,7 +12,7 @@ class DelayedPlayContinuation(
         delay(300)
         // Status becomes PLAYING before announceTopic runs.
         viewModel.stateFlow.value = viewModel.stateFlow.value.copy(
-            status = ListenModeStatus.PLAYING
+            state = ListenModeStatus.PLAYING
         )
         viewModel.announceTopic()
     }

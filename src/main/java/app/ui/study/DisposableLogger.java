@@ -11,9 +11,9 @@ import app.speech.DiagCategory;
  */
 public final class DisposableLogger implements Function1 {
    public final int kind;
-   public final ListenModeViewModel viewModel;
+   public final AudioSummaryUiController viewModel;
 
-   public DisposableLogger(ListenModeViewModel viewModel, int field) {
+   public DisposableLogger(AudioSummaryUiController viewModel, int field) {
       this.kind = field;
       this.viewModel = viewModel;
    }

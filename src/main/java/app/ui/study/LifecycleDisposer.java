@@ -11,9 +11,9 @@ import app.speech.DiagCategory;
  */
 public final class LifecycleDisposer implements androidx.compose.runtime.DisposableEffectResult {
     public final int $r8$classId;
-    public final /* synthetic */ DeckPlayerViewModel $viewModel;
+    public final /* synthetic */ AudioSummaryUiController $viewModel;
 
-    public /* synthetic */ LifecycleDisposer(DeckPlayerViewModel viewModel, int classId) {
+    public /* synthetic */ LifecycleDisposer(AudioSummaryUiController viewModel, int classId) {
         this.$r8$classId = classId;
         this.$viewModel = viewModel;
     }

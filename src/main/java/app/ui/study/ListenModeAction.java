@@ -16,9 +16,9 @@ import app.speech.MediaSessionController;
  */
 public final class ListenModeAction implements k2.a_2 {
    public final int kind;
-   public final ListenModeViewModel owner;
+   public final AudioSummaryUiController owner;
 
-   public ListenModeAction(ListenModeViewModel owner, int kind) {
+   public ListenModeAction(AudioSummaryUiController owner, int kind) {
       this.kind = kind;
       this.owner = owner;
    }
@@ -26,7 +26,7 @@ public final class ListenModeAction implements k2.a_2 {
    @Override
    public final Object invoke() {
       Unit unit = Unit.INSTANCE;
-      ListenModeViewModel owner = this.owner;
+      AudioSummaryUiController owner = this.owner;
       // Kinds 1, 4 and 6 all call handleButtonPress, so those controls behave the same.
       switch(kind){
          case 0:

@@ -4,7 +4,9 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.deck.ApiClient
 import com.pelvonix.app.network.models.DeckDetail
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.launch
 
 /**
@@ -14,7 +16,10 @@ import kotlinx.coroutines.launch
 class LoadDeckTopics(private val manager: ListenModeViewModel,
         private val deckId: String,
         private val deckDetail: DeckDetail?
-    ) {
+    ) : suspend (CoroutineScope) -> Unit {
+        constructor(manager: ListenModeViewModel, deckId: String, deckDetail: DeckDetail?, completion: Continuation<*>?) : this(manager, deckId, deckDetail)
+        override suspend fun invoke(p1: CoroutineScope) = run()
+
         suspend fun run() {
             // First try to load from API to get fresh data including topics
             try {
@@ -26,7 +31,7 @@ class LoadDeckTopics(private val manager: ListenModeViewModel,
                 manager.uiState.value = manager.uiState.value.copy(
                     topics = allTopics,
                     currentIndex = 0,
-                    loadProgress = 0,
+                    isLoading = false,
                 )
 
                 // Cancel any earlier caching job so that only one download loop runs.
@@ -41,14 +46,14 @@ class LoadDeckTopics(private val manager: ListenModeViewModel,
                     manager.uiState.value = manager.uiState.value.copy(
                         topics = deckDetail.topics ?: emptyList(),
                         currentIndex = 0,
-                        loadProgress = 0,
+                        isLoading = false,
                     )
                 } else {
                     // With neither source available, the topics are left as they were and only
                     // loadProgress is reset.
                     Log.e("ListenMode", "Failed to load deck: ${e.message}")
                     manager.uiState.value = manager.uiState.value.copy(
-                        loadProgress = 0,
+                        isLoading = false,
                     )
                 }
             }

@@ -75,14 +75,14 @@ public final class PlaybackCompletion implements MediaPlayer.OnCompletionListene
                 PlayerViewModel viewModel = (PlayerViewModel) owner;
                 boolean studyMode = viewModel.getApplication().getSharedPreferences("pelvonix_settings", 0)
                         .getBoolean("study_mode_enabled", false);
-                MutableStateFlow state = viewModel.state;
+                MutableStateFlow state = viewModel.uiState;
                 if (!studyMode) {
-                    state.setValue(PlayerUiState.copy((PlayerUiState) state.getValue(), null, false, false, null, 123));
+                    state.setValue(DeckViewState.copy((DeckViewState) state.getValue(), null, false, false, null, 123));
                     viewModel.mediaPlayer = null;
                 } else if (++viewModel.repeatIndex
                         >= viewModel.getApplication().getSharedPreferences("pelvonix_settings", 0).getInt("study_repeats", 3)) {
                     viewModel.repeatIndex = 0;
-                    state.setValue(PlayerUiState.copy((PlayerUiState) state.getValue(), null, false, false, null, 123));
+                    state.setValue(DeckViewState.copy((DeckViewState) state.getValue(), null, false, false, null, 123));
                     viewModel.mediaPlayer = null;
                 } else {
                     SharedPreferences sharedPreferences = viewModel.getApplication().getSharedPreferences("pelvonix_settings", 0);
@@ -94,14 +94,14 @@ public final class PlaybackCompletion implements MediaPlayer.OnCompletionListene
                     if (audioPath != null) {
                         // EmptyCoroutineContext adds nothing, so this runs on viewModelScope's own
                         // main dispatcher.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerRepeatAudio(viewModel, audioPath, speed, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedPlayback(viewModel, audioPath, speed, null));
                     }
                 }
                 return;
             }
             default: {
                 // Reached for every kind other than 0 and 1.
-                ListenModeViewModel viewModel = (ListenModeViewModel) owner;
+                AudioSummaryUiController viewModel = (AudioSummaryUiController) owner;
                 if (!viewModel.getApplication().getSharedPreferences("pelvonix_settings", 0).getBoolean("study_mode_enabled", false)) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ResetToReady(viewModel, null));
                     viewModel.mediaPlayer = null;

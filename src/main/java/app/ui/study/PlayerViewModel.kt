@@ -4,6 +4,7 @@ import android.app.Application
 import android.media.MediaPlayer
 import android.media.PlaybackParams
 import androidx.lifecycle.AndroidViewModel
+import app.compose.input.AudioModeHolder
 import app.deck.DeckCache
 import com.pelvonix.app.network.models.DeckDetail
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,11 +18,14 @@ class PlayerViewModel(
     /**
      * Internal so the helper classes can write it; other readers use the read-only getUiState.
      */
-    internal val uiState = MutableStateFlow(DeckViewState())
+    @JvmField internal val uiState = y2.W_2(MutableStateFlow(DeckViewState()))
     private val uiStateFlow: StateFlow<DeckViewState> = this.uiState.asStateFlow()
     private val deckRepository: DeckCache
     private val baseUrl = config.ServerUrlStore.getUrl()
-    private var mediaPlayer: MediaPlayer? = null
+    @JvmField var mediaPlayer: MediaPlayer? = null
+    // The study repeats of the file that plays (PlaybackCompletion counts them)
+    @JvmField var repeatIndex = 0
+    @JvmField var audioPath: String? = null
     private var currentIndex = 0
     private var currentDeckId: String? = null
     private val playbackController: AudioModeHolder
@@ -47,13 +51,13 @@ class PlayerViewModel(
     // Downloads the deck's audio into the cache unless it is already stored
     suspend fun loadDeck(deckId: String, deck: DeckDetail) {
         if (!this.deckRepository.isDeckCached(deckId)) {
-            this.uiState.value = this.uiState.value.copy(isDownloading = true)
+            this.uiState.value = this.uiState.value.copy(isCaching = true)
             this.deckRepository.cacheAudio(deckId, deck, StateUpdateLambda(this, 0))
             // isCached is read again here, so it reflects what cacheAudio actually stored.
             this.uiState.value = this.uiState.value.copy(
-                isDownloading = false,
+                isCaching = false,
                 isCached = this.deckRepository.isDeckCached(deckId),
-                downloadProgress = ""
+                cacheProgressText = ""
             )
         }
     }
@@ -65,6 +69,8 @@ class PlayerViewModel(
     fun play(deckId: String) {
         this.currentIndex = 0
         this.currentDeckId = deckId
+        this.repeatIndex = 0
+        this.audioPath = deckId
         if (getApplication<Application>().getSharedPreferences("pelvonix_settings", 0).getBoolean("study_mode_enabled", false)) {
             val sharedPreferences = getApplication<Application>().getSharedPreferences("pelvonix_settings", 0)
             if (loadStudySpeeds(sharedPreferences).isNotEmpty()) {
@@ -105,10 +111,10 @@ class PlayerViewModel(
             mediaPlayer2.setOnCompletionListener(PlaybackCompletion(this, 1))
             mediaPlayer2.start()
             this.mediaPlayer = mediaPlayer2
-            this.playbackController.start(TopicActionLambda(this, 3))
+            this.playbackController.start { stopPlayback() }
         } catch (e2: Exception) {
             // Any failure in setup or start clears playingId.
-            this.uiState.value = this.uiState.value.copy(playingId = null)
+            this.uiState.value = this.uiState.value.copy(playingFile = null)
         }
     }
 
@@ -130,6 +136,14 @@ class PlayerViewModel(
             mediaPlayer.release()
         }
         this.mediaPlayer = null
-        this.uiState.value = this.uiState.value.copy(playingId = null)
+        this.uiState.value = this.uiState.value.copy(playingFile = null)
+    }
+
+    companion object {
+        /** loadDeck as Java's continuation calls it: the view model first, then the arguments and the continuation. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun loadDeck(viewModel: PlayerViewModel, deckId: String?, deck: DeckDetail?, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+            (PlayerViewModel::loadDeck as (PlayerViewModel, String?, DeckDetail?, kotlin.coroutines.Continuation<Unit>) -> Any?)(viewModel, deckId, deck, completion)
     }
 }

@@ -17,9 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PrepareTopicContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final ListenModeViewModel viewModel;
+    public final AudioSummaryUiController viewModel;
 
-    public PrepareTopicContinuation(ListenModeViewModel listenModeViewModel, kotlin.coroutines.Continuation carrierType) {
+    public PrepareTopicContinuation(AudioSummaryUiController listenModeViewModel, kotlin.coroutines.Continuation carrierType) {
         super(2, carrierType);
         this.viewModel = listenModeViewModel;
     }
@@ -37,14 +37,14 @@ public final class PrepareTopicContinuation extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        Map map = ListenModeViewModel.NUMBER_WORDS;
-        ListenModeViewModel listenModeViewModel = this.viewModel;
+        Map map = AudioSummaryUiController.NUMBER_WORDS;
+        AudioSummaryUiController listenModeViewModel = this.viewModel;
         DeckTopic topic = listenModeViewModel.currentTopic();
         String audioFile = topic != null ? topic.getAudioFile() : null;
         // A topic without an audio file skips loading and goes straight to READY.
         if (audioFile == null) {
             y2.W_2 stateFlow = listenModeViewModel.stateFlow;
-            UiState readyState = UiState.copy((UiState) stateFlow.getValue(), AssistantState.READY, null, 0, null, 0, 0, 0, 254);
+            UiState readyState = UiState.copy((UiState) stateFlow.getValue(), Phase.READY, null, 0, null, 0, 0, 0, 254);
             stateFlow.getClass();
             stateFlow.k(null, readyState);
             MediaSessionController mediaSessionController = listenModeViewModel.synthesizer;

@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * the speech controller.
  */
 public final class ResetToReady extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final ListenModeViewModel owner;
+    public final AudioSummaryUiController owner;
 
-    public ResetToReady(ListenModeViewModel listenModeViewModel, Continuation continuation) {
+    public ResetToReady(AudioSummaryUiController listenModeViewModel, Continuation continuation) {
         super(2, continuation);
         this.owner = listenModeViewModel;
     }
@@ -37,7 +37,7 @@ public final class ResetToReady extends SuspendLambda implements Function2<Corou
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MutableStateFlow stateFlow = this.owner.stateFlow;
-        stateFlow.setValue(UiState.copy((UiState) stateFlow.getValue(), AssistantState.READY, null, 0, null, 0, 0, 0, 254));
+        stateFlow.setValue(UiState.copy((UiState) stateFlow.getValue(), Phase.READY, null, 0, null, 0, 0, 0, 254));
         // The controller is optional. When it is absent, only the state changes.
         MediaSessionController synthesizer = this.owner.synthesizer;
         if (synthesizer != null) {

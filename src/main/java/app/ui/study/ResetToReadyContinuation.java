@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ResetToReadyContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final ListenModeViewModel viewModel;
+    public final AudioSummaryUiController viewModel;
 
-    public ResetToReadyContinuation(ListenModeViewModel listenModeViewModel, kotlin.coroutines.Continuation carrierType) {
+    public ResetToReadyContinuation(AudioSummaryUiController listenModeViewModel, kotlin.coroutines.Continuation carrierType) {
         super(2, carrierType);
         this.viewModel = listenModeViewModel;
     }
@@ -31,10 +31,10 @@ public final class ResetToReadyContinuation extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        ListenModeViewModel listenModeViewModel = this.viewModel;
+        AudioSummaryUiController listenModeViewModel = this.viewModel;
         y2.W_2 stateFlow = listenModeViewModel.stateFlow;
         // Only the state field is replaced here, not the topic or its position.
-        UiState readyState = UiState.copy((UiState) stateFlow.getValue(), AssistantState.READY, null, 0, null, 0, 0, 0, 254);
+        UiState readyState = UiState.copy((UiState) stateFlow.getValue(), Phase.READY, null, 0, null, 0, 0, 0, 254);
         stateFlow.getClass();
         stateFlow.k(null, readyState);
         MediaSessionController mediaSessionController = listenModeViewModel.synthesizer;

@@ -21,9 +21,9 @@ import kotlinx.coroutines.Job;
  * TopicSearchCoroutine.
  */
 public final class RestartPlayback extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final ListenModeViewModel owner;
+    public final AudioSummaryUiController owner;
 
-    public RestartPlayback(ListenModeViewModel listenModeViewModel, Continuation continuation) {
+    public RestartPlayback(AudioSummaryUiController listenModeViewModel, Continuation continuation) {
         super(2, continuation);
         this.owner = listenModeViewModel;
     }
@@ -41,7 +41,7 @@ public final class RestartPlayback extends SuspendLambda implements Function2<Co
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ListenModeViewModel owner = this.owner;
+        AudioSummaryUiController owner = this.owner;
         MediaSessionController synthesizer = owner.synthesizer;
         if (synthesizer != null) {
             synthesizer.start();

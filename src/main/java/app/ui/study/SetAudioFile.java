@@ -14,10 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Passes the file's absolute path to the owner's startListening.
  */
 public final class SetAudioFile extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final ListenModeViewModel owner;
+    public final AudioSummaryUiController owner;
     public final File file;
 
-    public SetAudioFile(ListenModeViewModel listenModeViewModel, File file, Continuation continuation) {
+    public SetAudioFile(AudioSummaryUiController listenModeViewModel, File file, Continuation continuation) {
         super(2, continuation);
         this.owner = listenModeViewModel;
         this.file = file;

@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * with a different copy mask and a 1 in the seventh value slot.
  */
 public final class SetReadyRepeatOne extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final ListenModeViewModel owner;
+    public final AudioSummaryUiController owner;
 
-    public SetReadyRepeatOne(ListenModeViewModel listenModeViewModel, Continuation continuation) {
+    public SetReadyRepeatOne(AudioSummaryUiController listenModeViewModel, Continuation continuation) {
         super(2, continuation);
         this.owner = listenModeViewModel;
     }
@@ -37,7 +37,7 @@ public final class SetReadyRepeatOne extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MutableStateFlow stateFlow = this.owner.stateFlow;
-        stateFlow.setValue(UiState.copy((UiState) stateFlow.getValue(), AssistantState.READY, null, 0, null, 0, 0, 1, 62));
+        stateFlow.setValue(UiState.copy((UiState) stateFlow.getValue(), Phase.READY, null, 0, null, 0, 0, 1, 62));
         MediaSessionController synthesizer = this.owner.synthesizer;
         // The controller is optional. When it is absent, only the state changes.
         if (synthesizer != null) {

@@ -7,9 +7,9 @@ import app.speech.TtsEngine;
  */
 public final class SpeakPromptJob extends e2.i_2 implements k2.d_2 {
 
-    public final ListenModeViewModel viewModel;
+    public final AudioSummaryUiController viewModel;
 
-    public SpeakPromptJob(ListenModeViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+    public SpeakPromptJob(AudioSummaryUiController viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -36,7 +36,7 @@ public final class SpeakPromptJob extends e2.i_2 implements k2.d_2 {
 
         R2.d_2.c0(result);
 
-        ListenModeViewModel viewModel = this.viewModel;
+        AudioSummaryUiController viewModel = this.viewModel;
         TtsEngine tts = viewModel.recognizer;
         if (tts != null) {
             // The action is only passed to speak(); it is not run here.

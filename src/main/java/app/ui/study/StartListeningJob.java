@@ -19,9 +19,9 @@ import app.speech.SpeechRecognizerHelper;
  */
 public final class StartListeningJob extends e2.i_2 implements k2.d_2 {
 
-    public final ListenModeViewModel viewModel;
+    public final AudioSummaryUiController viewModel;
 
-    public StartListeningJob(ListenModeViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+    public StartListeningJob(AudioSummaryUiController viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -44,7 +44,7 @@ public final class StartListeningJob extends e2.i_2 implements k2.d_2 {
         R2.d_2.c0(result);
         // Order matters here: the old collector job is cancelled, then the old recorder is
         // cancelled and released, and only then is a new engine created.
-        ListenModeViewModel viewModel = this.viewModel;
+        AudioSummaryUiController viewModel = this.viewModel;
         Diag diag = Diag.INSTANCE;
         DiagCategory category = DiagCategory.VM;
         diag.log(category, "beginRecording");

@@ -11,11 +11,11 @@ suspend fun AudioSummaryUiController.TopicSearchCoroutine() {
     delay(4000) // listen timeout
     // Acts only if still confirming after the timeout; any other phase means the user moved on.
     if (uiState.value.state == Phase.CONFIRMING) {
-        pendingCallback?.cancel()
+        timeoutJob?.cancel()
         val q = uiState.value.recognizedText.trim()
         if (q.isEmpty()) {
             uiState.value = uiState.value.copy(state = Phase.READY)
-            cancelCallback?.release()
+            synthesizer?.setIdle()
         } else {
             uiState.value = uiState.value.copy(state = Phase.SEARCHING)
             val tokens = q.normalize().split(" ")
@@ -28,7 +28,7 @@ suspend fun AudioSummaryUiController.TopicSearchCoroutine() {
                 // Digits and number words both count; the set ignores repeats.
                 NUMBER_WORDS[token]?.let { numbers += it }
             }
-            val topics = uiState.value.topics
+            val topics = uiState.value.deckTopics
             val match = topics.indices
                 .map { i ->
                     val t = topics[i]
@@ -46,7 +46,13 @@ suspend fun AudioSummaryUiController.TopicSearchCoroutine() {
             if (match != null && match.second > 0) {
                 uiState.value = uiState.value.copy(currentIndex = match.first)
                 viewModelScope.launch { launchTopic() }
-            } else speech?.speak2("Тема не найдена") { restartCycle() }
+            } else recognizer?.speak2("Тема не найдена") { restartCycle() }
         }
     }
+}
+
+/** The search as Java launches it: `new TopicSearchCoroutine(owner, continuation)`. */
+class TopicSearchCoroutine(private val owner: AudioSummaryUiController) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(owner: AudioSummaryUiController, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = owner.TopicSearchCoroutine()
 }
