@@ -121,4 +121,10 @@ public final class DeckViewState {
         sb.append(", error=");
         return ComposerHelper.appendAndFinish(sb, this.error, ")");
     }
+
+    /** copy under the name its Java callers use (mask bits as in copy). */
+    public static DeckViewState copy$default(DeckViewState state, String playingFile, boolean isCaching, boolean isCached,
+            String cacheProgressText, int mask) {
+        return copy(state, playingFile, isCaching, isCached, cacheProgressText, mask);
+    }
 }

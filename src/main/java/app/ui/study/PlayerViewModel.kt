@@ -20,7 +20,7 @@ class PlayerViewModel(
      */
     @JvmField internal val uiState = y2.W_2(MutableStateFlow(DeckViewState()))
     private val uiStateFlow: StateFlow<DeckViewState> = this.uiState.asStateFlow()
-    private val deckRepository: DeckCache
+    @JvmField internal val deckRepository: DeckCache
     private val baseUrl = config.ServerUrlStore.getUrl()
     @JvmField var mediaPlayer: MediaPlayer? = null
     // The study repeats of the file that plays (PlaybackCompletion counts them)
