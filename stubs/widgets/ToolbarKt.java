@@ -10,4 +10,10 @@ public final class ToolbarKt {
     public static void caption(float size, long color, Object modifier, Composer composer, int changed) {
         J.A0_2.a(androidx.compose.foundation.layout.c_2.i(modifier, size), color, 2.0f, 0L, 0, composer, 0, 28);
     }
+
+    /** The invented name of the listen-mode screen (deck id, back action, its view model or null): hands on to ListenModeScreen. */
+    public static void DeckToolbar(String deckId, kotlin.jvm.functions.Function0 onBack, app.ui.study.AudioSummaryUiController viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.study.ListenModeScreenKt.ListenModeScreen(deckId, onBack, viewModel, composer, changed, 0);
+    }
 }

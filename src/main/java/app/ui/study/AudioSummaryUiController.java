@@ -63,6 +63,8 @@ public final class AudioSummaryUiController extends AndroidViewModel {
     public kotlinx.coroutines.Job timeoutJob;
     public kotlinx.coroutines.Job countdownJob;
     public app.speech.RecordingCue cue;
+    // The running restart of the current topic
+    public coroutines.TaskHandle restartJob;
     // The audio file that is playing, played again for the study repeats
     public String audioPath;
 

@@ -6,7 +6,7 @@ import coroutines.Launcher;
 import coroutines.Scope;
 import coroutines.TaskHandle;
 import functions.ComposeFunction2;
-import media.Controller;
+import app.speech.SpeechEngine;
 import suspendlambdas.SuspendBlock;
 import util.Extensions;
 
@@ -41,9 +41,9 @@ public final class RestartJobContinuation extends SuspendBlock implements Compos
     @Override
     public final Object invokeSuspend(Object obj) {
         Extensions.throwOnFailure(obj);
-        Map registry = AudioSummaryUiController.REGISTRY;
+        Map registry = AudioSummaryUiController.NUMBER_WORDS;
         AudioSummaryUiController viewModel = this.viewModel;
-        Controller session = viewModel.session;
+        SpeechEngine session = viewModel.recorder;
         if (session != null) {
             session.stop();
         }
