@@ -49,12 +49,3 @@ suspend fun CoroutineScope.DownloadAudioCoroutine(viewModel: ListenModeViewModel
             launch(Dispatchers.Main) { viewModel.fallback() }
         }
     }
-
-/** The download as Java launches it: `new DownloadAudioCoroutine(viewModel, fileName, continuation)`. */
-class DownloadAudioCoroutine(
-    private val viewModel: ListenModeViewModel,
-    private val fileName: String,
-) : suspend (CoroutineScope) -> Unit {
-    constructor(viewModel: ListenModeViewModel, fileName: String, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, fileName)
-    override suspend fun invoke(p1: CoroutineScope) = p1.DownloadAudioCoroutine(viewModel, fileName)
-}
