@@ -53,7 +53,7 @@ class LoadDeckTopics(private val manager: ListenModeViewModel,
                     // loadProgress is reset.
                     Log.e("ListenMode", "Failed to load deck: ${e.message}")
                     manager.uiState.value = manager.uiState.value.copy(
-                        isLoading = false,
+                        topics = manager.uiState.value.deckTopics, isLoading = false,
                     )
                 }
             }
