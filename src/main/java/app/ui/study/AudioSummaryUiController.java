@@ -100,12 +100,15 @@ public final class AudioSummaryUiController extends AndroidViewModel {
         }
     }
 
-    /** The end of a horizontal swipe over the topic: to the right goes back, to the left goes on. */
+    /**
+     * The end of a horizontal swipe over the topic: past 150 to the left goes on, past 150 to the
+     * right goes back, anything shorter does nothing (as the screen's swipe handler does).
+     */
     public final void seekTo(float dragTotal) {
-        if (dragTotal > 100.0f) {
-            previousTopic();
-        } else if (dragTotal < -100.0f) {
+        if (dragTotal < -150.0f) {
             nextTopic();
+        } else if (dragTotal > 150.0f) {
+            previousTopic();
         }
     }
 
