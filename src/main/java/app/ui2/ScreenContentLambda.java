@@ -11,7 +11,7 @@ import graphics.SolidFill;
 import app.ui.study.BooleanPrefSetter;
 import app.ui.study.ComposableSingletons;
 import app.ui.study.ComposeLambdas;
-import app.ui.study.CoursesViewModel;
+import app.ui.study.CourseViewModel;
 import app.ui.study.DeckTopicsUpdater;
 import app.ui.study.PickerLauncherLambda;
 import app.ui.study.SettingsScreenKt;
@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements ComposeFunction2, k2.d_2 {
                 boolean hasAudio = (Boolean) extra;
                 Intrinsics.checkNotNullParameter(filename, "filename");
                 String id = ((Subject) second).getId();
-                CoursesViewModel coursesViewModel = (CoursesViewModel) first;
+                CourseViewModel coursesViewModel = (CourseViewModel) first;
                 // Dereferencing the view model makes a null capture fail here, before the course
                 // id check.
                 coursesViewModel.getClass();

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ActionRunner implements Function0 {
    public final int kind;
-   public final DeckListViewModel target;
+   public final PreviewViewModel target;
 
-   public ActionRunner(DeckListViewModel owner, int field) {
+   public ActionRunner(PreviewViewModel owner, int field) {
       this.kind = field;
       this.target = owner;
    }

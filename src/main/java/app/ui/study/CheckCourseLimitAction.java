@@ -20,9 +20,9 @@ public final class CheckCourseLimitAction implements k2.a_2 {
     public final MutableState canAdd;
     public final Subject course;
     public final MutableState quotaError;
-    public final CoursesViewModel viewModel;
+    public final CourseViewModel viewModel;
 
-    public CheckCourseLimitAction(Subject subject, CoursesViewModel coursesViewModel, MutableState mutableState, MutableState mutableState2) {
+    public CheckCourseLimitAction(Subject subject, CourseViewModel coursesViewModel, MutableState mutableState, MutableState mutableState2) {
         this.course = subject;
         this.viewModel = coursesViewModel;
         this.quotaError = mutableState;
@@ -32,7 +32,7 @@ public final class CheckCourseLimitAction implements k2.a_2 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         String str;
-        CoursesViewModel coursesViewModel = this.viewModel;
+        CourseViewModel coursesViewModel = this.viewModel;
         coursesViewModel.getClass();
         Subject course = this.course;
         Intrinsics.checkNotNullParameter(course, "course");

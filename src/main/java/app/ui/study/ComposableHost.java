@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableHost implements Function2 {
    public final boolean clearStored;
    public final SharedPreferences prefs;
-   public final CoursesViewModel viewModel;
+   public final CourseViewModel viewModel;
    public final String courseId;
    public final State uiState;
    public final MutableState activeSubjectId;
    public final MutableState showDeleteConfirm;
 
-   public ComposableHost(boolean clearStored, SharedPreferences prefs, CoursesViewModel viewModel, String courseId, State uiState, MutableState activeSubjectId, MutableState showDeleteConfirm) {
+   public ComposableHost(boolean clearStored, SharedPreferences prefs, CourseViewModel viewModel, String courseId, State uiState, MutableState activeSubjectId, MutableState showDeleteConfirm) {
       this.clearStored = clearStored;
       this.prefs = prefs;
       this.viewModel = viewModel;

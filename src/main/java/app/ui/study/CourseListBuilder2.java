@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * offline notice.
  */
 public final class CourseListBuilder2 implements Function1 {
-    public final DeckListViewModel listState;
+    public final PreviewViewModel listState;
     public final Function1 onAction;
     public final MutableState isParsing;
     public final MutableState parseError;
@@ -31,7 +31,7 @@ public final class CourseListBuilder2 implements Function1 {
     public final MutableIntState sheetStep;
     public final State uiState;
 
-    public CourseListBuilder2(State state, Function1 function1, DeckListViewModel deckListViewModel, State state2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableIntState mutableIntState) {
+    public CourseListBuilder2(State state, Function1 function1, PreviewViewModel deckListViewModel, State state2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableIntState mutableIntState) {
         this.uiState = state;
         this.onAction = function1;
         this.listState = deckListViewModel;
@@ -59,14 +59,14 @@ public final class CourseListBuilder2 implements Function1 {
         Intrinsics.checkNotNullParameter(sheetStep$delegate, "$sheetStep$delegate");
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The preparing row is added whenever isPreparing is set, whatever the quota says.
-        if (((CoursesUiState) this.uiState.getValue()).isPreparing) {
+        if (((UiState) this.uiState.getValue()).isPreparing) {
             u.g_2.F(LazyColumn, ComposableLambdaKt.composableLambdaInstance(-503785102, true, new ScreenContentLambda(this.uiState, 0)));
         }
         // The decks header and items are added only for a non-empty deck list.
-        if (!((CoursesUiState) this.uiState.getValue()).decks.isEmpty()) {
+        if (!((UiState) this.uiState.getValue()).decks.isEmpty()) {
             u.g_2.F(LazyColumn, ComposableSingletons.decksHeader);
             State uiState = this.uiState;
-            List items = ((CoursesUiState) uiState.getValue()).decks;
+            List items = ((UiState) uiState.getValue()).decks;
             SelectorLambda keyProvider = new SelectorLambda(5);
             int size = items.size();
             IndexedItemMapper keyMapper = new IndexedItemMapper(keyProvider, items, 1);
@@ -78,13 +78,13 @@ public final class CourseListBuilder2 implements Function1 {
         QuotaInfo quotaInfo = (QuotaInfo) this.quotaInfo.getValue();
         // The offline notice appears only when quota is present, hasOffline is explicitly FALSE,
         // and nothing is preparing. A null quota or a null hasOffline counts as allowed.
-        if (!(quotaInfo != null ? Intrinsics.areEqual(quotaInfo.getHasOffline(), Boolean.FALSE) : false) || ((CoursesUiState) this.uiState.getValue()).isPreparing) {
+        if (!(quotaInfo != null ? Intrinsics.areEqual(quotaInfo.getHasOffline(), Boolean.FALSE) : false) || ((UiState) this.uiState.getValue()).isPreparing) {
             // While preparing, the outer check passes but this one fails, so neither courses nor
             // the notice are shown.
-            if (!((CoursesUiState) this.uiState.getValue()).courses.isEmpty() && !((CoursesUiState) this.uiState.getValue()).isPreparing) {
+            if (!((UiState) this.uiState.getValue()).courses.isEmpty() && !((UiState) this.uiState.getValue()).isPreparing) {
                 u.g_2.F(LazyColumn, ComposableSingletons.coursesHeader);
                 State uiState2 = this.uiState;
-                List items3 = ((CoursesUiState) uiState2.getValue()).courses;
+                List items3 = ((UiState) uiState2.getValue()).courses;
                 SelectorLambda keyProvider2 = new SelectorLambda(6);
                 int size2 = items3.size();
                 IndexedItemMapper keyMapper2 = new IndexedItemMapper(keyProvider2, items3, 2);

@@ -37,7 +37,7 @@ class CourseUploadContinuation(
             if (fileSize > 104857600L) {
                 // 104857600 is 100 × 1024 × 1024 bytes. An unknown size (0 or less) skips this
                 // check.
-                viewModel.uiState.value = CoursesUiState.ErrorState(
+                viewModel.uiState.value = ErrorState(
                     "Файл слишком большой ($fileSizeMb МБ). Максимум 100 МБ. " +
                     "Попробуйте более компактный PDF или разбейте его на части."
                 )
@@ -61,7 +61,7 @@ class CourseUploadContinuation(
             context.contentResolver.openInputStream(uri)?.use { input ->
                 FileOutputStream(tmp).use { output -> input.copyTo(output) }
             } ?: run {
-                viewModel.uiState.value = CoursesUiState.ErrorState(
+                viewModel.uiState.value = ErrorState(
                     "Не удалось открыть файл. Попробуйте сохранить его в память телефона и загрузить оттуда."
                 )
                 return
@@ -85,16 +85,16 @@ class CourseUploadContinuation(
             viewModel.reloadCourses()
         } catch (e: NetworkException) {
             Log.w("CoursesVM", "upload HTTP ${e.statusCode}: ${e.body}", e)
-            viewModel.uiState.value = CoursesUiState.ErrorState(parseErrorBody(e).userMessage())
+            viewModel.uiState.value = ErrorState(parseErrorBody(e).userMessage())
         } catch (oom: OutOfMemoryError) {
             Log.e("CoursesVM", "upload OOM during file read (likely from Google Drive)", oom)
-            viewModel.uiState.value = CoursesUiState.ErrorState(
+            viewModel.uiState.value = ErrorState(
                 "Не хватило памяти при загрузке. Попробуйте сначала сохранить файл в память телефона " +
                 "(в Google Drive: «Скачать»), потом загрузить из памяти. Так стабильнее."
             )
         } catch (e: Throwable) {
             Log.e("CoursesVM", "upload failed (unexpected): ${e.javaClass.simpleName}", e)
-            viewModel.uiState.value = CoursesUiState.ErrorState(
+            viewModel.uiState.value = ErrorState(
                 "Не удалось загрузить файл. Попробуйте сохранить его в память телефона и загрузить оттуда."
             )
         } finally {

@@ -25,11 +25,11 @@ public final class CourseViewModel extends androidx.lifecycle.a_2 {
      * lifetime.
      */
     public final AuthManager authManager;
-    public final y2.W_2 _state = y2.I_2.b(CourseUiState.EMPTY);
+    public final y2.W_2<CourseListState> uiState = y2.I_2.b(CoursesLoading.INSTANCE);
     /**
-     * Built over _state; getState hands out only this wrapper, never _state itself.
+     * Built over uiState; getState hands out only this wrapper, never uiState itself.
      */
-    public final y2.D_2 state = new y2.D_2(_state);
+    public final y2.D_2<CourseListState> state = new y2.D_2<>(uiState);
     public final String baseUrl;
 
     public Subject subject;

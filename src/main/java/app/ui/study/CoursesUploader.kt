@@ -6,8 +6,10 @@ import app.assistant.userMessage
 import app.deck.ApiClient
 
 class CoursesUploader(
-    private val viewModel: CourseViewModel
-) {
+    private val viewModel: CourseViewModel, completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = upload()
+
     suspend fun upload() {
         try {
             val subjects = ApiClient.create(viewModel.baseUrl).getSubjects()

@@ -5,10 +5,10 @@ package app.ui.study;
  * the fetch.
  */
 public final class DeckLoadJob extends e2.i_2 implements k2.d_2 {
-    public final DeckListViewModel this$0;
+    public final PreviewViewModel this$0;
     public final String $deckId;
 
-    public DeckLoadJob(DeckListViewModel deckListViewModel, String str, kotlin.coroutines.Continuation continuation) {
+    public DeckLoadJob(PreviewViewModel deckListViewModel, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = deckListViewModel;
         this.$deckId = str;
@@ -30,7 +30,7 @@ public final class DeckLoadJob extends e2.i_2 implements k2.d_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         R2.d_2.c0(obj);
-        DeckListViewModel viewModel = this.this$0;
+        PreviewViewModel viewModel = this.this$0;
         String deckId = this.$deckId;
         // Nothing here awaits or observes the launched job, so its success or failure never
         // reaches this call.

@@ -8,7 +8,10 @@ internal class DeckTopicsUpdater(
     private val deckId: String,
     private val sourceId: String,
     private val hideTopics: Boolean,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             ApiClient.getInstance(viewModel.baseUrl)
@@ -16,7 +19,7 @@ internal class DeckTopicsUpdater(
             // The reload runs only after the flag call returns without throwing.
             viewModel.loadCourses()
         } catch (e: Exception) {
-            viewModel.uiState.value = CourseState.Error(
+            viewModel.uiState.value = ErrorState(
                 "Не удалось выполнить. Проверьте интернет"
             )
         }

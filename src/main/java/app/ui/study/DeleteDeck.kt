@@ -22,3 +22,8 @@ private suspend fun CourseViewModel.DeleteDeck(deckId: String) {
         uiState.value = ErrorState("Не удалось удалить. Проверьте интернет")
     }
 }
+
+/** The course delete as the coroutine body that DeleteSubjectAction launches. */
+class DeleteDeck(private val viewModel: CourseViewModel, private val deckId: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.DeleteDeck(deckId)
+}

@@ -13,3 +13,8 @@ private suspend fun DeckListViewModel.DeleteDeckFiles(deckId: String) {
     File(File(deckRepository.context.filesDir, "decks"), deckId).deleteRecursively()
     refreshDecks()
 }
+
+/** The prepared deck's delete as the coroutine body that DeckLoadJob launches. */
+class DeckFetchJob(private val viewModel: DeckListViewModel, private val deckId: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.DeleteDeckFiles(deckId)
+}

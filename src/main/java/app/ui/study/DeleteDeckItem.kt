@@ -16,3 +16,8 @@ private suspend fun CourseViewModel.DeleteDeckItem(deckId: String, itemId: Strin
         uiState.value = ErrorState("Не удалось выполнить. Проверьте интернет")
     }
 }
+
+/** The file delete as the coroutine body that FilenameHandler launches. */
+class DeleteDeckItem(private val viewModel: CourseViewModel, private val deckId: String, private val itemId: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.DeleteDeckItem(deckId, itemId)
+}

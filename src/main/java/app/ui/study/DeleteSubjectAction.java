@@ -21,13 +21,13 @@ import java.util.ArrayList;
 public final class DeleteSubjectAction implements Function0 {
    public final boolean clearStored;
    public final SharedPreferences prefs;
-   public final CoursesViewModel viewModel;
+   public final CourseViewModel viewModel;
    public final String courseId;
    public final State uiState;
    public final MutableState activeSubjectId;
    public final MutableState showDeleteConfirm;
 
-   public DeleteSubjectAction(boolean clearStored, SharedPreferences prefs, CoursesViewModel viewModel, String courseId, State uiState, MutableState activeSubjectId, MutableState showDeleteConfirm) {
+   public DeleteSubjectAction(boolean clearStored, SharedPreferences prefs, CourseViewModel viewModel, String courseId, State uiState, MutableState activeSubjectId, MutableState showDeleteConfirm) {
       this.clearStored = clearStored;
       this.prefs = prefs;
       this.viewModel = viewModel;
@@ -43,7 +43,7 @@ public final class DeleteSubjectAction implements Function0 {
       // With clearStored set, the deleted subject must not stay active or stored. The replacement
       // comes from the list as currently loaded.
       if (this.clearStored) {
-         CoursesListState state = (CoursesListState) this.uiState.getValue();
+         CourseListState state = (CourseListState) this.uiState.getValue();
          LoadedState loaded = state instanceof LoadedState ? (LoadedState) state : null;
          Iterable currentCourses = loaded != null ? loaded.courses : null;
          // If the state is not LoadedState, Z1.A_2.f is iterated instead.
@@ -68,7 +68,7 @@ public final class DeleteSubjectAction implements Function0 {
          // The in-memory state is set first because apply() writes the preference asynchronously.
          this.prefs.edit().putString("subject_id", newId).apply();
       }
-      CoursesViewModel viewModel = this.viewModel;
+      CourseViewModel viewModel = this.viewModel;
       v2.z_2.r(ViewModelKt.getViewModelScope(viewModel), v2.F.b, null, new DeleteDeck(viewModel, courseId, null), 2);
       // The confirm state is cleared whether or not clearStored was set.
       this.showDeleteConfirm.setValue(null);

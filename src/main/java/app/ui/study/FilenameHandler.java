@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
  * non-String argument fails the cast.
  */
 public final class FilenameHandler implements Function1 {
-   public final CoursesViewModel viewModel;
+   public final CourseViewModel viewModel;
    public final Subject subject;
 
-   public FilenameHandler(CoursesViewModel viewModel, Subject subject) {
+   public FilenameHandler(CourseViewModel viewModel, Subject subject) {
       this.viewModel = viewModel;
       this.subject = subject;
    }
@@ -25,7 +25,7 @@ public final class FilenameHandler implements Function1 {
       String filename = (String) o;
       // The id is read when the callback runs, not when it is built.
       String courseId = this.subject.getId();
-      CoursesViewModel viewModel = this.viewModel;
+      CourseViewModel viewModel = this.viewModel;
       v2.z_2.r(ViewModelKt.getViewModelScope(viewModel), v2.F.b, null, new DeleteDeckItem(viewModel, courseId, filename, null), 2);
       return Unit.INSTANCE;
    }

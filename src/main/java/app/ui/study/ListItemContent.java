@@ -34,7 +34,7 @@ public final class ListItemContent extends Lambda implements ComposeFunction4 {
 
     /**
      * For classId 0, $listState is the deck list, $callback the click function and $source the
-     * DeckListViewModel. For any other id they are a SaveableStateHolder, a MutableState and a
+     * PreviewViewModel. For any other id they are a SaveableStateHolder, a MutableState and a
      * State holding a list of back-stack entries.
      */
     public /* synthetic */ ListItemContent(Object object, Object callback, Object source, int classId) {
@@ -83,7 +83,7 @@ public final class ListItemContent extends Lambda implements ComposeFunction4 {
                     }
                     ClickHandler clickHandler = (ClickHandler)remembered;
                     composer.endReplaceGroup();
-                    GenerationScreensKt.DeckMetaCard(deckMeta, clickHandler, new ItemLambda((DeckListViewModel)this.$source, deckMeta, 3), composer, 0);
+                    GenerationScreensKt.DeckMetaCard(deckMeta, clickHandler, new ItemLambda((PreviewViewModel)this.$source, deckMeta, 3), composer, 0);
                     composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
  * step.
  */
 public final class LoadCourseDataTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final CoursesViewModel viewModel;
+    public final CourseViewModel viewModel;
 
-    public LoadCourseDataTask(CoursesViewModel coursesViewModel, Continuation continuation) {
+    public LoadCourseDataTask(CourseViewModel coursesViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = coursesViewModel;
     }
@@ -34,7 +34,7 @@ public final class LoadCourseDataTask extends SuspendLambda implements Function2
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         UiHelpers.throwIfFailure(obj);
-        CoursesViewModel coursesViewModel = this.viewModel;
+        CourseViewModel coursesViewModel = this.viewModel;
         // Both calls are made in this order on every run.
         coursesViewModel.loadCourses();
         coursesViewModel.reloadCourses();

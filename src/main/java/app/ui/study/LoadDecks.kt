@@ -5,6 +5,7 @@ import app.assistant.parseErrorBody
 import app.assistant.userMessage
 import app.deck.ApiClient
 import app.network.NetworkException
+import com.pelvonix.app.network.models.Subject
 import kotlinx.coroutines.launch
 
 /**
@@ -47,4 +48,9 @@ private suspend fun DeckListViewModel.LoadDecks() {
             taskState.value = taskState.value.copy(isLoading = false, error = "Нет подключения к интернету")
         }
     }
+}
+
+/** The load as the coroutine body that refreshDecks launches. */
+class LoadDecks(private val viewModel: DeckListViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.LoadDecks()
 }

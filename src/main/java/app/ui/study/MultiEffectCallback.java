@@ -57,7 +57,7 @@ public final class MultiEffectCallback implements Function1 {
 
             case 5:
                 int index = ((Integer) arg).intValue();
-                DeckListViewModel owner = (DeckListViewModel) this.target;
+                PreviewViewModel owner = (PreviewViewModel) this.target;
                 y2.W_2 flow = owner.deckState;
                 ArrayList topics = Z1.r_2.N0(((PreviewState) flow.getValue()).topics);
                 // An out-of-range index leaves the state untouched; otherwise one topic is removed

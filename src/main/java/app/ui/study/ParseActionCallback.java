@@ -15,7 +15,7 @@ public final class ParseActionCallback implements k2.a_2 {
     public final androidx.compose.runtime.MutableState isParsingState;
     public final androidx.compose.runtime.MutableState errorState;
 
-    public ParseActionCallback(DeckListViewModel viewModel, androidx.compose.runtime.MutableIntState step,
+    public ParseActionCallback(PreviewViewModel viewModel, androidx.compose.runtime.MutableIntState step,
                                androidx.compose.runtime.MutableState isParsing, androidx.compose.runtime.MutableState error) {
         this.kind = 1;
         this.target = viewModel;
@@ -25,7 +25,7 @@ public final class ParseActionCallback implements k2.a_2 {
     }
 
     public ParseActionCallback(androidx.compose.runtime.MutableState isParsing, androidx.compose.runtime.MutableState error,
-                               androidx.compose.runtime.MutableState course, DeckListViewModel viewModel) {
+                               androidx.compose.runtime.MutableState course, PreviewViewModel viewModel) {
         this.kind = 0;
         this.isParsingState = isParsing;
         this.errorState = error;
@@ -71,7 +71,7 @@ public final class ParseActionCallback implements k2.a_2 {
         com.pelvonix.app.network.models.Subject course = selectedCourse.getValue();
         if (course != null) {
             String id = course.getId();
-            DeckListViewModel owner = (DeckListViewModel) this.target;
+            PreviewViewModel owner = (PreviewViewModel) this.target;
             Intrinsics.checkNotNullParameter(id, "subjectId");
             // Состояние «идёт разбор», затем запуск разбора выбранного курса
             PreviewState parsingState = new PreviewState(true, null, null, 6);
@@ -98,7 +98,7 @@ public final class ParseActionCallback implements k2.a_2 {
         isParsing.setValue(false);
         parseError.setValue(null);
 
-        DeckListViewModel owner = (DeckListViewModel) this.target;
+        PreviewViewModel owner = (PreviewViewModel) this.target;
         PreviewState idleState = new PreviewState(false, null, null, 7);
         y2.W_2 flow = owner.deckState;
         flow.k(null, idleState);

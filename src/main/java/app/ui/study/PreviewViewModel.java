@@ -38,13 +38,13 @@ public final class PreviewViewModel extends androidx.lifecycle.AndroidViewModel 
     public final String baseUrl = config.ServerUrlStore.getUrl();
     public final SharedPreferences prefs;
 
-    public final y2.W_2 deckState;
+    public final y2.W_2<PreviewState> deckState;
 
-    public final y2.D_2 deckStateFlow;
+    public final y2.D_2<PreviewState> deckStateFlow;
 
-    public final y2.W_2 taskState;
+    public final y2.W_2<UiState> taskState;
 
-    public final y2.D_2 taskStateFlow;
+    public final y2.D_2<UiState> taskStateFlow;
 
     public kotlinx.coroutines.Job activeJob;
 
@@ -53,7 +53,7 @@ public final class PreviewViewModel extends androidx.lifecycle.AndroidViewModel 
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
         // The task state starts out loading, with empty lists.
         List emptyList = EmptyList.INSTANCE;
-        y2.W_2 taskFlow = y2.I_2.b(new UiState2(true, emptyList, emptyList, false, 0, 0, "", null));
+        y2.W_2 taskFlow = y2.I_2.b(new UiState(true, emptyList, emptyList, false, 0, 0, "", null));
         this.taskState = taskFlow;
         this.taskStateFlow = new y2.D_2(taskFlow);
         y2.W_2 deckFlow = y2.I_2.b(new PreviewState(false, null, null, 7));
@@ -140,7 +140,7 @@ public final class PreviewViewModel extends androidx.lifecycle.AndroidViewModel 
 
     public final void resetTaskState() {
         y2.W_2 taskFlow = this.taskState;
-        UiState2 resetState = UiState2.copy((UiState2) taskFlow.getValue(), false, null, null, false, 0, 0, null, null, 127);
+        UiState resetState = UiState.copy((UiState) taskFlow.getValue(), false, null, null, false, 0, 0, null, null, 127);
         taskFlow.getClass();
         taskFlow.k(null, resetState);
     }

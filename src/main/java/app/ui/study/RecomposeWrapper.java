@@ -8,11 +8,11 @@ import kotlin.Unit;
  * Composable wrapper that calls R2.d_2.d with the view model; both kinds make the same call.
  */
 public final class RecomposeWrapper implements k2.d_2 {
-    public final CoursesViewModel state;
+    public final CourseViewModel state;
     public final int flags;
     public final int kind;
 
-    public RecomposeWrapper(CoursesViewModel state, int flags, int kind) {
+    public RecomposeWrapper(CourseViewModel state, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.flags = flags;

@@ -9,9 +9,9 @@ import app.ui.UiHelpers;
 
 // Класс: RefreshCoroutine
 public final class RefreshCoroutine extends SuspendLambda implements ComposeFunction2 {
-    public final /* synthetic */ DeckListViewModel $viewModel;
+    public final /* synthetic */ PreviewViewModel $viewModel;
 
-    public RefreshCoroutine(DeckListViewModel deckListViewModel, Continuation continuation) {
+    public RefreshCoroutine(PreviewViewModel deckListViewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = deckListViewModel;
     }

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScopedComposable implements Function2 {
    public final int kind;
-   public final DeckListViewModel owner;
+   public final PreviewViewModel owner;
    public final Function1 onDismiss;
    public final int changedFlags;
 
-   public ScopedComposable(DeckListViewModel owner, Function1 function, int changedFlags, int kind) {
+   public ScopedComposable(PreviewViewModel owner, Function1 function, int changedFlags, int kind) {
       this.kind = kind;
       this.owner = owner;
       this.onDismiss = function;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /** Composable content lambdas; {@link #kind} selects which one. */
 public final class ScreenContentLambda implements Function3 {
     /**
-     * Kind 0 needs source to be a State holding GenerationUiState; any other kind needs
+     * Kind 0 needs source to be a State holding UiState; any other kind needs
      * SharedPreferences. A wrong pairing throws ClassCastException.
      */
     public final int kind;
@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements Function3 {
                     State state = (State) this.source;
                     // Each getValue() is a snapshot read, so the banner recomposes whenever the
                     // state changes.
-                    GenerationScreensKt.OverlayBanner(((GenerationUiState) state.getValue()).progressCurrent, ((GenerationUiState) state.getValue()).progressTotal, ((GenerationUiState) state.getValue()).progressMessage, composer, 0);
+                    GenerationScreensKt.OverlayBanner(((UiState) state.getValue()).progressCurrent, ((UiState) state.getValue()).progressTotal, ((UiState) state.getValue()).progressMessage, composer, 0);
                 }
                 return Y1.x_2.a;
             default:

@@ -31,3 +31,8 @@ private suspend fun DeckListViewModel.StartGeneration(request: GenerateDeckReque
         )
     }
 }
+
+/** The start as the coroutine body that «Начать подготовку» launches. */
+class StartGeneration(private val viewModel: DeckListViewModel, private val request: GenerateDeckRequest, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.StartGeneration(request)
+}

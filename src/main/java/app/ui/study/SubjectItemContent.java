@@ -24,14 +24,14 @@ import java.util.List;
  */
 public final class SubjectItemContent extends Lambda implements ComposeFunction4 {
     public final /* synthetic */ MutableState $isDeleting$delegate;
-    public final /* synthetic */ CoursesViewModel $navigator;
+    public final /* synthetic */ CourseViewModel $navigator;
     public final /* synthetic */ List<Subject> $subjects;
     public final /* synthetic */ MutableState $showDialog$delegate;
     public final /* synthetic */ SharedPreferences $preferences;
     public final /* synthetic */ MutableState $expandedSubjectId$delegate;
     public final /* synthetic */ MutableState $searchQuery$delegate;
 
-    public SubjectItemContent(List<Subject> list, MutableState searchQuery, SharedPreferences sharedPreferences, MutableState expandedSubjectId, CoursesViewModel navigator, MutableState showDialog, MutableState isDeleting) {
+    public SubjectItemContent(List<Subject> list, MutableState searchQuery, SharedPreferences sharedPreferences, MutableState expandedSubjectId, CourseViewModel navigator, MutableState showDialog, MutableState isDeleting) {
         super(4);
         this.$subjects = list;
         this.$searchQuery$delegate = searchQuery;

@@ -118,7 +118,7 @@ public final class SubmitActionLambda implements k2.a_2 {
                     y2.W_2 taskState = previewViewModel.taskState;
                     // The task is marked running at 0 of topics.size() before the request starts.
                     // With 12 topics the progress reads 0 of 12 until updates arrive.
-                    taskState.k(null, UiState2.copy$default((UiState2) taskState.getValue(), false, null, null, true, 0, topics.size(), "\u041e\u0442\u043f\u0440\u0430\u0432\u043a\u0430 \u0437\u0430\u043f\u0440\u043e\u0441\u0430...", null, 135));
+                    taskState.k(null, UiState.copy$default((UiState) taskState.getValue(), false, null, null, true, 0, topics.size(), "\u041e\u0442\u043f\u0440\u0430\u0432\u043a\u0430 \u0437\u0430\u043f\u0440\u043e\u0441\u0430...", null, 135));
                     v2.z_2.r(androidx.lifecycle.H.j(previewViewModel), null, null, new StartGeneration(previewViewModel, generateDeckRequest, null), 3);
                     sheetStep.setIntValue(-1);
                     // This runs after the topics were copied into a new list for the request, so

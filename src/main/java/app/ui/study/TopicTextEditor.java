@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Replaces one question text inside one topic, given topic index, question index and new text.
  */
 public final class TopicTextEditor implements Function3 {
-    public final DeckListViewModel owner;
+    public final PreviewViewModel owner;
 
-    public TopicTextEditor(DeckListViewModel owner) { this.owner = owner; }
+    public TopicTextEditor(PreviewViewModel owner) { this.owner = owner; }
 
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3) {
