@@ -36,7 +36,7 @@ public final class CheckCourseLimitAction implements k2.a_2 {
         coursesViewModel.getClass();
         Subject course = this.course;
         Intrinsics.checkNotNullParameter(course, "course");
-        QuotaInfo value = (QuotaInfo) coursesViewModel.authManager.quota.info.getValue();
+        QuotaInfo value = (QuotaInfo) coursesViewModel.authManager.getQuotaFlow().getValue();
         String str2 = null;
         // A missing quota, structural block or limit means no limit, and adding proceeds.
         if (value != null) {

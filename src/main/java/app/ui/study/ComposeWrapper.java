@@ -37,7 +37,7 @@ public final class ComposeWrapper implements k2.d_2 {
                 Intrinsics.checkNotNullParameter((k2.e_2) second, "$onUploadFile");
                 Intrinsics.checkNotNullParameter((k2.e_2) third, "$onUploadPhotos");
                 Intrinsics.checkNotNullParameter((k2.a_2) fourth, "$onDismiss");
-                R2.d_2.n((Subject) first, (UploadCallbacks) second,
+                CoursesScreenKt.n((Subject) first, (UploadCallbacks) second,
                         (UploadCallbacks) third, (k2.a_2) fourth, comp0,
                         RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;

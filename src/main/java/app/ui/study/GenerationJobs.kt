@@ -113,10 +113,10 @@ class UploadCourseFilesTask(
 
 /** Deletes the account's data after the confirmation (DeleteDataCoroutine.run). */
 class DeleteCourseTask(
-    private val onDeleted: () -> Unit,
+    private val onDeleted: () -> Any?,
     private val isDeleting: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = DeleteDataCoroutine(onDeleted, isDeleting, errorMessage).run()
+    override suspend fun invoke(scope: CoroutineScope) = DeleteDataCoroutine({ onDeleted() }, isDeleting, errorMessage).run()
 }

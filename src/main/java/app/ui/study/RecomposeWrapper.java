@@ -29,13 +29,13 @@ public final class RecomposeWrapper implements k2.d_2 {
     }
 
     private Unit invoke$lambda$2(Composer composer, int intFlag) {
-        R2.d_2.d(state, composer,
+        CoursesScreenKt.CoursesScreen(state, composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | intFlag));
         return Unit.INSTANCE;
     }
 
     private Unit invoke$lambda$3(Composer composer, int intFlag) {
-        R2.d_2.d(state, composer,
+        CoursesScreenKt.CoursesScreen(state, composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | intFlag));
         return Unit.INSTANCE;
     }

@@ -105,7 +105,7 @@ public final class SubmitActionLambda implements k2.a_2 {
                     for (PreviewTopic topic : topics) {
                         int topicNumber = topic.getTopicNumber();
                         String title = topic.getTitle();
-                        int questions = topic.getQuestions();
+                        List<String> questions = topic.getQuestions();
                         String readyBody = topic.getReadyBody();
                         // A missing ready body is sent as an empty string, so every TopicInput
                         // gets a non-null body.
