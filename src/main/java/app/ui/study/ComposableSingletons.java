@@ -27,4 +27,8 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda cancelButtonSecondLambda = ComposableLambdaKt.composableLambdaInstance(-926333885, false, ButtonContentLambda.cancelButtonSecond);
     public static final ComposableLambda preparedAnswersDeletedNoticeLambda = ComposableLambdaKt.composableLambdaInstance(-443326264, false, ScreenContent.PreparedAnswersDeletedNotice);
     public static final ComposableLambda errorLabelLambda = ComposableLambdaKt.composableLambdaInstance(-917352247, false, ScreenContent.ErrorLabel);
+    // The prepare list's headers (CourseListBuilder2).
+    public static final ComposableLambda decksHeader = ComposableLambdaKt.composableLambdaInstance(-1421046551, false, GenerationScreensKt.getDecksHeaderContent());
+    public static final ComposableLambda coursesHeader = ComposableLambdaKt.composableLambdaInstance(1587470412, false, GenerationScreensKt.getCoursesHeaderContent());
+    public static final ComposableLambda offlineNotice = ComposableLambdaKt.composableLambdaInstance(-1136236183, false, GenerationScreensKt.getOfflineNoticeContent());
 }

@@ -351,3 +351,14 @@ fun AnalysisProgress() {
         LinearProgressIndicator(Modifier.fillMaxWidth())
     }
 }
+
+/** The prepare list's header over the prepared decks. */
+val decksHeaderContent: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = { Text("Подготовленные", Modifier.padding(vertical = 8.dp)) }
+
+/** The prepare list's header over the courses to prepare from. */
+val coursesHeaderContent: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = { Text("Создать подготовку", Modifier.padding(vertical = 8.dp)) }
+
+/** Shown instead of the courses when the tariff has no offline preparation. */
+val offlineNoticeContent: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
+    Text("Подготовка недоступна на текущем тарифе", Modifier.padding(vertical = 8.dp))
+}
