@@ -9,7 +9,10 @@ import kotlinx.coroutines.withContext
 class LoadFlagCoroutine(
     private val context: Context,
     private val result: MutableState<Boolean?>,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // The model check runs on Dispatchers.Default. The result is written back on the caller's
         // context.

@@ -8,10 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the study screen. The constructor rejects a null state, topics or
- * recognizedText, so hashCode and toString never meet a null in those fields.
+ * recognizedText, so hashCode and toString never meet a null in those fields. The same class holds
+ * the generation screen's state (courses, decks, progress, error); each constructor fills the
+ * other screen's fields with empty values.
  */
 public final class UiState {
-    public final AssistantState state;
+    public final Phase state;
     public final List topics;
     public final int currentIndex;
     public final String recognizedText;
@@ -29,7 +31,7 @@ public final class UiState {
     public final String progressMessage;
     public final String error;
 
-    public UiState(AssistantState state, List topics, int currentIndex, String recognizedText, int listeningCountdown, boolean isLoading, int currentRepeat, int totalRepeats) {
+    public UiState(Phase state, List topics, int currentIndex, String recognizedText, int listeningCountdown, boolean isLoading, int currentRepeat, int totalRepeats) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(topics, "topics");
         Intrinsics.checkNotNullParameter(recognizedText, "recognizedText");
@@ -117,14 +119,9 @@ public final class UiState {
         return copy(uiState, isLoading, courses, decks, isPreparing, progressCurrent, progressTotal, progressMessage, error, mask);
     }
 
-    /** The study copy as its callers call it; the same as copy$default below. */
-    public static UiState copy(UiState uiState, AssistantState state, List topics, int currentIndex, String recognizedText, int listeningCountdown, int currentRepeat, int totalRepeats, int mask) {
-        return copy$default(uiState, state, topics, currentIndex, recognizedText, listeningCountdown, currentRepeat, totalRepeats, mask);
-    }
-
     // Each set bit in mask keeps the current value of that field; isLoading is reset to false unless kept.
-    public static UiState copy$default(UiState uiState, AssistantState state, List topics, int currentIndex, String recognizedText, int listeningCountdown, int currentRepeat, int totalRepeats, int mask) {
-        AssistantState newState = (mask & 1) != 0 ? uiState.state : state;
+    public static UiState copy$default(UiState uiState, Phase state, List topics, int currentIndex, String recognizedText, int listeningCountdown, int currentRepeat, int totalRepeats, int mask) {
+        Phase newState = (mask & 1) != 0 ? uiState.state : state;
         List newTopics = (mask & 2) != 0 ? uiState.topics : topics;
         int newIndex = (mask & 4) != 0 ? uiState.currentIndex : currentIndex;
         String newText = (mask & 8) != 0 ? uiState.recognizedText : recognizedText;
@@ -220,11 +217,16 @@ public final class UiState {
         return this.currentRepeat;
     }
 
-    public final AssistantState getState() {
+    public final Phase getState() {
         return this.state;
     }
 
     public final boolean isLoading() {
         return this.isLoading;
+    }
+
+    /** copy as its callers name it: the same as copy$default (a set bit of mask keeps that field). */
+    public static UiState copy(UiState uiState, Phase state, List topics, int currentIndex, String recognizedText, int listeningCountdown, int currentRepeat, int totalRepeats, int mask) {
+        return copy$default(uiState, state, topics, currentIndex, recognizedText, listeningCountdown, currentRepeat, totalRepeats, mask);
     }
 }
