@@ -57,11 +57,12 @@ fun i(viewModel: PreviewViewModel?, onOpenDeck: (String) -> Any?) {
 fun GenerationScreen(owner: PreviewViewModel, onOpenDeck: (String) -> Any?) {
     val task by owner.taskStateFlow.collectAsState()
     val preview by owner.deckStateFlow.collectAsState()
+    val quota by owner.taskRepository.quotaFlow.collectAsState()
     var step by remember { mutableIntStateOf(-1) }
     var course by remember { mutableStateOf<Subject?>(null) }
     var useMath by remember { mutableStateOf(false) }
     var generateAudio by remember { mutableStateOf(true) }
-    var answerMode by remember { mutableStateOf("full") }
+    var answerMode by remember { mutableStateOf("detailed") }
     LaunchedEffect(Unit) { owner.refreshDecks() }
     // Topics arrived for the chosen course: go on to editing them.
     LaunchedEffect(preview.topics, preview.isParsing) {
@@ -127,8 +128,11 @@ fun GenerationScreen(owner: PreviewViewModel, onOpenDeck: (String) -> Any?) {
                     owner.viewModelScope.launch(Dispatchers.IO) { DeckFetchJob(owner, deck.deck_id, null).invoke(this) }
                 })
             }
-            if (task.courses.isNotEmpty()) Text("Создать подготовку")
-            for (subject in task.courses) {
+            // Without offline preparation on the tariff the courses give way to a notice.
+            val offline = quota?.hasOffline != false || task.isPreparing
+            if (!offline) Text("Подготовка недоступна на текущем тарифе")
+            if (offline && task.courses.isNotEmpty() && !task.isPreparing) Text("Создать подготовку")
+            if (offline && !task.isPreparing) for (subject in task.courses) {
                 subject as Subject
                 SubjectItem(subject, {
                     course = subject
@@ -136,6 +140,7 @@ fun GenerationScreen(owner: PreviewViewModel, onOpenDeck: (String) -> Any?) {
                     step = 1
                 })
             }
+            TariffCard(Modifier.padding(top = 8.dp))
         }
     }
     val error = task.error
@@ -238,8 +243,8 @@ fun SettingsSection(
         Text("Тем: $count")
         OptionToggle("Формулы", "use_math", math) { math = it as Boolean; onUseMathChange(it) }
         OptionToggle("Озвучка", "generate_audio", audio) { audio = it as Boolean; onGenerateAudioChange(it) }
-        OptionToggle("Краткие ответы", "answer_mode", mode == "short") {
-            mode = if (it as Boolean) "short" else "full"
+        OptionToggle("Краткие ответы", "answer_mode", mode == "brief") {
+            mode = if (it as Boolean) "brief" else "detailed"
             onAnswerModeChange(mode)
         }
         Button(onClick = { onStart() }) { Text("Начать подготовку") }
@@ -314,11 +319,16 @@ fun SubjectItem(subject: Subject, onClick: () -> Any?) {
     }
 }
 
-/** The tariff card at the end of the prepare tab. */
+/** The tariff card at the end of the prepare tab: the tariff's name from the quota. */
 @Composable
 fun TariffCard(modifier: Modifier) {
+    val context = AndroidCompositionLocals_androidKt.b.current
+    val quota by remember { app.deck.AuthManager.getInstance(context.applicationContext).quotaFlow }.collectAsState()
     Card(modifier.fillMaxWidth()) {
-        Text("Тариф", Modifier.padding(8.dp))
+        Column(Modifier.padding(8.dp)) {
+            Text("Тариф")
+            Text(quota?.tariffName ?: "—")
+        }
     }
 }
 
