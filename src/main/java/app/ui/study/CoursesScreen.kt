@@ -36,24 +36,48 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * The document and photo pickers of the add-file sheet. A pick starts the system's picker from
- * the context; the host (the activity's result, or a test) hands the picked content URIs back
- * through [deliver], which goes to the sheet that asked.
+ * The document and photo pickers of the add-file sheet. A pick starts the system's picker from the
+ * activity for a result (REQUEST_DOCUMENT or REQUEST_PHOTOS); the host hands the result back through
+ * [onActivityResult] (or the picked URIs through [deliver]), which goes to the sheet that asked.
  */
 object CoursePickers {
+    const val REQUEST_DOCUMENT = 0x5101
+    const val REQUEST_PHOTOS = 0x5102
+
     private var pending: ((List<Uri>) -> Unit)? = null
 
     fun pickDocument(context: Context, onPicked: (List<Uri>) -> Unit) {
-        pending = onPicked
         val intent = Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
             .putExtra(Intent.EXTRA_MIME_TYPES, arrayOf("application/pdf", "text/plain", "application/vnd.openxmlformats-officedocument.wordprocessingml.document"))
-        runCatching { context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+        start(context, intent, REQUEST_DOCUMENT, onPicked)
     }
 
     fun pickPhotos(context: Context, onPicked: (List<Uri>) -> Unit) {
-        pending = onPicked
         val intent = Intent(Intent.ACTION_GET_CONTENT).setType("image/*").putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
-        runCatching { context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+        start(context, intent, REQUEST_PHOTOS, onPicked)
+    }
+
+    private fun start(context: Context, intent: Intent, requestCode: Int, onPicked: (List<Uri>) -> Unit) {
+        pending = onPicked
+        var host = context
+        while (host !is android.app.Activity && host is android.content.ContextWrapper) host = host.baseContext
+        runCatching {
+            if (host is android.app.Activity) host.startActivityForResult(intent, requestCode)
+            else context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+    }
+
+    /** The activity's result for one of the pickers; any other request code is not this picker's. */
+    fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?): Boolean {
+        if (requestCode != REQUEST_DOCUMENT && requestCode != REQUEST_PHOTOS) return false
+        val uris = ArrayList<Uri>()
+        if (resultCode == android.app.Activity.RESULT_OK && data != null) {
+            val clips = data.clipData
+            if (clips != null) for (i in 0 until clips.itemCount) clips.getItemAt(i).uri?.let { uris += it }
+            else data.data?.let { uris += it }
+        }
+        deliver(uris)
+        return true
     }
 
     /** The picked URIs, as the host hands them back; an empty list is a cancelled pick. */
