@@ -2,14 +2,10 @@ package app.ui.study
 
 import android.content.Context
 import android.net.Uri
-import androidx.compose.runtime.MutableState
 import app.deck.ApiService
 import com.pelvonix.app.network.models.DeckMeta
-import com.pelvonix.app.network.models.UploadResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import okhttp3.MultipartBody
-import okhttp3.RequestBody
 import kotlin.coroutines.Continuation
 
 /** The prepare tab's view model, as the Kotlin files name it. */
@@ -41,18 +37,6 @@ fun CourseViewModel.getMimeType(name: String): String = CourseViewModel.getMimeT
 
 fun CourseViewModel.toSlug(name: String): String = CourseViewModel.toSlug(this, name)
 
-/** The subject id sent with an upload: the slug of the course name, as the document upload sends it. */
-fun CourseViewModel.resolveTitle(courseName: String): String = toSlug(courseName)
-
-/** Photos go to /api/upload-images, the method written for a list of image parts. */
-suspend fun ApiService.upload(
-    images: List<MultipartBody.Part>,
-    subjectId: RequestBody,
-    subjectName: RequestBody,
-    isTopics: RequestBody,
-    hasAnswers: RequestBody,
-): UploadResponse = uploadImages(images, subjectId, subjectName, isTopics, hasAnswers)
-
 /** The generation state's copy with Kotlin's named arguments. */
 fun UiState.copy(
     isLoading: Boolean = this.isLoading,
@@ -81,42 +65,4 @@ class ParseSubjectTask(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = PreviewTopicsLoader(viewModel, subjectId).load()
-}
-
-/** Uploads one picked document to a course. */
-class UploadCourseTask(
-    private val viewModel: CourseViewModel,
-    private val context: Context,
-    private val uri: Uri,
-    private val courseName: String,
-    private val isTopics: Boolean,
-    private val hasAnswers: Boolean,
-    completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
-        CourseUploadContinuation(viewModel, context, uri, courseName, isTopics, hasAnswers).invoke()
-}
-
-/** Uploads the picked photos to a course. */
-class UploadCourseFilesTask(
-    private val viewModel: CourseViewModel,
-    private val courseName: String,
-    private val uris: List<Uri>,
-    private val isTopics: Boolean,
-    private val hasAnswers: Boolean,
-    private val context: Context,
-    completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
-        scope.PhotoUploadCoroutine(viewModel, courseName, uris, isTopics, hasAnswers, context)
-}
-
-/** Deletes the account's data after the confirmation (DeleteDataCoroutine.run). */
-class DeleteCourseTask(
-    private val onDeleted: () -> Any?,
-    private val isDeleting: MutableState<Boolean>,
-    private val errorMessage: MutableState<String?>,
-    completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = DeleteDataCoroutine({ onDeleted() }, isDeleting, errorMessage).run()
 }
