@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui2.SelectorLambda;
+import app.ui.lists.ContentTypeMapper;
 
 import com.pelvonix.app.network.models.QuotaInfo;
 
@@ -69,7 +70,7 @@ public final class CourseListBuilder2 implements Function1 {
             SelectorLambda keyProvider = new SelectorLambda(5);
             int size = items.size();
             IndexedItemMapper keyMapper = new IndexedItemMapper(keyProvider, items, 1);
-            D.M_2 typeMapper = new D.M_2(items, 4);
+            ContentTypeMapper typeMapper = new ContentTypeMapper(items, 4);
             ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemContent(items, this.onAction, this.listState, 0));
             u.f_2 interval = new u.f_2(keyMapper, typeMapper, itemContent);
             LazyColumn.c.c(size, interval);
@@ -87,7 +88,7 @@ public final class CourseListBuilder2 implements Function1 {
                 SelectorLambda keyProvider2 = new SelectorLambda(6);
                 int size2 = items3.size();
                 IndexedItemMapper keyMapper2 = new IndexedItemMapper(keyProvider2, items3, 2);
-                D.M_2 typeMapper2 = new D.M_2(items3, 5);
+                ContentTypeMapper typeMapper2 = new ContentTypeMapper(items3, 5);
                 // Course items receive the selection, parsing, error and sheet-step states, so
                 // tapping an item can drive the parse sheet.
                 ComposableLambda itemContent2 = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new SubjectItemContent2(items3, this.selectedCourse, this.isParsing, this.parseError, this.sheetStep));
