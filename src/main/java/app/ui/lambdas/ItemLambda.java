@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * course id) opens the course's files, or closes them when they are open. 2: (Function1, DeckMeta)
  * opens the prepared deck by its id. 3: (PreviewViewModel, DeckMeta) deletes the prepared deck.
  */
-public final class ItemLambda implements k2.a_2, callbacks.ClickHandler, Q2.l_2 {
+public final class ItemLambda implements k2.a_2, callbacks.ClickHandler, app.functions.ClickHandler, Q2.l_2 {
     public final Object target;
     public final Object item;
     public final int kind;

@@ -34,7 +34,7 @@ public final class StateUpdateLambda implements k2.d_2 {
                     int total = (Integer) second;
                     PlayerViewModel viewModel = (PlayerViewModel) this.target;
                     Intrinsics.checkNotNullParameter(viewModel, "this$0");
-                    y2.W_2 uiState = viewModel.deckState;
+                    y2.W_2 uiState = viewModel.uiState;
                     // Mask 95 keeps playingFile, isCaching and isCached, so only the progress text
                     // is replaced. For example, loaded 3 and total 10 put "3/10" into the text.
                     uiState.k(null,
