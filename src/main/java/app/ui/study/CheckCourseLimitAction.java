@@ -20,9 +20,9 @@ public final class CheckCourseLimitAction implements k2.a_2 {
     public final MutableState canAdd;
     public final Subject course;
     public final MutableState quotaError;
-    public final CoursesViewModel viewModel;
+    public final CourseViewModel viewModel;
 
-    public CheckCourseLimitAction(Subject subject, CoursesViewModel coursesViewModel, MutableState mutableState, MutableState mutableState2) {
+    public CheckCourseLimitAction(Subject subject, CourseViewModel coursesViewModel, MutableState mutableState, MutableState mutableState2) {
         this.course = subject;
         this.viewModel = coursesViewModel;
         this.quotaError = mutableState;
@@ -32,11 +32,11 @@ public final class CheckCourseLimitAction implements k2.a_2 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         String str;
-        CoursesViewModel coursesViewModel = this.viewModel;
+        CourseViewModel coursesViewModel = this.viewModel;
         coursesViewModel.getClass();
         Subject course = this.course;
         Intrinsics.checkNotNullParameter(course, "course");
-        QuotaInfo value = (QuotaInfo) coursesViewModel.authManager.quota.info.getValue();
+        QuotaInfo value = (QuotaInfo) coursesViewModel.authManager.getQuotaFlow().getValue();
         String str2 = null;
         // A missing quota, structural block or limit means no limit, and adding proceeds.
         if (value != null) {
