@@ -23,4 +23,19 @@ public class K_2 extends prefs.TlsVersion {
         super((prefs.TlsVersion) null);
         this.view = decorView;
     }
+
+    /** NavGraphLambda's navArgument("deckId") { type = StringType } builder (new K_2(25)); b holds the built argument. */
+    public Object b;
+
+    public K_2(int kind) {
+        super((prefs.TlsVersion) null);
+        this.view = null;
+    }
+
+    /** Builds the argument: b becomes a holder whose b is the string NavType. */
+    public void o() {
+        K_2 argument = new K_2(-1);
+        argument.b = g1.K_2.d;
+        this.b = argument;
+    }
 }

@@ -39,4 +39,13 @@ public final class s_2 {
     public static void d0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** The cached Filled.Settings icon of the settings tab (built once by MainNavigation). */
+    public static Z.e_2 e;
+
+    /** Filled.Edit, the icon of the prepare tab. */
+    public static Z.e_2 H() {
+        return R2.l_2.icon("Filled.Edit",
+                "M3,17.25V21h3.75L17.81,9.94l-3.75,-3.75L3,17.25zM20.71,7.04c0.39,-0.39 0.39,-1.02 0,-1.41l-2.34,-2.34c-0.39,-0.39 -1.02,-0.39 -1.41,0l-1.83,1.83 3.75,3.75 1.83,-1.83z");
+    }
 }

@@ -7,6 +7,6 @@ class s_2 private constructor() {
     companion object {
         /** Saves a controller's back stack. */
         @JvmField
-        val f: Function2<SaverScope, g1.C_2, Any?> = { _, controller -> controller.saveState() }
+        val f: Function2<SaverScope, Any?, Any?> = { _, controller -> (controller as g1.C_2).saveState() }
     }
 }

@@ -2,7 +2,7 @@ package ui;
 
 import app.deck.AuthManager;
 import config.ServerUrlStore;
-import screens.StudyViewModel;
+import app.ui.study.AssistantViewModel;
 
 import android.content.SharedPreferences;
 
@@ -52,7 +52,7 @@ public final class LifecycleObserverEffect implements Function1 {
             default:
                 LifecycleOwner subjectOwner = this.lifecycleOwner;
                 MutableState subjectDisplay = (MutableState) this.third;
-                LifecycleRefreshObserver subjectObserver = new LifecycleRefreshObserver((SharedPreferences) this.first, (StudyViewModel) this.second, subjectDisplay, 1);
+                LifecycleRefreshObserver subjectObserver = new LifecycleRefreshObserver((SharedPreferences) this.first, (AssistantViewModel) this.second, subjectDisplay, 1);
                 subjectOwner.getLifecycle().addObserver(subjectObserver);
                 return new LifecycleObserverDisposable(subjectOwner, subjectObserver, 1);
         }

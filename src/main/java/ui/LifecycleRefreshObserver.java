@@ -5,7 +5,7 @@ import app.deck.LogoutReason;
 import config.ServerUrlStore;
 import app.ui.study.DelayedHeadsetReleaseJob;
 import screens.LifecycleWhenMappings;
-import screens.StudyViewModel;
+import app.ui.study.AssistantViewModel;
 
 import android.content.SharedPreferences;
 import android.util.Base64;
@@ -105,7 +105,7 @@ public final class LifecycleRefreshObserver implements LifecycleEventObserver {
                 MutableState subjectDisplay = (MutableState) this.third;
                 // Events without a mapping fall to the default case and are ignored.
                 int mapped = LifecycleWhenMappings.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()];
-                StudyViewModel viewModel = (StudyViewModel) this.second;
+                AssistantViewModel viewModel = (AssistantViewModel) this.second;
                 switch (mapped) {
                     case 1:
                         // A missing or empty id shows the placeholder label, and the view model's

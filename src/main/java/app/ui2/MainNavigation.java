@@ -59,8 +59,8 @@ public abstract class MainNavigation {
 
     static {
         TabItem listenItem = new TabItem(ListenScreen.INSTANCE, R2.l_2.x());
-        TabItem coursesItem = new TabItem(CoursesScreen.INSTANCE, R2.d_2.R());
-        TabItem prepareItem = new TabItem(PrepareScreen.INSTANCE, Z1.s_2.H());
+        TabItem coursesItem = new TabItem(CoursesScreen.COURSES, R2.d_2.R());
+        TabItem prepareItem = new TabItem(PrepareScreen.PREPARE, Z1.s_2.H());
         // Иконка настроек строится один раз и кэшируется
         Z.e_2 settingsIcon = Z1.s_2.e;
         if (settingsIcon == null) {
@@ -121,7 +121,7 @@ public abstract class MainNavigation {
         }
         // The settings tab gets settingsIcon whether it was just built or already cached.
         bottomNavItems = Z1.s_2.S(new TabItem[]{listenItem, coursesItem, prepareItem,
-                new TabItem(SettingsScreen.INSTANCE, settingsIcon)});
+                new TabItem(SettingsScreen.SETTINGS, settingsIcon)});
     }
 
     /**
@@ -394,7 +394,7 @@ public abstract class MainNavigation {
             // "listen/" or "audio-summary/" can select it even when no parent route matches. A
             // null route never selects it.
             if (!selected) {
-                PrepareScreen prepareScreen = PrepareScreen.INSTANCE;
+                PrepareScreen prepareScreen = PrepareScreen.PREPARE;
                 Screen itemScreen = navItem.screen;
                 if (l2.j_2.a(itemScreen, prepareScreen)) {
                     // Вкладка остаётся выбранной на вложенных экранах колоды

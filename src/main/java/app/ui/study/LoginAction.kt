@@ -6,6 +6,8 @@ import app.auth.AuthProvider
 import app.deck.AuthManager
 import app.deck.ApiClient
 import app.network.NetworkException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs one login attempt and reports failures through errorMessage; loading is cleared whether the
@@ -18,7 +20,15 @@ class LoginAction(
     private val password: String,
     private val errorMessage: MutableState<String>,
     private val loading: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form SubmitActionLambda launches: the same arguments and the coroutine's continuation (unused). */
+    constructor(
+        authApi: AuthProvider, loginRepository: AuthManager, email: String, password: String,
+        errorMessage: MutableState<String>, loading: MutableState<Boolean>, continuation: Continuation<*>?
+    ) : this(authApi, loginRepository, email, password, errorMessage, loading)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             val accessToken = this.authApi.getToken()

@@ -57,16 +57,16 @@ public final class StateUpdateLambda implements k2.d_2 {
                     int index = (Integer) first;
                     String title = (String) second;
                     Intrinsics.checkNotNullParameter(title, "title");
-                    DeckListViewModel viewModel = (DeckListViewModel) this.target;
+                    PreviewViewModel viewModel = (PreviewViewModel) this.target;
                     viewModel.getClass();
-                    y2.W_2 uiState = viewModel.uiState;
+                    y2.W_2 uiState = viewModel.deckState;
                     // Works on a copy, so the list held by the previous state stays unchanged.
-                    ArrayList topics = CollectionUtils.toMutableList(((DeckListState) uiState.getValue()).topics);
+                    ArrayList topics = CollectionUtils.toMutableList(((PreviewState) uiState.getValue()).topics);
                     // Indexes out of range, negative ones included, are ignored and no new state
                     // is emitted.
                     if (index >= 0 && index < topics.size()) {
                         topics.set(index, PreviewTopic.copy((PreviewTopic) topics.get(index), title, null, 13));
-                        uiState.k(null, DeckListState.copy((DeckListState) uiState.getValue(), topics));
+                        uiState.k(null, PreviewState.withTopics((PreviewState) uiState.getValue(), topics));
                     }
                     return Unit.INSTANCE;
                 }

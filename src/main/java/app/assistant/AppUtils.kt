@@ -1,0 +1,36 @@
+package app.assistant
+
+import android.content.Intent
+import android.os.Build
+import androidx.compose.ui.graphics.vector.ImageVector
+import kotlin.coroutines.CoroutineContext
+
+// App helpers merged into one file facade (AppUtilsKt): small platform, coroutine and packing
+// helpers, cached icons and screen composables.
+
+/** Packs two ints into one Long, [first] in the high 32 bits and [second] in the low 32 bits. */
+fun packIntPair(first: Int, second: Int): Long =
+    (first.toLong() shl 32) or (second.toLong() and 0xFFFFFFFFL)
+
+/** Intent.getParcelableExtra(key, cls) on API 33 and up, the untyped form below it. */
+@Suppress("DEPRECATION")
+fun <T> getParcelableExtraCompat(intent: Intent, key: String, cls: Class<T>): T? =
+    if (Build.VERSION.SDK_INT >= 33) intent.getParcelableExtra(key, cls)
+    else cls.cast(intent.getParcelableExtra(key))
+
+/** context + element: a coroutine context with one more element (for example a supervisor job). */
+fun plusContext(context: CoroutineContext, element: CoroutineContext): CoroutineContext = context + element
+
+/** The cached Filled.PhotoLibrary icon; built on first use by the photo picker row. */
+@JvmField
+var photoLibraryIcon: vector.IconVector? = null
+
+/** The Filled.Refresh icon shown on a reload button. */
+fun getLoadIcon(): ImageVector = loadIcon
+
+private val loadIcon: ImageVector by lazy {
+    R2.l_2.icon(
+        "Filled.Refresh",
+        "M17.65,6.35C16.2,4.9 14.21,4 12,4c-4.42,0 -7.99,3.58 -7.99,8s3.57,8 7.99,8c3.73,0 6.84,-2.55 7.73,-6h-2.08c-0.82,2.33 -3.04,4 -5.65,4 -3.31,0 -6,-2.69 -6,-6s2.69,-6 6,-6c1.66,0 3.14,0.69 4.22,1.78L13,11h7V4l-2.35,2.35z"
+    ).imageVector
+}

@@ -1,0 +1,42 @@
+package app.ui2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.deck.AuthManager
+import app.deck.SignedIn
+import app.ui.theme.AppTheme
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import config.ServerUrlStore
+import ui.LifecycleObserverEffect
+
+/**
+ * What MainActivity shows, in the app's theme: the navigation host while someone is signed in,
+ * the sign-in screen otherwise. Signing in or out switches between them at once, since both
+ * follow AuthManager's auth state. Each resume checks the stored session (LifecycleObserverEffect
+ * kind 0: the token's expiry and the subscription locally, then SessionCheck with the server).
+ */
+@Composable
+fun AppRoot(navHost: @Composable () -> Unit) {
+    val context = AndroidCompositionLocals_androidKt.b.current
+    val authManager = remember(context) { AuthManager.getInstance(context) }
+    val authState by authManager.authStateFlow.collectAsState()
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val scope = rememberCoroutineScope()
+    val serverUrlStore = remember(context) { ServerUrlStore(context) }
+    DisposableEffect(lifecycleOwner, authManager) {
+        LifecycleObserverEffect(lifecycleOwner, authManager, scope, serverUrlStore, 0).invoke(this) as DisposableEffectResult
+    }
+    AppTheme {
+        if (authState is SignedIn) {
+            navHost()
+        } else {
+            LoginScreen(authManager)
+        }
+    }
+}
