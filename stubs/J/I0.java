@@ -1,7 +1,7 @@
-// Stand-in: the minified name under which the app holds the real material3 SliderColors; a thin wrapper.
+// Stand-in: the minified name under which the app holds the real material3 SliderColors; a thin wrapper. (Open: material.SliderColors, the other name for the same colors, extends it.)
 package J;
 
-public final class I0 implements composeforms.Wrapper {
+public class I0 implements composeforms.Wrapper {
     public final androidx.compose.material3.SliderColors colors;
 
     public I0(androidx.compose.material3.SliderColors colors) {

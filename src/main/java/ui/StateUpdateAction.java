@@ -1,7 +1,7 @@
 package ui;
 
 import app.ui.study.SettingsScreenKt;
-import screens.Step;
+import app.ui.study.ConfirmKind;
 import screens.StepsKt;
 
 import androidx.compose.runtime.MutableState;
@@ -59,7 +59,7 @@ public final class StateUpdateAction implements Function0 {
                 mutableState.setValue((Object) null);
                 return unit;
             case 8:
-                mutableState.setValue(Step.Confirm);
+                mutableState.setValue(ConfirmKind.Confirm);
                 return unit;
             case 9:
                 mutableState.setValue(Boolean.FALSE);

@@ -22,7 +22,7 @@ import ui.LifecycleObserverEffect
  * kind 0: the token's expiry and the subscription locally, then SessionCheck with the server).
  */
 @Composable
-fun AppRoot(navHost: @Composable () -> Unit) {
+fun AppRoot(navHost: @Composable () -> Any?) {
     val context = AndroidCompositionLocals_androidKt.b.current
     val authManager = remember(context) { AuthManager.getInstance(context) }
     val authState by authManager.authStateFlow.collectAsState()

@@ -54,7 +54,7 @@ public final class AnimatedStateLambda implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
-        SettingsPage page = (SettingsPage) pageArg;
+        AppSection page = (AppSection) pageArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");

@@ -33,4 +33,15 @@ public abstract class EnumSwitchMap {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui$study$ScreenMode = mapping;
     }
+
+    /** The settings pages (AppSection, in order) to their 1-based cases: VOICE is 1, ABOUT is 7. */
+    public static final int[] $SwitchMap$app$ui$study$SettingsPage;
+
+    static {
+        int[] pages = new int[AppSection.values().length];
+        for (AppSection section : AppSection.values()) {
+            pages[section.ordinal()] = section.ordinal() + 1;
+        }
+        $SwitchMap$app$ui$study$SettingsPage = pages;
+    }
 }

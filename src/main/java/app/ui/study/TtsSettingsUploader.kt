@@ -5,7 +5,12 @@ import app.deck.ApiClient
 
 class TtsSettingsUploader(
     private val ttsPauseState: MutableIntState
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form ClickActionLambda launches: the state and the coroutine's continuation (unused). */
+    constructor(ttsPauseState: MutableIntState, continuation: kotlin.coroutines.Continuation<*>?) : this(ttsPauseState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     /**
      * Sends the current pause value; failures are dropped, so the server keeps its previous value.
      */

@@ -1,0 +1,68 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * App UI helpers merged into one holder: text sizes and offsets as their packed values, the
+ * player and warning icons (built once and cached here) and the app-wide effects.
+ */
+public final class ComposeUtils {
+    /** Filled.PlaylistPlay, built by the deck screen on first use. */
+    public static vector.IconVector playlistPlayIcon;
+    /** Filled.WarningAmber, built by the deck screen on first use. */
+    public static vector.IconVector warningAmberIcon;
+    /** Filled.Close, built by the deck screen on first use. */
+    public static vector.IconVector cachedCloseIcon;
+
+    private static Z.e_2 stopIcon;
+    private static Z.e_2 headphonesIcon;
+
+    private ComposeUtils() {
+    }
+
+    /** value.sp as its packed TextUnit. */
+    public static long intToTextUnit(int value) {
+        return R2.l_2.z(value);
+    }
+
+    /** value.sp as its packed TextUnit. */
+    public static long doubleToTextUnit(double value) {
+        return R2.l_2.y(value);
+    }
+
+    /** Offset(x, y) as its packed value: x's bits high, y's bits low. */
+    public static long packFloatPair(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** TextUnit of value with the unit type bits (1L << 32 is sp, 2L << 32 is em). */
+    public static long packFloatIntoLong(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Filled.Stop. */
+    public static Z.e_2 stopIcon() {
+        if (stopIcon == null) {
+            stopIcon = R2.l_2.icon("Filled.Stop", "M6,6h12v12H6z");
+        }
+        return stopIcon;
+    }
+
+    /** Filled.Headphones. */
+    public static Z.e_2 headphonesIcon() {
+        if (headphonesIcon == null) {
+            headphonesIcon = R2.l_2.x();
+        }
+        return headphonesIcon;
+    }
+
+    /** Asks the server once for a newer app version and offers it in a dialog. */
+    public static void AppUpdateCheck(Composer composer, int changed) {
+        AppEffectsKt.AppUpdateCheck(composer, changed);
+    }
+
+    /** Keeps the headset button receiver registered while the content is shown. */
+    public static void RegisterReceiverEffect(Composer composer, int changed) {
+        AppEffectsKt.RegisterReceiverEffect(composer, changed);
+    }
+}
