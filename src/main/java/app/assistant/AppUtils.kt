@@ -35,8 +35,14 @@ private val loadIcon: ImageVector by lazy {
     ).imageVector
 }
 
-/** The listening engine choice with the offline model (see SettingsScreenKt.ListeningEngineSettings). */
+/** The listening engine choice (see app.ui.study.ListeningEngineChoice), written under "stt_engine". */
 @androidx.compose.runtime.Composable
 fun SettingsScreen(prefs: android.content.SharedPreferences) {
-    app.ui.study.ListeningEngineSettings(prefs)
+    app.ui.study.ListeningEngineChoice(prefs)
+}
+
+/** The app-wide effect of the study screens: playback pauses when the headphones come off. */
+@androidx.compose.runtime.Composable
+fun StudyScreen() {
+    app.ui.RegisterReceiverEffect()
 }

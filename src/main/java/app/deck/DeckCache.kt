@@ -2,7 +2,6 @@ package app.deck
 
 import android.content.Context
 import android.util.Log
-import app.ui.study.StateUpdateLambda
 import app.util.FileUtils
 import com.google.crypto.tink.shaded.protobuf.g_2
 import com.pelvonix.app.network.models.DeckDetail
@@ -97,7 +96,7 @@ class DeckCache(@JvmField val context: Context) {
     suspend fun cacheAudio(
         deckId: String,
         deck: DeckDetail,
-        onProgress: StateUpdateLambda?,
+        onProgress: ((Int, Int) -> Any?)?, // (done, total), e.g. the player's StateUpdateLambda 0
     ) {
         val deckDir = File(File(context.filesDir, "decks"), deckId)
         val audioDir = File(deckDir, "audio").apply { mkdirs() }

@@ -97,8 +97,8 @@ public final class UiHelpers {
         app.ui.study.SelectableItemKt.SelectableItem(title, subtitle, selected, onClick, composer, changed);
     }
 
-    /** The assistant's speech engine choice (see SettingsScreenKt.AssistantEngineSettings). */
+    /** The assistant's speech engine choice (see app.ui.study.AssistantEngineChoice). */
     public static void SpeechEngineSettings(android.content.SharedPreferences prefs, Composer composer, int changed) {
-        app.ui.study.SettingsScreenKt.AssistantEngineSettings(prefs, composer, changed);
+        app.ui.study.EngineChoicesKt.AssistantEngineChoice(prefs, composer, changed);
     }
 }

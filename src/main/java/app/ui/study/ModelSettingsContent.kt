@@ -61,7 +61,7 @@ fun ModelSettingsContent(
             subtitle = "Готово сразу, без дополнительной загрузки.",
             selected = engine == "google",
             onClick = {
-                prefs.edit().putString("engine", "google").apply()
+                prefs.edit().putString("stt_engine", "google").apply()
                 engineState.value = "google"
             }
         )
@@ -72,7 +72,7 @@ fun ModelSettingsContent(
             subtitle = "Не требует подключения к интернету. При включении нужно один раз загрузить данные.",
             selected = engine == "gigaam",
             onClick = {
-                prefs.edit().putString("engine", "gigaam").apply()
+                prefs.edit().putString("stt_engine", "gigaam").apply()
                 engineState.value = "gigaam"
             }
         )

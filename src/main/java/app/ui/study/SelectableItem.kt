@@ -34,7 +34,7 @@ import app.ui.theme.Surface
  * line under it. The whole card is the click target; a selected card is tinted with the accent.
  */
 @Composable
-fun SelectableItem(title: String, subtitle: String, selected: Boolean, onClick: () -> Unit) {
+fun SelectableItem(title: String, subtitle: String, selected: Boolean, onClick: () -> Any?) {
     val shape = RoundedCornerShape(CardCorner)
     Row(
         modifier = Modifier
@@ -42,13 +42,13 @@ fun SelectableItem(title: String, subtitle: String, selected: Boolean, onClick: 
             .clip(shape)
             .background(if (selected) AccentSoft else Surface)
             .border(1.dp, if (selected) Accent else Border, shape)
-            .clickable(onClick = onClick)
+            .clickable { onClick() }
             .padding(12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         RadioButton(
             selected = selected,
-            onClick = onClick,
+            onClick = { onClick() },
             colors = RadioButtonDefaults.colors(selectedColor = Accent),
         )
         Spacer(Modifier.width(8.dp))

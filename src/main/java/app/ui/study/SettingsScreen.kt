@@ -308,7 +308,7 @@ fun SpeechRecognitionSection(prefs: SharedPreferences, onBack: () -> Any?) {
 fun ListeningEngineSettings(prefs: SharedPreferences) {
     val context = AndroidCompositionLocals_androidKt.b.current
     val scope = rememberCoroutineScope()
-    val engine = remember { mutableStateOf(prefs.getString("engine", "google") ?: "google") }
+    val engine = remember { mutableStateOf(prefs.getString("stt_engine", "google") ?: "google") }
     val modelReady = remember { mutableStateOf(ModelFiles.isModelReady(context)) }
     val retry = remember { mutableStateOf<Job?>(null) }
     val bus by ModelFiles.bus.collectAsState()
