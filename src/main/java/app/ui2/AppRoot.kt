@@ -35,6 +35,8 @@ fun AppRoot(navHost: @Composable () -> Any?) {
     AppTheme {
         if (authState is SignedIn) {
             navHost()
+            // A newer app version is offered over the signed-in screens.
+            app.ui.AppUpdateCheck()
         } else {
             LoginScreen(authManager)
         }
