@@ -532,7 +532,7 @@ public final class TopicScreenContent implements k2.d_2 {
                     // header row, which closes at 453.
                     composer.endNode();
                     t.c_2.a(androidx.compose.foundation.layout.c_2.m(companion, 12), composer, 6);
-                    List defaultList = RepeatSettingsKt.defaultList;
+                    List defaultList = SettingsScreenKt.DEFAULT_STUDY_SPEEDS;
                     MutableState repeatEnabled = (MutableState) topicValue;
                     // Unboxing fails with NullPointerException if the state holds null, so
                     // repeatEnabled must always hold a Boolean.
@@ -540,7 +540,7 @@ public final class TopicScreenContent implements k2.d_2 {
                     SharedPreferences preferences = (SharedPreferences) callbackValue;
                     // The switch handler receives both the preferences and the state, so one
                     // toggle can update both.
-                    Z1.s_2.r(booleanValue, new PreferenceSwitchHandler(preferences, repeatEnabled, 1), null, composer, 0);
+                    Z1.s_2.r(booleanValue, new BooleanPrefSetter(preferences, repeatEnabled, 1), null, composer, 0);
                     composer.endNode();
                     // Wraps the optional section so that turning repeat on or off adds or removes
                     // a whole group without shifting slots. Paired with 531.
@@ -557,7 +557,7 @@ public final class TopicScreenContent implements k2.d_2 {
                         MutableState speeds = (MutableState) parentValue;
                         // The count handler receives the speeds state as well as the count, so a
                         // count change can also update the speed list.
-                        RepeatSettingsKt.RepeatCountSelector(intValue, new RepeatCountChangeHandler(preferences, repeatCount, speeds), composer, 3462);
+                        SettingsScreenKt.RepeatCounter(intValue, new StudyRepeatsChangeHandler(preferences, repeatCount, speeds), composer, 3462);
                         t.c_2.a(androidx.compose.foundation.layout.c_2.e(companion, sectionGap), composer, 6);
                         z0.q_2 labelFont = AppTypography.labelFont;
                         long labelSize = R2.l_2.y(10.5);
@@ -621,11 +621,11 @@ public final class TopicScreenContent implements k2.d_2 {
                             // The slider bounds are 0.2F and 2.0F. A stored speed outside them is
                             // still passed to the slider and printed as is in the label.
                             q2.d_2 speedRange = new q2.d_2(0.2F, 2.0F);
-                            J.I0 sliderColors = RepeatSettingsKt.sliderColors(composer);
+                            J.I0 sliderColors = SettingsScreenKt.sliderColors(composer);
                             M.q_2 sliderModifier = t.N_2.a();
                             // The handler gets this row's index, so moving one slider changes only
                             // its own entry in speeds and its preference.
-                            J.c1_2.b(floatValue, new SpeedChangeHandler(preferences, speeds, index), sliderModifier, false, speedRange, 0, null, sliderColors, null,
+                            J.c1_2.b(floatValue, new StudySpeedChangeHandler(preferences, speeds, index), sliderModifier, false, speedRange, 0, null, sliderColors, null,
                                     composer, 0, 360);
                             // Two decimals: 1.5F gives "×1.50", and 0.2F gives "×0.20".
                             // String.format uses the default locale, so the decimal separator may
