@@ -76,20 +76,15 @@ import kotlinx.coroutines.launch
 
 /** Per-pass speeds of study mode when none are stored: three passes at normal speed. */
 @JvmField
-val DEFAULT_STUDY_SPEEDS: List<Float> = listOf(1.0f, 1.0f, 1.0f)
+val DEFAULT_STUDY_SPEEDS: List<Float> = defaultStudySpeeds
 
 /** Kept for the callers that read it before touching a preference delegate; holds nothing. */
 @JvmField
 val delegatedProperties: List<Any?> = emptyList()
 
-private const val STUDY_SPEEDS_KEY = "study_speeds"
-
-/** The stored per-pass speeds ("study_speeds", comma separated), or the defaults. */
-fun loadStudySpeeds(prefs: SharedPreferences): List<Float> {
-    val raw = prefs.getString(STUDY_SPEEDS_KEY, null) ?: return DEFAULT_STUDY_SPEEDS
-    val speeds = raw.split(',').mapNotNull { it.trim().toFloatOrNull() }
-    return speeds.ifEmpty { DEFAULT_STUDY_SPEEDS }
-}
+/** The stored per-pass speeds (see StudySpeeds.kt), under the name the Java screens call. */
+@JvmName("loadStudySpeeds")
+fun storedStudySpeeds(prefs: SharedPreferences): List<Float> = loadStudySpeeds(prefs)
 
 /** Stores the per-pass speeds as loadStudySpeeds reads them. */
 fun saveStudySpeeds(prefs: SharedPreferences, speeds: List<*>) {
