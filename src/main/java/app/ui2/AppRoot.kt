@@ -5,10 +5,12 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.deck.AuthManager
+import app.deck.LogoutReason
 import app.deck.SignedIn
 import app.ui.theme.AppTheme
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -17,8 +19,9 @@ import ui.LifecycleObserverEffect
 
 /**
  * What MainActivity shows, in the app's theme: the navigation host while someone is signed in,
- * the sign-in screen otherwise. Signing in or out switches between them at once, since both
- * follow AuthManager's auth state. Each resume checks the stored session (LifecycleObserverEffect
+ * the sign-in screen otherwise, or «Доступ ограничен» when the session ended because the
+ * subscription did. Signing in or out switches between them at once, since both follow
+ * AuthManager's auth state. Each resume checks the stored session (LifecycleObserverEffect
  * kind 0: the token's expiry and the subscription locally, then SessionCheck with the server).
  */
 @Composable
@@ -26,6 +29,7 @@ fun AppRoot(navHost: @Composable () -> Any?) {
     val context = AndroidCompositionLocals_androidKt.b.current
     val authManager = remember(context) { AuthManager.getInstance(context) }
     val authState by authManager.authStateFlow.collectAsState()
+    val logoutReason by authManager.logoutReasonFlow.collectAsState()
     val lifecycleOwner = LocalLifecycleOwner.current
     val scope = rememberCoroutineScope()
     val serverUrlStore = remember(context) { ServerUrlStore(context) }
@@ -37,6 +41,9 @@ fun AppRoot(navHost: @Composable () -> Any?) {
             navHost()
             // A newer app version is offered over the signed-in screens.
             app.ui.AppUpdateCheck()
+        } else if (logoutReason == LogoutReason.SUBSCRIPTION_EXPIRED) {
+            // The session ended because the plan ran out: «Доступ ограничен».
+            app.assistant.VoiceScreenUtils.AccessLimitedScreen(M.n_2.b, currentComposer, 0)
         } else {
             LoginScreen(authManager)
         }

@@ -56,7 +56,6 @@ fun LoginScreen(authManager: AuthManager) {
         Text("Вход", color = PrimaryText, fontSize = 24.sp)
         // Why the last session ended, when it was not the user's own sign-out.
         val reasonText = when (logoutReason) {
-            LogoutReason.SUBSCRIPTION_EXPIRED -> "Подписка закончилась. Войди снова после продления."
             LogoutReason.TOKEN_INVALID -> "Сессия истекла. Войди снова."
             else -> null
         }
