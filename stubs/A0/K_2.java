@@ -40,4 +40,17 @@ public class K_2 extends prefs.TlsVersion {
     public final void q(float left, float top) {
         transform.translate(left, top);
     }
+
+    /** NavGraphLambda's navArgument("deckId") { type = StringType } builder (new K_2(25)); b holds the built argument. */
+    public K_2(int kind) {
+        super((prefs.TlsVersion) null);
+        this.view = null;
+    }
+
+    /** Builds the argument: b becomes a holder whose b is the string NavType. */
+    public void o() {
+        K_2 argument = new K_2(-1);
+        argument.b = g1.K_2.d;
+        this.b = argument;
+    }
 }

@@ -96,7 +96,7 @@ class DeckCache(@JvmField val context: Context) {
     suspend fun cacheAudio(
         deckId: String,
         deck: DeckDetail,
-        onProgress: ((Int, Int) -> Any?)?,
+        onProgress: ((Int, Int) -> Any?)?, // (done, total), e.g. the player's StateUpdateLambda 0
     ) {
         val deckDir = File(File(context.filesDir, "decks"), deckId)
         val audioDir = File(deckDir, "audio").apply { mkdirs() }
