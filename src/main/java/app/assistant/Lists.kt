@@ -43,6 +43,21 @@ object Lists {
     @JvmStatic
     fun <T> listOf(elements: Array<T>): List<T> = elements.asList()
 
+    /** listOf(element) */
+    @JvmStatic
+    fun <T> listOf(element: T): List<T> = kotlin.collections.listOf(element)
+
+    /** A switch at the end of a settings row; the modifier may be null. */
+    @JvmStatic
+    @Composable
+    fun SwitchRow(checked: Boolean, onCheckedChange: (Boolean) -> Any?, modifier: Any?) =
+        app.assistant.SwitchRow(checked, onCheckedChange, modifier)
+
+    /** The app-wide checks shown over the signed-in screens: the update prompt. */
+    @JvmStatic
+    @Composable
+    fun Content() = app.assistant.Content()
+
     /** context.checkSelfPermission(permission): 0 when granted. */
     @JvmStatic
     fun checkSelfPermission(context: Context, permission: String): Int = context.checkSelfPermission(permission)

@@ -101,4 +101,36 @@ public final class UiHelpers {
     public static void SpeechEngineSettings(android.content.SharedPreferences prefs, Composer composer, int changed) {
         app.ui.study.EngineChoicesKt.AssistantEngineChoice(prefs, composer, changed);
     }
+
+    /** Constraints() with every bound at its default (mask 15): 0 to infinity on both axes. */
+    public static long createConstraintsDefaults(int minWidth, int maxWidth, int mask) {
+        return LayoutConstraints.packedDefaultConstraints();
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) as its packed value. */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return LayoutConstraints.packedConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** constraints.constrain(size): the packed IntSize held within the constraints. */
+    public static long combineConstraints(long constraints, long size) {
+        return LayoutConstraints.constrainPackedSize(constraints, size);
+    }
+
+    /**
+     * The largest height that Constraints can hold beside a given width: the packed value shares
+     * its bits between the two, so a wider bound leaves fewer bits for the height.
+     */
+    public static int constraintMaskFor(int width) {
+        if (width < 8191) {
+            return 262142;
+        } else if (width < 32767) {
+            return 65534;
+        } else if (width < 65535) {
+            return 32766;
+        } else if (width < 262143) {
+            return 8190;
+        }
+        throw new IllegalArgumentException("Can't represent a width of " + width + " in Constraints");
+    }
 }
