@@ -53,6 +53,12 @@ object Lists {
     fun SwitchRow(checked: Boolean, onCheckedChange: (Boolean) -> Any?, modifier: Any?) =
         app.assistant.SwitchRow(checked, onCheckedChange, modifier)
 
+    /** The listen-mode screen (listen/{deckId}); a null view model is created for the screen. */
+    @JvmStatic
+    @Composable
+    fun f(deckId: String, onBack: () -> Any?, viewModel: app.ui.study.AudioSummaryUiController?) =
+        app.ui.study.ListenModeScreen(deckId, onBack, viewModel)
+
     /** The app-wide checks shown over the signed-in screens: the update prompt. */
     @JvmStatic
     @Composable

@@ -65,4 +65,11 @@ public final class ComposeUtils {
     public static void RegisterReceiverEffect(Composer composer, int changed) {
         AppEffectsKt.RegisterReceiverEffect(composer, changed);
     }
+
+    /** The deck detail screen (deck/{deckId}): back, then the three study modes, each given the deck id. */
+    public static void c(String deckId, k2.a_2 onBack, kotlin.jvm.functions.Function1 onListen, kotlin.jvm.functions.Function1 onAudioSummary,
+            kotlin.jvm.functions.Function1 onAlphabet, app.ui.study.PlayerViewModel viewModel, Composer composer, int changed) {
+        app.ui.study.DeckDetailScreenKt.DeckDetailScreen(deckId, onBack, onListen, onAudioSummary, onAlphabet, viewModel, null,
+                composer, changed, 64);
+    }
 }

@@ -104,17 +104,23 @@ public final class UiHelpers {
 
     /** Constraints() with every bound at its default (mask 15): 0 to infinity on both axes. */
     public static long createConstraintsDefaults(int minWidth, int maxWidth, int mask) {
-        return LayoutConstraints.packedDefaultConstraints();
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
     }
 
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) as its packed value. */
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return LayoutConstraints.packedConstraints(minWidth, maxWidth, minHeight, maxHeight);
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     /** constraints.constrain(size): the packed IntSize held within the constraints. */
     public static long combineConstraints(long constraints, long size) {
-        return LayoutConstraints.constrainPackedSize(constraints, size);
+        // Kotlin mangles the name of constrain(IntSize), so Java reaches it by its JVM name.
+        try {
+            return (long) androidx.compose.ui.unit.ConstraintsKt.class.getMethod("constrain-4WqzIAM", long.class, long.class)
+                    .invoke(null, constraints, size);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

@@ -26,7 +26,7 @@ public final class ScreenFactory implements k2.e_2 {
             ((Number)object4).intValue();
             l2.j_2.f(block, "$this$composable");
             l2.j_2.f(entry, "it");
-            Z1.s_2.a(null, composer, 0);
+            app.ui.study.AssistantScreenKt.AssistantRoute(composer, 0);
             return Y1.x_2.a;
          }
 
@@ -37,7 +37,7 @@ public final class ScreenFactory implements k2.e_2 {
             ((Number)object4).intValue();
             l2.j_2.f(block, "$this$composable");
             l2.j_2.f(entry, "it");
-            R2.d_2.d(null, composer, 0);
+            app.ui.study.CoursesScreenKt.CoursesRoute(composer, 0);
             return Y1.x_2.a;
          }
       }

@@ -88,6 +88,13 @@ object CoursePickers {
     }
 }
 
+/** The courses route: the screen with the view model that the surrounding ViewModelStoreOwner keeps. */
+@Composable
+fun CoursesRoute() {
+    val application = AndroidCompositionLocals_androidKt.b.current.applicationContext as android.app.Application
+    CoursesScreen(androidx.lifecycle.viewmodel.compose.viewModel { CourseViewModel(application) })
+}
+
 /** The courses tab: the courses with their files, the active course, the add-file sheet. */
 @Composable
 fun CoursesScreen(viewModel: CourseViewModel) {
