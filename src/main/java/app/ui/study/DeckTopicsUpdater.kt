@@ -3,7 +3,7 @@ package app.ui.study
 import app.deck.ApiClient
 
 /** Refreshes the course list after the topics-flag is flipped on a deck. */
-internal class DeckTopicsUpdater(
+class DeckTopicsUpdater(
     private val viewModel: CourseViewModel,
     private val deckId: String,
     private val sourceId: String,

@@ -18,7 +18,7 @@ class PlayerViewModel(
     /**
      * Internal so the helper classes can write it; other readers use the read-only getUiState.
      */
-    @JvmField internal val uiState = y2.W_2(MutableStateFlow(DeckViewState()))
+    @JvmField val uiState = y2.W_2(MutableStateFlow(DeckViewState()))
     private val uiStateFlow: StateFlow<DeckViewState> = this.uiState.asStateFlow()
     @JvmField internal val deckRepository: DeckCache
     private val baseUrl = config.ServerUrlStore.getUrl()
