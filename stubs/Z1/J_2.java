@@ -12,4 +12,10 @@ public final class J_2 {
     public static Y1.m_2 I(Function0 initializer) {
         return new Y1.m_2(initializer);
     }
+
+    /** AutoMirrored.Filled.KeyboardArrowRight, the trailing arrow of a settings row. */
+    public static Z.e_2 y() {
+        return R2.l_2.icon("AutoMirrored.Filled.KeyboardArrowRight",
+                "M8.59,16.59L13.17,12 8.59,7.41 10,6l6,6 -6,6 -1.41,-1.41z");
+    }
 }

@@ -2186,4 +2186,20 @@ public abstract class VoiceScreenUtils {
         descriptionIcon = builder.b();
         return descriptionIcon;
     }
+
+    /** The back arrow of the back buttons: the cached AutoMirrored ArrowBack. */
+    public static final Z.e_2 getBackArrow() {
+        return getArrowBackIcon();
+    }
+
+    /** The onboarding route: the ten-page pager, whose buttons call navigate (back). */
+    public static final void g(app.ui2.NavigateAction navigate, Composer composer, int changed) {
+        InfoCard(navigate::invoke, composer, changed);
+    }
+
+    /** The audio-summary route for one deck; viewModel null resolves it from the ViewModelStoreOwner. */
+    public static final void a(String deckId, app.ui2.NavigateAction navigate, Object viewModel, Composer composer,
+            int changed) {
+        AudioSummaryScreen(deckId, navigate::invoke, (s0_2) viewModel, composer, changed);
+    }
 }

@@ -16,4 +16,6 @@ public abstract class ComposableSingletons2 {
     public static final ComposableLambda confirmationLabelLambda = ComposableLambdaKt.composableLambdaInstance(410113700, false, ScreenContent.ConfirmationLabel);
     public static final ComposableLambda backButtonPlainLambda = ComposableLambdaKt.composableLambdaInstance(2130429653, false, ButtonContentLambda.backButtonPlain);
     public static final ComposableLambda backButtonLambda = ComposableLambdaKt.composableLambdaInstance(-74562598, false, ScreenContent.BackButton);
+    /** The confirm button of the sign-out dialog («Выйти»); HelpContentLambda 1 shows it. */
+    public static final ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(-1396285163, false, ButtonContentLambda.exitButtonRight);
 }
