@@ -61,4 +61,9 @@ public final class d_2 {
     public static void h(D.n_2 state, M.d_2 menuState, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, (changed >> 6) & 0xE);
     }
+
+    /** The speech settings' engine for listening (SettingsScreen.kt's ListeningEngineSettings). */
+    public static void m(android.content.SharedPreferences prefs, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.study.SettingsScreenKt.ListeningEngineSettings(prefs, composer, changed);
+    }
 }

@@ -30,4 +30,14 @@ public final class G {
         }
         return map;
     }
+
+    /** A spacer of the given width in dp (inside a row). */
+    public static void d(int width, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.m(modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, width), composer, 0);
+    }
+
+    /** The speech settings' engine for the assistant (SettingsScreen.kt's AssistantEngineSettings). */
+    public static void a(android.content.SharedPreferences prefs, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.study.SettingsScreenKt.AssistantEngineSettings(prefs, composer, changed);
+    }
 }

@@ -48,4 +48,10 @@ public final class s_2 {
         return R2.l_2.icon("Filled.Edit",
                 "M3,17.25V21h3.75L17.81,9.94l-3.75,-3.75L3,17.25zM20.71,7.04c0.39,-0.39 0.39,-1.02 0,-1.41l-2.34,-2.34c-0.39,-0.39 -1.02,-0.39 -1.41,0l-1.83,1.83 3.75,3.75 1.83,-1.83z");
     }
+
+    /** A settings switch that writes through its setter (app.assistant.Toggles' StudyToggleSwitch). */
+    @SuppressWarnings("unchecked")
+    public static void r(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.assistant.Toggles.StudyToggleSwitch(checked, onCheckedChange, modifier, composer, changed);
+    }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class l_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+public class l_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner, androidx.lifecycle.s_2 {
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.Companion.createUnsafe(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
 

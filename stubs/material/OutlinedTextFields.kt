@@ -19,7 +19,7 @@ object OutlinedTextFields {
     @Composable
     fun outlinedTextField(
         value: String, onValueChange: (String) -> Unit, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
-        label: (@Composable () -> Unit)?, placeholder: (@Composable () -> Unit)?, leadingIcon: (@Composable () -> Unit)?,
+        label: (@Composable () -> Unit)?, placeholder: (@Composable () -> Any?)?, leadingIcon: (@Composable () -> Unit)?,
         trailingIcon: (@Composable () -> Unit)?, prefix: (@Composable () -> Unit)?, suffix: (@Composable () -> Unit)?,
         supportingText: (@Composable () -> Unit)?, isError: Boolean, visualTransformation: VisualTransformation?,
         keyboardOptions: Any?, keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int, minLines: Int,
@@ -28,7 +28,7 @@ object OutlinedTextFields {
         OutlinedTextField(
             value = value, onValueChange = onValueChange, modifier = Aliases.realModifier(modifier), enabled = enabled,
             readOnly = readOnly, textStyle = Aliases.unwrapTo(textStyle, TextStyle::class.java) ?: LocalTextStyle.current,
-            label = label, placeholder = placeholder, leadingIcon = leadingIcon, trailingIcon = trailingIcon,
+            label = label, placeholder = if (placeholder == null) null else ({ placeholder() }), leadingIcon = leadingIcon, trailingIcon = trailingIcon,
             prefix = prefix, suffix = suffix, supportingText = supportingText, isError = isError,
             visualTransformation = visualTransformation ?: VisualTransformation.None,
             keyboardOptions = Aliases.unwrapTo(keyboardOptions, androidx.compose.foundation.text.KeyboardOptions::class.java)

@@ -14,12 +14,12 @@ object DropdownMenu {
     @JvmStatic
     @Composable
     fun Content(
-        text: @Composable () -> Unit, onClick: () -> Any?, modifier: Any?, leadingIcon: (@Composable () -> Unit)?,
+        text: @Composable () -> Any?, onClick: () -> Any?, modifier: Any?, leadingIcon: (@Composable () -> Any?)?,
         trailingIcon: (@Composable () -> Unit)?, enabledIfNotDefault: Boolean, colors: Any?, contentPadding: Any?,
         interactionSource: MutableInteractionSource?,
     ) {
         DropdownMenuItem(
-            text = text, onClick = { onClick() }, modifier = Aliases.realModifier(modifier), leadingIcon = leadingIcon,
+            text = { text() }, onClick = { onClick() }, modifier = Aliases.realModifier(modifier), leadingIcon = if (leadingIcon == null) null else ({ leadingIcon() }),
             trailingIcon = trailingIcon, enabled = true,
             colors = Aliases.unwrapTo(colors, MenuItemColors::class.java) ?: MenuDefaults.itemColors(),
             contentPadding = Aliases.unwrapTo(contentPadding, PaddingValues::class.java) ?: MenuDefaults.DropdownMenuItemContentPadding,

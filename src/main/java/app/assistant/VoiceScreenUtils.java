@@ -2186,4 +2186,9 @@ public abstract class VoiceScreenUtils {
         descriptionIcon = builder.b();
         return descriptionIcon;
     }
+
+    /** Modifier.alpha on the plain modifier (as withAlpha). */
+    public static final M.q_2 alpha(M.q_2 modifier, float alpha) {
+        return withAlpha(modifier, alpha);
+    }
 }

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import material.Button;
+import app.ui.study.StateUpdateLambda;
 import material.ButtonContent;
 import material.Text;
 

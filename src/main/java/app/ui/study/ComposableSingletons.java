@@ -31,4 +31,8 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda decksHeader = ComposableLambdaKt.composableLambdaInstance(-1421046551, false, GenerationScreensKt.getDecksHeaderContent());
     public static final ComposableLambda coursesHeader = ComposableLambdaKt.composableLambdaInstance(1587470412, false, GenerationScreensKt.getCoursesHeaderContent());
     public static final ComposableLambda offlineNotice = ComposableLambdaKt.composableLambdaInstance(-1136236183, false, GenerationScreensKt.getOfflineNoticeContent());
+    // The topic editor's delete button beside the title (TopicScreenContent, mode 2).
+    public static final ComposableLambda lambdaH = ComposableLambdaKt.composableLambdaInstance(-1902376114, false, ScreenContent.DeleteIconRow);
+    // The deck row's delete icon button (app.ui2.ScreenContentLambda).
+    public static final ComposableLambda iconButtonContent = ComposableLambdaKt.composableLambdaInstance(1530871392, false, ScreenContent.DeleteIconRow);
 }

@@ -16,4 +16,6 @@ public abstract class ComposableSingletons2 {
     public static final ComposableLambda confirmationLabelLambda = ComposableLambdaKt.composableLambdaInstance(410113700, false, ScreenContent.ConfirmationLabel);
     public static final ComposableLambda backButtonPlainLambda = ComposableLambdaKt.composableLambdaInstance(2130429653, false, ButtonContentLambda.backButtonPlain);
     public static final ComposableLambda backButtonLambda = ComposableLambdaKt.composableLambdaInstance(-74562598, false, ScreenContent.BackButton);
+    // «Повторить», the repeat-topic button (TopicScreenContent, mode 1).
+    public static final ComposableLambda lambdaF = ComposableLambdaKt.composableLambdaInstance(-1635021871, false, ButtonContentLambda.repeatButton);
 }

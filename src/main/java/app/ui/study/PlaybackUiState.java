@@ -23,6 +23,8 @@ public final class PlaybackUiState {
     public final int announcingTopicIndex;
     public final List alphabet;
     public final Map groups;
+    /** Whether the deck is playing (phase PLAYING): the play/stop card shows stop then. */
+    public final boolean isPlaying;
 
     /**
      * Parameter order differs from field declaration order, and copy passes arguments by position
@@ -39,6 +41,7 @@ public final class PlaybackUiState {
         this.activeTopic = activeTopic;
         this.currentRepeat = currentRepeat;
         this.totalRepeats = totalRepeats;
+        this.isPlaying = state == AnnouncePhase.PLAYING;
     }
 
     // bits of mask select which fields are taken from the source; "loading" is otherwise always false

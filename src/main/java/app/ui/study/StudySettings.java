@@ -13,4 +13,9 @@ public final class StudySettings {
     public static List loadStudySpeeds(SharedPreferences prefs) {
         return SettingsScreenKt.loadStudySpeeds(prefs);
     }
+
+    /** One speed for each pass of study mode (see SettingsScreenKt.loadRepeatSpeeds). */
+    public static List getRepeatSpeeds(SharedPreferences prefs) {
+        return SettingsScreenKt.loadRepeatSpeeds(prefs);
+    }
 }

@@ -153,4 +153,8 @@ object ScreenHelpers {
         model.state.value = model.state.value.copy(state = AnnouncePhase.ANNOUNCING_TOPICS, announcingTopicIndex = index)
         model.advance()
     }
+
+    /** The Boolean a state holds (unboxed; the state must hold one). */
+    @JvmStatic
+    fun unboxBoolean(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value as Boolean
 }
