@@ -2202,4 +2202,9 @@ public abstract class VoiceScreenUtils {
             int changed) {
         AudioSummaryScreen(deckId, navigate::invoke, (s0_2) viewModel, composer, changed);
     }
+
+    /** Modifier.alpha on the plain modifier (as withAlpha). */
+    public static final M.q_2 alpha(M.q_2 modifier, float alpha) {
+        return withAlpha(modifier, alpha);
+    }
 }

@@ -18,4 +18,6 @@ public abstract class ComposableSingletons2 {
     public static final ComposableLambda backButtonLambda = ComposableLambdaKt.composableLambdaInstance(-74562598, false, ScreenContent.BackButton);
     /** The confirm button of the sign-out dialog («Выйти»); HelpContentLambda 1 shows it. */
     public static final ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(-1396285163, false, ButtonContentLambda.exitButtonRight);
+    // «Повторить», the repeat-topic button (TopicScreenContent, mode 1).
+    public static final ComposableLambda lambdaF = ComposableLambdaKt.composableLambdaInstance(-1635021871, false, ButtonContentLambda.repeatButton);
 }
