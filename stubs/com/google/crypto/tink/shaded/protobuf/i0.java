@@ -18,19 +18,8 @@ public final class i0 {
     }
 
     /** closeFinally: closes, adding a close failure to the pending one instead of hiding it. */
-    public static void j(Closeable closeable, Throwable cause) throws java.io.IOException {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            closeable.close();
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeFailure) {
-            cause.addSuppressed(closeFailure);
-        }
+    public static void j(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** MutableInteractionSource(). */

@@ -1,0 +1,57 @@
+package com.pelvonix.app;
+
+import static org.junit.Assert.fail;
+
+import android.view.ViewGroup;
+
+import backend.BackendServer;
+import config.ServerUrlStore;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+import ui.AudioUiState;
+
+/** Starts the backend stand-in and the app's MainActivity as the host does, and reads the screen. */
+final class AppHarness {
+    final BackendServer server;
+    MainActivity activity;
+
+    AppHarness() throws Exception {
+        server = new BackendServer().start(0);
+        ServerUrlStore.setUrl(server.url());
+    }
+
+    MainActivity start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return activity;
+    }
+
+    AudioUiState screen() {
+        return (AudioUiState) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Runs the main looper and the composition until the condition holds (network calls run on other threads). */
+    void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            screen().settle(5);
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        fail("Timed out waiting for " + what + "; the screen shows " + screen().texts());
+    }
+
+    void waitForText(String text) throws InterruptedException {
+        waitUntil("«" + text + "»", () -> screen().texts().stream().anyMatch(t -> t.contains(text)));
+    }
+
+    void stop() {
+        server.stop();
+    }
+}
