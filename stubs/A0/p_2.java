@@ -1,9 +1,8 @@
 // Stand-in: a minified multi-purpose factory lambda; kind 21 makes a new NavHostController for a context.
 package A0;
 
-import kotlin.jvm.functions.Function0;
 
-public final class p_2 implements Function0<Object> {
+public final class p_2 implements k2.a_2 {
     private final Object captured;
     private final int kind;
 

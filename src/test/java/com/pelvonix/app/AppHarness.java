@@ -4,6 +4,10 @@ import static org.junit.Assert.fail;
 
 import android.view.ViewGroup;
 
+import app.deck.ApiClient;
+import app.deck.AuthManager;
+import app.deck.DeckCache;
+
 import backend.BackendServer;
 import config.ServerUrlStore;
 
@@ -51,7 +55,14 @@ final class AppHarness {
         waitUntil("«" + text + "»", () -> screen().texts().stream().anyMatch(t -> t.contains(text)));
     }
 
+    /** Stops the server and drops the process-wide singletons, as a new process would start without them. */
     void stop() {
         server.stop();
+        ApiClient.backend = null;
+        ApiClient.tokenStore = null;
+        ApiClient.retrofit = null;
+        ApiClient.baseUrl = "";
+        AuthManager.instance = null;
+        DeckCache.instance = null;
     }
 }
