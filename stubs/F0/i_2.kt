@@ -6,6 +6,9 @@ import androidx.compose.ui.text.style.TextAlign
 class i_2(@JvmField val value: Int) {
     val textAlign: TextAlign get() = textAlign(value)
 
+    /** The same TextAlign as a boxed field, as Text's Java callers take it. */
+    @JvmField val boxedTextAlign: Any? = textAlign(value)
+
     override fun equals(other: Any?): Boolean = this === other || (other is i_2 && other.value == value)
     override fun hashCode(): Int = value
 

@@ -98,9 +98,12 @@ public final class Aliases {
         Object r = unwrap(o);
         if (type.isInstance(r)) return (T) r;
         for (java.lang.reflect.Field f : o.getClass().getFields()) {
-            if (!java.lang.reflect.Modifier.isStatic(f.getModifiers()) && type.isAssignableFrom(f.getType())) {
+            if (!java.lang.reflect.Modifier.isStatic(f.getModifiers())) {
                 try {
-                    return (T) f.get(o);
+                    Object value = f.get(o);
+                    if (type.isAssignableFrom(f.getType()) || type.isInstance(value)) {
+                        return (T) value;
+                    }
                 } catch (IllegalAccessException e) {
                     break;
                 }

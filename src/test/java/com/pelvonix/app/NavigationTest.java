@@ -1,0 +1,61 @@
+package com.pelvonix.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The bottom tabs and the onboarding route, from MainActivity after sign-in. */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    private AppHarness app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppHarness();
+        app.server.addUser("anna@example.org", "secret1", "Anna");
+        app.start();
+        app.waitForText("Войти");
+        app.screen().type("Email", "anna@example.org");
+        app.screen().type("Пароль", "secret1");
+        app.screen().click("Войти");
+        app.waitForText("Задать вопрос");
+    }
+
+    @After
+    public void tearDown() {
+        app.stop();
+    }
+
+    private boolean shows(String text) {
+        return app.screen().texts().stream().anyMatch(t -> t.contains(text));
+    }
+
+    @Test
+    public void eachTabOpensItsScreen() throws Exception {
+        assertTrue(app.screen().click("Курсы"));
+        app.waitForText("Новый курс");
+        assertTrue(app.screen().click("Подготовка"));
+        // Without a subscription the prepare tab says so instead of opening the wizard.
+        app.waitForText("Подготовка недоступна на текущем тарифе");
+        assertTrue(app.screen().click("Настройки"));
+        app.waitForText("Как это работает");
+        assertTrue(shows("anna@example.org"));
+    }
+
+    @Test
+    public void onboardingHidesTheBarAndSkipReturns() throws Exception {
+        app.screen().click("Настройки");
+        app.waitForText("Как это работает");
+        assertTrue(app.screen().click("Как это работает"));
+        app.waitForText("Добро пожаловать");
+        assertFalse(shows("Подготовка"));
+        assertTrue(app.screen().click("Пропустить"));
+        app.waitForText("Как это работает");
+        assertTrue(shows("Подготовка"));
+    }
+}
