@@ -116,6 +116,7 @@ public final class PelvoNixApp extends Application {
     public void onCreate() {
         super.onCreate();
         Log.i("PelvoNixApp", "onCreate START (1.0.88+110)");
+        installCrashFileLogger();
         ApiClient client = ApiClient.INSTANCE;
         // Double-checked under a lock on ApiClient.INSTANCE, so backend is created at most once.
         if (ApiClient.backend == null) {
