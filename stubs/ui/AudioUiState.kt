@@ -99,12 +99,15 @@ class AudioUiState(context: Context) : View(context) {
         return nodes().map { it.label() }.filter { it.isNotBlank() }
     }
 
-    /** Clicks the first clickable node whose text contains [text]; false when there is none. */
+    /**
+     * Clicks the clickable node whose text is [text], else one whose text contains it; of several, the last
+     * (a dialog's nodes come after the screen's). False when there is none.
+     */
     fun click(text: String): Boolean {
         settle()
-        val node = nodes().firstOrNull {
-            it.config.getOrNull(SemanticsActions.OnClick) != null && it.label().contains(text)
-        } ?: return false
+        val clickable = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val node = clickable.lastOrNull { it.label() == text } ?: clickable.lastOrNull { it.label().contains(text) }
+            ?: return false
         node.config[SemanticsActions.OnClick].action?.invoke()
         settle()
         return true
