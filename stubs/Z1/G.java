@@ -40,4 +40,14 @@ public final class G {
     public static void a(android.content.SharedPreferences prefs, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.study.SettingsScreenKt.AssistantEngineSettings(prefs, composer, changed);
     }
+
+    /** Filled.Functions, the icon of the formulas header (SubjectContentLambda). */
+    public static Z.e_2 z() {
+        return R2.l_2.icon("Filled.Functions", "M18,4H6v2l6.5,6L6,18v2h12v-3h-7l5,-5 -5,-5h7z");
+    }
+
+    /** Filled.Add, the icon of the «Подготовить» button (SubjectContentLambda). */
+    public static Z.e_2 s() {
+        return R2.l_2.icon("Filled.Add", "M19,13h-6v6h-2v-6H5v-2h6V5h2v6h6v2z");
+    }
 }

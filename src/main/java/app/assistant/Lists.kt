@@ -165,4 +165,10 @@ object Lists {
     fun SpacerBlock(modifier: M.q_2?) {
         Spacer(modifier ?: Modifier)
     }
+
+    /** The switch at the end of a title-and-subtitle row (TitleSubtitleColumn), as ToggleOption. */
+    @JvmStatic
+    @Composable
+    fun Toggle(checked: Boolean, onCheckedChange: Function1<Any?, Any?>, modifier: M.q_2?) =
+        ToggleOption(checked, onCheckedChange, modifier)
 }

@@ -72,4 +72,16 @@ public final class ComposeUtils {
         app.ui.study.DeckDetailScreenKt.DeckDetailScreen(deckId, onBack, onListen, onAudioSummary, onAlphabet, viewModel, null,
                 composer, changed, 64);
     }
+
+    /** A deck topic's page in the topic pager; see app.ui.study.TopicCard. */
+    public static void TopicItem(com.pelvonix.app.network.models.DeckTopic topic, int index, String deckId, String playingFile,
+            app.ui.study.DeckFileOrTermsHandler onPlayAudio, Composer composer, int changed) {
+        app.ui.study.TopicCardKt.TopicCard(topic, index, deckId, playingFile, onPlayAudio, composer, changed);
+    }
+
+    /** TopicItem under the name its restart lambda (TopicContent 0) calls. */
+    public static void DeckTermsHandler(com.pelvonix.app.network.models.DeckTopic topic, int index, String deckId,
+            String playingFile, app.ui.study.DeckFileOrTermsHandler onPlayAudio, Composer composer, int changed) {
+        TopicItem(topic, index, deckId, playingFile, onPlayAudio, composer, changed);
+    }
 }

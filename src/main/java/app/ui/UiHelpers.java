@@ -139,4 +139,12 @@ public final class UiHelpers {
         }
         throw new IllegalArgumentException("Can't represent a width of " + width + " in Constraints");
     }
+
+    /** A course card of the courses list; see app.ui.study.SubjectCard. */
+    public static void SubjectContent(com.pelvonix.app.network.models.Subject course, boolean isActive, k2.a_2 onMakeActive,
+            k2.a_2 onDelete, k2.a_2 onAddFile, kotlin.jvm.functions.Function1 onDeleteFile, k2.d_2 onToggleFlag,
+            Composer composer, int changed) {
+        app.ui.study.SubjectCardKt.SubjectCard(course, isActive, onMakeActive, onDelete, onAddFile, onDeleteFile, onToggleFlag,
+                composer, changed);
+    }
 }

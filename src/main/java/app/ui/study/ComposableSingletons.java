@@ -35,4 +35,6 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda lambdaH = ComposableLambdaKt.composableLambdaInstance(-1902376114, false, ScreenContent.DeleteIconRow);
     // The deck row's delete icon button (app.ui2.ScreenContentLambda).
     public static final ComposableLambda iconButtonContent = ComposableLambdaKt.composableLambdaInstance(1530871392, false, ScreenContent.DeleteIconRow);
+    // The label of a dialog's dismiss button (app.ui2.ComposeContentLambda, tag 12).
+    public static final ComposableLambda buttonContent = ComposableLambdaKt.composableLambdaInstance(-1605353911, false, ButtonContentLambda.okButton);
 }

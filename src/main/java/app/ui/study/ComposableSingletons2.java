@@ -20,4 +20,6 @@ public abstract class ComposableSingletons2 {
     public static final ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(-1396285163, false, ButtonContentLambda.exitButtonRight);
     // «Повторить», the repeat-topic button (TopicScreenContent, mode 1).
     public static final ComposableLambda lambdaF = ComposableLambdaKt.composableLambdaInstance(-1635021871, false, ButtonContentLambda.repeatButton);
+    // The label of a dialog's dismiss button (app.ui2.ComposeContentLambda, tag 8).
+    public static final ComposableLambda buttonContent = ComposableLambdaKt.composableLambdaInstance(-1605353913, false, ButtonContentLambda.okButton);
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public abstract class PreviewLambdas2 {
     public static final ComposableLambda firstPreviewLambda = ComposableLambdaKt.composableLambdaInstance(33869375, false, ScreenContent.BackTextRow);
     public static final ComposableLambda fourthPreviewLambda = ComposableLambdaKt.composableLambdaInstance(1138323786, false, ScreenContent.AlphabetModeScreen);
-    public static final ComposableLambda fifthPreviewLambda = ComposableLambdaKt.composableLambdaInstance(1952086992, false, ScreenContent.SpeechFallbackScreen);
+    public static final ComposableLambda fifthPreviewLambda = ComposableLambdaKt.composableLambdaInstance(1952086992, false, ScreenContent.AudioSummaryScreen);
     public static final ComposableLambda secondPreviewLambda = ComposableLambdaKt.composableLambdaInstance(1974829732, false, ScreenContent.BackTextRowAlt);
     public static final ComposableLambda thirdPreviewLambda = ComposableLambdaKt.composableLambdaInstance(-762226826, false, ScreenContent.ListeningModeScreen);
 

@@ -454,11 +454,7 @@ fun SettingsScreen(onShowOnboarding: () -> Any?) {
  */
 @Composable
 private fun DeleteAccountDialog(context: Context, authManager: AuthManager, show: MutableState<Boolean>) {
-    val scope = rememberCoroutineScope()
     val step = remember { mutableStateOf(ConfirmKind.Warning) }
-    val confirmText = remember { mutableStateOf("") }
-    val error = remember { mutableStateOf<String?>(null) }
-    val loading = remember { mutableStateOf(false) }
     val close = { show.value = false }
     if (step.value == ConfirmKind.Warning) {
         AlertDialog(
@@ -470,35 +466,45 @@ private fun DeleteAccountDialog(context: Context, authManager: AuthManager, show
         )
     } else {
         val onDeleted = remember { app.ui2.ClickActionLambda(context, authManager, show, 4) }
-        AlertDialog(
-            onDismissRequest = { if (!loading.value) close() },
-            title = { Text("Подтверждение") },
-            text = {
-                Column {
-                    Text("Чтобы подтвердить удаление, введите слово DELETE")
-                    Spacer(Modifier.height(8.dp))
-                    OutlinedTextField(
-                        value = confirmText.value,
-                        onValueChange = { confirmText.value = it.uppercase() },
-                        singleLine = true,
-                    )
-                    val message = error.value
-                    if (message != null) {
-                        Text(message, color = Red, fontSize = 13.sp)
-                    }
-                }
-            },
-            confirmButton = {
-                TextButton(
-                    enabled = confirmText.value == "DELETE" && !loading.value,
-                    onClick = {
-                        loading.value = true
-                        error.value = null
-                        scope.launch { DeleteDataCoroutine({ onDeleted.invoke() }, loading, error).run() }
-                    },
-                ) { Text(if (loading.value) "Удаляем..." else "Удалить", color = Red) }
-            },
-            dismissButton = { TextButton(enabled = !loading.value, onClick = close) { Text("Отмена") } },
-        )
+        app.ui.util.ScreenHelpers.ShowConfirmDialog(close, onDeleted)
     }
+}
+
+/** K10's second step (ScreenHelpers.ShowConfirmDialog): the word DELETE, then the request; onDeleted signs out. */
+@Composable
+fun DeleteConfirmStep(close: () -> Any?, onDeleted: app.ui2.ClickActionLambda) {
+    val scope = rememberCoroutineScope()
+    val confirmText = remember { mutableStateOf("") }
+    val error = remember { mutableStateOf<String?>(null) }
+    val loading = remember { mutableStateOf(false) }
+    AlertDialog(
+        onDismissRequest = { if (!loading.value) close() },
+        title = { Text("Подтверждение") },
+        text = {
+            Column {
+                Text("Чтобы подтвердить удаление, введите слово DELETE")
+                Spacer(Modifier.height(8.dp))
+                OutlinedTextField(
+                    value = confirmText.value,
+                    onValueChange = { confirmText.value = it.uppercase() },
+                    singleLine = true,
+                )
+                val message = error.value
+                if (message != null) {
+                    Text(message, color = Red, fontSize = 13.sp)
+                }
+            }
+        },
+        confirmButton = {
+            TextButton(
+                enabled = confirmText.value == "DELETE" && !loading.value,
+                onClick = {
+                    loading.value = true
+                    error.value = null
+                    scope.launch { DeleteDataCoroutine({ onDeleted.invoke() }, loading, error).run() }
+                },
+            ) { Text(if (loading.value) "Удаляем..." else "Удалить", color = Red) }
+        },
+        dismissButton = { TextButton(enabled = !loading.value, onClick = { close() }) { Text("Отмена") } },
+    )
 }

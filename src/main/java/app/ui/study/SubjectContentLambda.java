@@ -214,7 +214,7 @@ public final class SubjectContentLambda implements k2.d_2 {
                         // LauncherLambdas variant 2. Only this second label reacts to taps.
                         J.q1_2.b("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c",
                                 androidx.compose.foundation.a_2.e(modifier, false, null,
-                                        new LauncherLambdas((d.i_2) captured, 2), 7),
+                                        new PickerLauncherLambda((d.i_2) captured, 2), 7),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle,
                                 composer, 6, 0, 65532);
                         composer.endNode();

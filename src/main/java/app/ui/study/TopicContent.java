@@ -32,7 +32,7 @@ public final class TopicContent implements k2.d_2 {
             default:
                 c = (Composer) composer;
                 changed = ((Integer) flags).intValue();
-                EditableTopicCard.invoke((PreviewTopic) this.topic, this.index, (Function1) this.onPlayAudio, (k2.d_2) this.payload, (k2.a_2) this.extra, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                GenerationScreensKt.TopicPreview((PreviewTopic) this.topic, this.index, (Function1) this.onPlayAudio, (k2.d_2) this.payload, (k2.a_2) this.extra, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Y1.x_2.a;
         }
     }

@@ -116,7 +116,7 @@ public final class TopicItemContent implements k2.d_2 {
             composer.startReplaceGroup(-271542335);
             if (screenText.length() > 0) {
                 t.c_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 14), composer, 6);
-                Lists.StyledCard(null, 10, SurfaceStyle.HI, AppColors.screenTextBackground,
+                Lists.ContentWrapper(null, 10, SurfaceStyle.HI, AppColors.screenTextBackground,
                         ComposableLambdaKt.rememberComposableLambda(2062445290, true, new SettingsTextContent(screenText, 1), composer, 54),
                         composer, 28080, 1);
             }

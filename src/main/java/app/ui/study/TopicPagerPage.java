@@ -49,7 +49,7 @@ public final class TopicPagerPage implements Function4 {
         // file changes.
         Object playingState = ((State) lambdaHolder).getValue();
         String playingFile = ((DeckViewState) playingState).playingFile;
-        PlaybackViewModel viewModel = (PlaybackViewModel) onSelect;
+        PlayerViewModel viewModel = (PlayerViewModel) onSelect;
         String deckId = (String) payload;
         ComposeUtils.TopicItem(topic, page, deckId,
             playingFile,

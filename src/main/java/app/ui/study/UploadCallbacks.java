@@ -12,7 +12,7 @@ import java.util.List;
  * Upload confirmation handler. Variant 0 takes one Uri as the second argument and any other
  * variant takes a List of them; the third and fourth arguments must be Booleans.
  */
-public final class UploadCallbacks implements k2.e_2 {
+public final class UploadCallbacks implements k2.e_2, UploadHandler {
     public final int variant;
     public final CourseViewModel viewModel;
     public final Context context;

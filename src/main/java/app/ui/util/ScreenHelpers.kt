@@ -157,4 +157,11 @@ object ScreenHelpers {
     /** The Boolean a state holds (unboxed; the state must hold one). */
     @JvmStatic
     fun unboxBoolean(state: androidx.compose.runtime.MutableState<*>): Boolean = state.value as Boolean
+
+    /** The account deletion's confirmation (settings, K10); onDeleted removes the local decks and signs out. */
+    @JvmStatic
+    @Composable
+    fun ShowConfirmDialog(onDismiss: () -> Any?, onDeleted: app.ui2.ClickActionLambda) {
+        app.ui.study.DeleteConfirmStep(onDismiss, onDeleted)
+    }
 }
