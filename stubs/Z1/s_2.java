@@ -54,4 +54,9 @@ public final class s_2 {
     public static void r(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.assistant.Toggles.StudyToggleSwitch(checked, onCheckedChange, modifier, composer, changed);
     }
+
+    /** A round dot size dp across in color (app.assistant.Lists' SizedContent). */
+    public static void q(float size, long color, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.assistant.Lists.SizedContent(size, color, (M.q_2) modifier, composer, changed);
+    }
 }

@@ -40,7 +40,7 @@ import scopes.ScopeLauncher;
 import results.VoidValue;
 
 // Click callbacks sharing one class, selected by caseIndex.
-public final class ClickActionLambda implements ClickHandler, k2.a_2 {
+public final class ClickActionLambda implements ClickHandler, k2.a_2, app.ui.common.DeletedCallback {
     /**
      * Values 0 to 5 pick a branch. Any other value, such as the 6 set below, runs the default
      * branch.

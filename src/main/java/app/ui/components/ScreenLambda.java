@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.ui2.NavigateAction;
 
-import study.AudioSummaryViewModel;
+import app.ui.study.AudioSummaryViewModel;
 import app.ui.study.GenerationScreensKt;
 import app.ui.study.SettingsScreenKt;
 
@@ -73,7 +73,7 @@ public final class ScreenLambda implements k2.d_2 {
                 l2.j_2.f(tmpOnBack, "$onBack");
                 AudioSummaryViewModel tmpAudioVm = (AudioSummaryViewModel) this.captured3;
                 // captured2 must also be a NavigateAction, or this cast throws.
-                VoiceScreenUtils.TopicPlayerScreen(tmpDeckId,
+                VoiceScreenUtils.a(tmpDeckId,
                         (NavigateAction) tmpOnBack, tmpAudioVm, composer, tmpChangedFlags);
                 break;
             }

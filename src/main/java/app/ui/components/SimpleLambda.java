@@ -42,7 +42,7 @@ public final class SimpleLambda implements k2.d_2 {
                 break;
             case 1:
                 int tmpChangedFlagsNotice = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                VoiceScreenUtils.AccessLimitNotice(content, composer, tmpChangedFlagsNotice);
+                VoiceScreenUtils.AccessLimitedScreen(content, composer, tmpChangedFlagsNotice);
                 break;
             default:
                 int tmpChangedFlagsTariff = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

@@ -4,7 +4,7 @@ import Y1.x_2;
 
 import kotlin.jvm.functions.Function1;
 
-import study.AudioSummaryViewModel;
+import app.ui.study.AudioSummaryViewModel;
 
 /**
  * Click handler whose mode is chosen by the constructor: flip a checkbox or drive playback.

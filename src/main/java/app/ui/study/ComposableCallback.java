@@ -27,11 +27,11 @@ public final class ComposableCallback implements k2.d_2 {
         switch (i) {
             case 0:
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                Lists.AssistantScreen(this.viewModel, composer, updateChangedFlags);
+                AssistantScreenKt.AssistantScreen(this.viewModel, composer, updateChangedFlags);
                 return Y1.x_2.a;
             default:
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                Lists.AssistantScreen(this.viewModel, composer, updateChangedFlags2);
+                AssistantScreenKt.AssistantScreen(this.viewModel, composer, updateChangedFlags2);
                 return Y1.x_2.a;
         }
     }

@@ -35,4 +35,6 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda lambdaH = ComposableLambdaKt.composableLambdaInstance(-1902376114, false, ScreenContent.DeleteIconRow);
     // The deck row's delete icon button (app.ui2.ScreenContentLambda).
     public static final ComposableLambda iconButtonContent = ComposableLambdaKt.composableLambdaInstance(1530871392, false, ScreenContent.DeleteIconRow);
+    // The delete confirmation's «Удалить» button (ActionButtonContent2, kind 4).
+    public static final ComposableLambda lambdaL = ComposableLambdaKt.composableLambdaInstance(-1539604934, false, ButtonContentLambda.deleteButton);
 }

@@ -28,10 +28,10 @@ public final class DeckScreenContent implements k2.d_2 {
         switch (this.variant) {
             case 0:
                 // The low bit is set on the stored changed flags before forwarding them.
-                ComposeUtils.DeckDetailScreen(this.deckId, this.onBack, this.onOpen, this.onEdit, this.onPlay, this.playerViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ComposeUtils.c(this.deckId, this.onBack, this.onOpen, this.onEdit, this.onPlay, this.playerViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Y1.x_2.a;
             default:
-                ComposeUtils.DeckDetailScreen(this.deckId, this.onBack, this.onOpen, this.onEdit, this.onPlay, this.playerViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ComposeUtils.c(this.deckId, this.onBack, this.onOpen, this.onEdit, this.onPlay, this.playerViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Y1.x_2.a;
         }
     }

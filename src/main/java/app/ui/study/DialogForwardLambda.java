@@ -40,7 +40,7 @@ public final class DialogForwardLambda implements Function2 {
                     // Setting bit 0 forces the restarted call to recompose instead of skipping.
                     // The runtime's forceArg is unboxed and otherwise ignored.
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    VoiceScreenUtils.SettingsDialog(onDismiss, composer, value, updatedFlags);
+                    VoiceScreenUtils.GetStartedScreen((k2.a_2) onDismiss, composer, value, updatedFlags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -48,7 +48,7 @@ public final class DialogForwardLambda implements Function2 {
                     String text = (String) this.target;
                     Intrinsics.checkNotNullParameter(text, "$text");
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    VoiceScreenUtils.InfoText(value, updatedFlags, composer, text);
+                    VoiceScreenUtils.NumberedStep(value, updatedFlags, composer, text);
                     return Unit.INSTANCE;
                 }
         }
