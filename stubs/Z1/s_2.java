@@ -59,4 +59,9 @@ public final class s_2 {
     public static void q(float size, long color, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.assistant.Lists.SizedContent(size, color, (M.q_2) modifier, composer, changed);
     }
+
+    /** A heading text with its modifier, modifier defaulted by bit 1 of defaults (app.assistant's SectionHeader, no subtitle). */
+    public static void j(String text, M.q_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.assistant.SectionHeaderKt.SectionHeader(text, modifier, null, composer, changed, defaults | 4);
+    }
 }

@@ -165,4 +165,15 @@ object Lists {
     fun SpacerBlock(modifier: M.q_2?) {
         Spacer(modifier ?: Modifier)
     }
+
+    /** An uploaded file's row in a course: its name, the «готовые ответы» switch and «Удалить файл». */
+    @JvmStatic
+    @Composable
+    fun FileRow(file: com.pelvonix.app.network.models.SubjectFile, onToggleFlag: k2.a_2, onDelete: k2.a_2) {
+        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            Text(file.filename ?: "", Modifier.weight(1f))
+            Switch(file.isTopics == true, { onToggleFlag.invoke() })
+            androidx.compose.material3.TextButton(onClick = { onDelete.invoke() }) { Text("Удалить файл") }
+        }
+    }
 }

@@ -139,4 +139,10 @@ public final class UiHelpers {
         }
         throw new IllegalArgumentException("Can't represent a width of " + width + " in Constraints");
     }
+
+    /** The materials limit check for the course the view model has as its target (CheckCourseLimitAction). */
+    public static void checkCourseQuota(app.ui.study.CourseViewModel viewModel, androidx.compose.runtime.MutableState limitAlertMessage,
+            androidx.compose.runtime.MutableState showUploadSheet) {
+        new app.ui.study.CheckCourseLimitAction(viewModel.subject, viewModel, limitAlertMessage, showUploadSheet).invoke();
+    }
 }

@@ -85,7 +85,7 @@ public final class ScreenLambda implements k2.d_2 {
                 l2.j_2.f(tmpOnToggleFlag, "$onToggleFlag");
                 k2.a_2 tmpOnDelete = (k2.a_2) this.captured3;
                 l2.j_2.f(tmpOnDelete, "$onDelete");
-                UiHelpers.FileRow(tmpFile, tmpOnToggleFlag, tmpOnDelete,
+                Lists.FileRow(tmpFile, tmpOnToggleFlag, tmpOnDelete,
                         composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
