@@ -38,7 +38,7 @@ fun sectionCard(
     spacing: Float,
     shape: Shape? = null,
     color: Long = 0L,
-    content: @Composable ColumnScope.() -> Any?,
+    content: @Composable () -> Any?,
 ) {
     val cardShape = shape ?: RoundedCornerShape(CardCorner)
     val base = if (modifier == null) Modifier else Aliases.realModifier(modifier)

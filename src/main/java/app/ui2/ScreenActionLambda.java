@@ -29,7 +29,7 @@ import y2.W_2;
 /**
  * A zero-argument action chosen by index. The type of target and argument depends on the case.
  */
-public final class ScreenActionLambda implements k2.a_2 {
+public final class ScreenActionLambda implements k2.a_2, functions.ClickHandler {
    public final int index;
    public final Object target;
    public final Object argument;

@@ -22,9 +22,9 @@ import functions.ComposeFunction2;
 import geometry.ShapeSpec;
 import graphics.Shapes;
 import helpers.Helpers;
-import lambdas.AssignValueAction;
-import lambdas.PhotoListContent;
-import lambdas.ToggleSectionContent;
+import app.ui2.ComposeContentLambda;
+import app.ui2.ScreenActionLambda;
+import app.ui2.ScreenContentLambda;
 import launcher.PermissionLauncher;
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -234,15 +234,15 @@ public final class CourseDetailContent implements ComposeFunction2 {
                 boolean selected = Checks.areEqual((String) sourceType.getValue(), key);
                 UiModifier weighted = RowModifiers.equalWeight();
                 float tabRadius = 7;
-                UiModifier tabModifier = androidx.compose.foundation.a_2.a(Extensions.clip(weighted, RoundedShapes.rounded(tabRadius)), selected ? Palette.SELECTED_SURFACE : Palette.SURFACE, rectangle)
-                        .then(selected ? com.google.common.util.concurrent.D_2.h(modifier, borderWidth, Palette.SELECTED_BORDER, RoundedShapes.rounded(tabRadius)) : modifier);
+                UiModifier tabModifier = androidx.compose.foundation.a_2.<M.q_2>a(Extensions.clip(weighted, RoundedShapes.rounded(tabRadius)), selected ? Palette.SELECTED_SURFACE : Palette.SURFACE, rectangle)
+                        .j(selected ? com.google.common.util.concurrent.D_2.h(modifier, borderWidth, Palette.SELECTED_BORDER, RoundedShapes.rounded(tabRadius)) : modifier);
                 composer.startReplaceGroup(-475606292);
                 // The select handler is rebuilt only when the tab key changes; otherwise the
                 // remembered one is reused.
                 boolean changed = composer.changed(key);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new AssignValueAction(key, sourceType, 7);
+                    rememberedValue = new ScreenActionLambda(key, sourceType, 7);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ClickHandler onSelect = (ClickHandler) rememberedValue;
@@ -287,14 +287,14 @@ public final class CourseDetailContent implements ComposeFunction2 {
             MutableState menuState;
             // This first section card is always shown, and its content receives showMenu.
             Components.sectionCard(null, spacing, null, 0L,
-                    ComposableLambdaKt.rememberComposableLambda(-1018728019, true, new ToggleSectionContent(menuState = this.showMenu, 3), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1018728019, true, new ComposeContentLambda(menuState = this.showMenu, 3), composer,
                     54), composer, 24624, 13);
             composer.startReplaceGroup(-740796657);
             // The second card appears only while showMenu holds true. The value is unboxed here,
             // so it must be a non-null Boolean.
             if ((Boolean) menuState.getValue()) {
                 Components.sectionCard(null, spacing, null, 0L,
-                        ComposableLambdaKt.rememberComposableLambda(-1893519845, true, new ToggleSectionContent(this.showSheet, 4), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(-1893519845, true, new ComposeContentLambda(this.showSheet, 4), composer, 54),
                         composer, 24624, 13);
             }
             composer.endReplaceGroup();
@@ -309,12 +309,12 @@ public final class CourseDetailContent implements ComposeFunction2 {
                 if (uri != null) {
                     composer.startReplaceGroup(-1489032712);
                     Components.sectionCard(null, spacing, null, 0L,
-                            ComposableLambdaKt.rememberComposableLambda(613286399, true, new PickedFileContent(fileLauncher, 2), composer, 54),
+                            ComposableLambdaKt.rememberComposableLambda(613286399, true, new SubjectContentLambda(fileLauncher, 2), composer, 54),
                             composer, 24624, 13);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1488065450);
-                    Components.sectionCard(androidx.compose.foundation.a_2.e(modifier, false, null, new LaunchPicker(fileLauncher, 0), 7), spacing, null, 0L, SourceSectionLambdas.PICK_FILE,
+                    Components.sectionCard(androidx.compose.foundation.a_2.e(modifier, false, null, new PickerLauncherLambda(fileLauncher, 0), 7), spacing, null, 0L, ScreenLambdas.stateLambda,
                             composer, 24624, 12);
                     composer.endReplaceGroup();
                 }
@@ -329,13 +329,13 @@ public final class CourseDetailContent implements ComposeFunction2 {
                 if (hasPhotos) {
                     composer.startReplaceGroup(-1487232077);
                     Components.sectionCard(null, spacing, null, 0L,
-                            ComposableLambdaKt.rememberComposableLambda(1631827030, true, new PhotoListContent(photosState, photoLauncher, 2),
+                            ComposableLambdaKt.rememberComposableLambda(1631827030, true, new ScreenContentLambda(photosState, photoLauncher, 2),
                             composer, 54), composer, 24624, 13);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1486355087);
-                    Components.sectionCard(androidx.compose.foundation.a_2.e(modifier, false, null, new LaunchPicker(photoLauncher, 1), 7), spacing, null, 0L,
-                            SourceSectionLambdas.PICK_PHOTOS, composer, 24624, 12);
+                    Components.sectionCard(androidx.compose.foundation.a_2.e(modifier, false, null, new PickerLauncherLambda(photoLauncher, 1), 7), spacing, null, 0L,
+                            ScreenLambdas.topicLambda, composer, 24624, 12);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
