@@ -147,4 +147,10 @@ public final class UiHelpers {
         app.ui.study.SubjectCardKt.SubjectCard(course, isActive, onMakeActive, onDelete, onAddFile, onDeleteFile, onToggleFlag,
                 composer, changed);
     }
+
+    /** The materials limit check for the course the view model has as its target (CheckCourseLimitAction). */
+    public static void checkCourseQuota(app.ui.study.CourseViewModel viewModel, androidx.compose.runtime.MutableState limitAlertMessage,
+            androidx.compose.runtime.MutableState showUploadSheet) {
+        new app.ui.study.CheckCourseLimitAction(viewModel.subject, viewModel, limitAlertMessage, showUploadSheet).invoke();
+    }
 }

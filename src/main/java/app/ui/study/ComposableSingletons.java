@@ -37,4 +37,6 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda iconButtonContent = ComposableLambdaKt.composableLambdaInstance(1530871392, false, ScreenContent.DeleteIconRow);
     // The label of a dialog's dismiss button (app.ui2.ComposeContentLambda, tag 12).
     public static final ComposableLambda buttonContent = ComposableLambdaKt.composableLambdaInstance(-1605353911, false, ButtonContentLambda.okButton);
+    // The delete confirmation's «Удалить» button (ActionButtonContent2, kind 4).
+    public static final ComposableLambda lambdaL = ComposableLambdaKt.composableLambdaInstance(-1539604934, false, ButtonContentLambda.deleteButton);
 }
