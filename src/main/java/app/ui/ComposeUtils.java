@@ -84,4 +84,19 @@ public final class ComposeUtils {
             String playingFile, app.ui.study.DeckFileOrTermsHandler onPlayAudio, Composer composer, int changed) {
         TopicItem(topic, index, deckId, playingFile, onPlayAudio, composer, changed);
     }
+
+    /** A clickable area with the given modifier. */
+    public static void Clickable(k2.a_2 onClick, Object modifier, Composer composer, int changed) {
+        ClickablesKt.ClickableArea(onClick, modifier, composer, changed);
+    }
+
+    /** A clickable card with the given modifier. */
+    public static void ClickableCard(k2.a_2 onClick, Object modifier, Composer composer, int changed) {
+        ClickablesKt.ClickableCardArea(onClick, modifier, composer, changed);
+    }
+
+    /** A clickable row with the given modifier. */
+    public static void ClickableRow(k2.a_2 onClick, Object modifier, Composer composer, int changed) {
+        ClickablesKt.ClickableRowArea(onClick, modifier, composer, changed);
+    }
 }
