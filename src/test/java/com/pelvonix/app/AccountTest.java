@@ -16,13 +16,7 @@ public class AccountTest {
     @Before
     public void setUp() throws Exception {
         app = new AppHarness();
-        app.server.addUser("anna@example.org", "secret1", "Anna");
-        app.start();
-        app.waitForText("Войти");
-        app.screen().type("Email", "anna@example.org");
-        app.screen().type("Пароль", "secret1");
-        app.screen().click("Войти");
-        app.waitForText("Задать вопрос");
+        app.startSignedIn("anna@example.org", "secret1");
         app.screen().click("Настройки");
         app.waitForText("Удалить аккаунт");
     }

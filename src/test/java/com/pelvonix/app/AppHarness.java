@@ -14,6 +14,7 @@ import config.ServerUrlStore;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import ui.AudioUiState;
@@ -21,6 +22,7 @@ import ui.AudioUiState;
 /** Starts the backend stand-in and the app's MainActivity as the host does, and reads the screen. */
 final class AppHarness {
     final BackendServer server;
+    ActivityController<MainActivity> controller;
     MainActivity activity;
 
     AppHarness() throws Exception {
@@ -29,7 +31,20 @@ final class AppHarness {
     }
 
     MainActivity start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        return activity;
+    }
+
+    /** Adds the user to the server, starts the app and signs in through the sign-in screen. */
+    MainActivity startSignedIn(String email, String password) throws InterruptedException {
+        server.addUser(email, password, "Anna");
+        start();
+        waitForText("Войти");
+        screen().type("Email", email);
+        screen().type("Пароль", password);
+        screen().click("Войти");
+        waitForText("Задать вопрос");
         return activity;
     }
 
