@@ -1,6 +1,7 @@
 package com.pelvonix.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -69,5 +70,22 @@ public class AppWideTest {
         assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_HEADSETHOOK, down));
         assertEquals(2, presses.get());
         assertTrue(activity.onKeyUp(KeyEvent.KEYCODE_HEADSETHOOK, down));
+    }
+
+    @Test
+    public void aNewerVersionOffersTheUpdateAndLaterClosesIt() throws Exception {
+        app.server.setAppVersion("1.0.99", 120, false, "Исправления");
+        app.startSignedIn("anna@example.org", "secret1");
+        app.waitForText("Доступно обновление");
+        assertTrue(app.screen().click("Позже"));
+        app.waitUntil("the update prompt to close", () -> app.screen().texts().stream().noneMatch(t -> t.contains("Доступно обновление")));
+    }
+
+    @Test
+    public void aMandatoryUpdateCannotBePutOff() throws Exception {
+        app.server.setAppVersion("1.0.99", 120, true, "Исправления");
+        app.startSignedIn("anna@example.org", "secret1");
+        app.waitForText("Доступно обновление");
+        assertFalse(app.screen().texts().stream().anyMatch(t -> t.contains("Позже")));
     }
 }
