@@ -2,6 +2,7 @@
 package c;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -61,5 +62,13 @@ public class l_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    /** Hands an activity result to the pickers that asked for it, as ComponentActivity hands it to its result registry. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!app.ui.study.CoursePickers.INSTANCE.onActivityResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 }

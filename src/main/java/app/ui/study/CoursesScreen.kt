@@ -29,6 +29,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import com.pelvonix.app.network.models.Subject
@@ -212,7 +214,7 @@ private fun CourseCard(
                 for (file in files) {
                     Row(Modifier.fillMaxWidth()) {
                         Text(file.filename ?: "", Modifier.weight(1f))
-                        Switch(file.isTopics == true, { onToggleFlag(file.filename ?: "", file.isTopics == true) })
+                        Switch(file.isTopics == true, { onToggleFlag(file.filename ?: "", file.isTopics == true) }, Modifier.semantics { contentDescription = "Основной материал" })
                         TextButton(onClick = { onDeleteFile(file.filename ?: "") }) { Text("Удалить файл") }
                     }
                 }
