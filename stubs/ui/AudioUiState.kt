@@ -124,6 +124,27 @@ class AudioUiState(context: Context) : View(context) {
         return true
     }
 
+    /** Moves the [index]-th slider on the screen (top to bottom) to [value]; false when there is none. */
+    fun slide(index: Int, value: Float): Boolean {
+        settle()
+        val node = nodes().filter { it.config.getOrNull(SemanticsActions.SetProgress) != null }.getOrNull(index)
+            ?: return false
+        node.config[SemanticsActions.SetProgress].action?.invoke(value)
+        settle()
+        return true
+    }
+
+    /** Clicks the [index]-th switch or checkbox on the screen (top to bottom); false when there is none. */
+    fun toggle(index: Int): Boolean {
+        settle()
+        val node = nodes().filter {
+            it.config.getOrNull(SemanticsProperties.ToggleableState) != null && it.config.getOrNull(SemanticsActions.OnClick) != null
+        }.getOrNull(index) ?: return false
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        settle()
+        return true
+    }
+
     companion object {
         const val WIDTH = 1080
         const val HEIGHT = 2400

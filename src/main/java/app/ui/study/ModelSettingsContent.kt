@@ -138,10 +138,9 @@ fun ModelSettingsContent(
                         Button(
                             onClick = {
                                 retryState.value = scope.launch {
-                                    GigaAMModel.download(context)
-                                    // The flag is set only after download returns. Once true, this
-                                    // screen switches to the ready branch.
-                                    isDownloadingState.value = true
+                                    // The flag is set only after download returns, and only when it
+                                    // succeeded. Once true, this screen switches to the ready branch.
+                                    isDownloadingState.value = GigaAMModel.download(context)
                                 }
                             },
                             modifier = Modifier.fillMaxWidth().height(44.dp),

@@ -1,0 +1,167 @@
+package com.pelvonix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+
+import java.io.File;
+import java.io.RandomAccessFile;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The settings tab: its pages, each setting saved and read back, and the offline speech model. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private AppHarness app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppHarness();
+        app.server.addUser("anna@example.org", "secret1", "Anna");
+        app.start();
+        app.waitForText("Войти");
+        app.screen().type("Email", "anna@example.org");
+        app.screen().type("Пароль", "secret1");
+        app.screen().click("Войти");
+        app.waitForText("Задать вопрос");
+        app.screen().click("Настройки");
+        app.waitForText("Удалить аккаунт");
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("backend.models");
+        app.stop();
+    }
+
+    private SharedPreferences prefs() {
+        return app.activity.getSharedPreferences("pelvonix_settings", 0);
+    }
+
+    private void open(String page, String shows) throws InterruptedException {
+        assertTrue(app.screen().click(page));
+        app.waitForText(shows);
+    }
+
+    /** Leaves the tab and comes back, so the pages read their settings again (and the sync runs). */
+    private void reopen() throws InterruptedException {
+        app.screen().click("Курсы");
+        app.waitUntil("the courses tab", () -> !app.screen().texts().contains("Удалить аккаунт"));
+        app.screen().click("Настройки");
+        app.waitForText("Удалить аккаунт");
+    }
+
+    @Test
+    public void mainPageShowsProfileAndTariff() throws Exception {
+        assertTrue(app.screen().texts().containsAll(java.util.List.of("Anna", "anna@example.org", "Тариф: Без подписки")));
+    }
+
+    @Test
+    public void speedAndSpeechPauseAreSavedAndTheServerKeepsThePause() throws Exception {
+        open("Озвучка и воспроизведение", "ПАУЗА В ОЗВУЧКЕ");
+        assertTrue(app.screen().click("×2"));
+        assertTrue(app.screen().slide(1, 2500f));
+        app.waitUntil("the pause saved", () -> prefs().getInt("tts_pause_period_ms", -1) == 2500);
+        app.screen().click("‹");
+        app.waitForText("Скорость ×2");
+        assertEquals(2.0f, prefs().getFloat("playback_speed", 0f), 0.001f);
+        // The phone forgets the pause; opening the tab pulls it back from the server (TtsSettingsSync).
+        prefs().edit().putInt("tts_pause_period_ms", 0).commit();
+        reopen();
+        app.waitUntil("the pause pulled from the server", () -> prefs().getInt("tts_pause_period_ms", -1) == 2500);
+        open("Озвучка и воспроизведение", "2.5 сек");
+    }
+
+    @Test
+    public void studyModeRepeatsAreSaved() throws Exception {
+        open("Озвучка и воспроизведение", "Повторять тему");
+        assertTrue(app.screen().toggle(0));
+        app.waitForText("Повторов");
+        assertTrue(app.screen().click("+"));
+        assertTrue(prefs().getBoolean("study_mode_enabled", false));
+        assertEquals(4, prefs().getInt("study_repeats", 3));
+        reopen();
+        open("Озвучка и воспроизведение", "Повторов");
+        assertTrue(app.screen().texts().contains("4"));
+    }
+
+    @Test
+    public void assistantConfirmWindowAndFormulas() throws Exception {
+        open("Ассистент", "ОКНО ПЕРЕЗАПИСИ ВОПРОСА");
+        assertTrue(app.screen().slide(0, 7000f));
+        assertTrue(app.screen().toggle(0));
+        assertEquals(7000, prefs().getInt("assistant_confirm_window_ms", -1));
+        assertTrue(prefs().getBoolean("use_math", false));
+        reopen();
+        open("Ассистент", "7 сек");
+    }
+
+    @Test
+    public void alphabetPauseIsSaved() throws Exception {
+        open("Алфавитный режим", "ПАУЗА ДИКТОВКИ");
+        assertTrue(app.screen().slide(0, 3000f));
+        assertEquals(3000, prefs().getInt("alphabet_pause_ms", -1));
+        reopen();
+        open("Алфавитный режим", "3.0 сек");
+    }
+
+    @Test
+    public void audioSummaryGapIsSaved() throws Exception {
+        open("Аудио-конспект", "ПАУЗА ПЕРЕД ТЕМОЙ");
+        assertTrue(app.screen().click("5 с"));
+        assertEquals(5.0f, prefs().getFloat("audio_summary_gap", -1f), 0.001f);
+        reopen();
+        open("Аудио-конспект", "5 сек");
+    }
+
+    @Test
+    public void listeningEngineIsStoredUnderTheKeyListeningReads() throws Exception {
+        open("Распознавание речи", "РАСПОЗНАВАНИЕ ДЛЯ ПРОСЛУШИВАНИЯ");
+        assertTrue(app.screen().click("Альтернативное Не требует подключения к интернету"));
+        assertEquals("gigaam", prefs().getString("stt_engine", null));
+        reopen();
+        open("Распознавание речи", "Рекомендуем подключиться к Wi-Fi");
+    }
+
+    @Test
+    public void howItWorksOpensOnboarding() throws Exception {
+        assertTrue(app.screen().click("Как это работает"));
+        app.waitForText("Добро пожаловать");
+    }
+
+    @Test
+    public void aFileThatIsNotTheModelIsRefusedAndRetried() throws Exception {
+        File models = Files.createTempDirectory("models").toFile();
+        System.setProperty("backend.models", models.getPath());
+        open("Распознавание речи", "РАСПОЗНАВАНИЕ ДЛЯ ПРОСЛУШИВАНИЯ");
+        assertTrue(app.screen().click("Альтернативное Не требует подключения к интернету"));
+        assertTrue(app.screen().click("Повторить"));
+        app.waitForText("Не удалось скачать словарь токенов");
+        Files.writeString(new File(models, "gigaam-v3-tokens.txt").toPath(), "not the vocabulary");
+        assertTrue(app.screen().click("Повторить"));
+        app.waitForText("Файл словаря битый");
+        assertTrue(!new File(app.activity.getFilesDir(), "gigaam/tokens.txt").exists());
+    }
+
+    @Test
+    public void aLoadedModelIsDeleted() throws Exception {
+        File dir = new File(app.activity.getFilesDir(), "gigaam");
+        dir.mkdirs();
+        Files.writeString(new File(dir, "tokens.txt").toPath(), "tokens");
+        try (RandomAccessFile encoder = new RandomAccessFile(new File(dir, "encoder.onnx"), "rw")) {
+            encoder.setLength(319_183_165L);
+        }
+        Files.writeString(new File(dir, ".ok").toPath(), "ok");
+        prefs().edit().putString("stt_engine", "gigaam").commit();
+        open("Распознавание речи", "✓ Готово к использованию");
+        assertTrue(app.screen().click("Удалить"));
+        app.waitForText("Повторить");
+        assertTrue(!new File(dir, "encoder.onnx").exists() && !new File(dir, ".ok").exists());
+    }
+}
