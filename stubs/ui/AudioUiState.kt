@@ -56,7 +56,7 @@ class AudioUiState(context: Context) : View(context) {
     }
 
     /** Runs frames until the composition has nothing left to do (at most [maxFrames]). */
-    fun settle(maxFrames: Int = 20) {
+    fun settle(maxFrames: Int = 4) {
         val current = scene ?: return
         var frames = 0
         do {
@@ -146,9 +146,9 @@ class AudioUiState(context: Context) : View(context) {
     }
 
     companion object {
-        const val WIDTH = 1080
-        const val HEIGHT = 2400
-        const val DENSITY = 2.625f
+        const val WIDTH = 540
+        const val HEIGHT = 1200
+        const val DENSITY = 1.3125f
         private const val FRAME_NANOS = 16_000_000L
     }
 }

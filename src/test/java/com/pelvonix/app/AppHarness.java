@@ -57,7 +57,7 @@ final class AppHarness {
         long end = System.currentTimeMillis() + 15000;
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
-            screen().settle(5);
+            screen().settle(2);
             if (condition.getAsBoolean()) {
                 return;
             }
