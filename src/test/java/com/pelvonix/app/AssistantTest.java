@@ -1,0 +1,162 @@
+package com.pelvonix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.ComponentName;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.speech.RecognitionService;
+import android.speech.tts.TextToSpeech;
+import android.os.Bundle;
+import android.speech.SpeechRecognizer;
+import android.speech.tts.UtteranceProgressListener;
+
+import app.speech.UtteranceCallback;
+
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+/** The assistant tab: the course, a spoken question and its answer. */
+@RunWith(RobolectricTestRunner.class)
+public class AssistantTest {
+    private AppHarness app;
+    private String token;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppHarness();
+        app.server.addUser("anna@example.org", "secret1", "Anna");
+        token = login();
+        upload("Физиология", "Сердце перекачивает кровь по сосудам. Лёгкие насыщают кровь кислородом.");
+        app.start();
+        app.waitForText("Войти");
+        app.screen().type("Email", "anna@example.org");
+        app.screen().type("Пароль", "secret1");
+        app.screen().click("Войти");
+        app.waitForText("Задать вопрос");
+        // The host: a speech service is installed and the device voice reports itself ready.
+        shadowOf(app.activity.getPackageManager()).addServiceIfNotPresent(new ComponentName("com.host", "com.host.Recognizer"));
+        shadowOf(app.activity.getPackageManager()).addIntentFilterForService(new ComponentName("com.host", "com.host.Recognizer"),
+                new IntentFilter(RecognitionService.SERVICE_INTERFACE));
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+    }
+
+    @After
+    public void tearDown() {
+        app.stop();
+    }
+
+    @Test
+    public void coursesLoadAndTheFirstBecomesActive() throws Exception {
+        app.waitForText("Курс: c1");
+        assertEquals("c1", settings().getString("subject_id", ""));
+    }
+
+    @Test
+    public void askWithGoogleReadsBackThenShowsAndSpeaksTheAnswer() throws Exception {
+        askByGoogle("что перекачивает сердце");
+        app.waitForText("• Сердце перекачивает кровь по сосудам.");
+        app.waitForText("Повторить ответ");
+    }
+
+    @Test
+    public void quotaExhaustedRefreshesTheProfile() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            assertTrue(http("POST", "/api/ask-text", "application/json",
+                    "{\"question\":\"сердце\",\"subject_id\":\"c1\"}".getBytes(StandardCharsets.UTF_8)).startsWith("200"));
+        }
+        askByGoogle("что перекачивает сердце");
+        app.waitForText("Лимит вопросов на бесплатном доступе исчерпан (20/20)");
+    }
+
+    @Test
+    public void whisperWithEmptyTranscriptionSaysNotRecognized() throws Exception {
+        settings().edit().putFloat("recording_timer", 1f).commit();
+        shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        assertTrue(app.screen().click("Задать вопрос"));
+        finishUtterance("Говорите");
+        // The recording timer runs on the main clock: move it on while the transcription runs.
+        app.waitUntil("«Не распознано»", () -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return app.screen().texts().contains("Не распознано, попробуйте ещё раз");
+        });
+    }
+
+    private void askByGoogle(String question) throws Exception {
+        settings().edit().putString("stt_engine_assistant", "google").putInt("assistant_confirm_window_ms", 0).commit();
+        shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        assertTrue(app.screen().click("Задать вопрос"));
+        finishUtterance("Говорите");
+        app.waitUntil("the recognizer", () -> ShadowSpeechRecognizer.getLatestSpeechRecognizer() != null);
+        Bundle results = new Bundle();
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(question)));
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results);
+        app.waitForText("«" + question + "»");
+        finishUtterance(question);
+    }
+
+    private SharedPreferences settings() {
+        return app.activity.getSharedPreferences("pelvonix_settings", 0);
+    }
+
+    /** The device voice says text and, as the engine does, reports the utterance done. */
+    private void finishUtterance(String text) throws Exception {
+        app.waitUntil("the voice to say «" + text + "»", () -> ShadowTextToSpeech.getLastTextToSpeechInstance() != null
+                && text.equals(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText()));
+        UtteranceProgressListener l = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getUtteranceProgressListener();
+        l.onDone(((UtteranceCallback) l).utteranceId);
+    }
+
+    private String http(String method, String path, String type, byte[] body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(app.server.url() + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", type);
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body);
+            }
+        }
+        ByteArrayOutputStream got = new ByteArrayOutputStream();
+        (c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()).transferTo(got);
+        return c.getResponseCode() + " " + got.toString(StandardCharsets.UTF_8);
+    }
+
+    private String login() throws Exception {
+        String r = http("POST", "/api/auth/login", "application/x-www-form-urlencoded",
+                "username=anna%40example.org&password=secret1".getBytes(StandardCharsets.UTF_8));
+        return r.replaceAll(".*\"access_token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+    }
+
+    private void upload(String course, String text) throws Exception {
+        String b = "XbX";
+        String body = "--" + b + "\r\nContent-Disposition: form-data; name=\"subject_id\"\r\n\r\nc1\r\n"
+                + "--" + b + "\r\nContent-Disposition: form-data; name=\"subject_name\"\r\n\r\n" + course + "\r\n"
+                + "--" + b + "\r\nContent-Disposition: form-data; name=\"files\"; filename=\"notes.txt\"\r\n"
+                + "Content-Type: text/plain\r\n\r\n" + text + "\r\n--" + b + "--\r\n";
+        String r = http("POST", "/api/upload", "multipart/form-data; boundary=" + b, body.getBytes(StandardCharsets.UTF_8));
+        assertTrue(r, r.startsWith("200"));
+    }
+}
