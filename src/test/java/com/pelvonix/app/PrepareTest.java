@@ -1,0 +1,253 @@
+package com.pelvonix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The prepare tab: prepared decks and courses, the preparation wizard, the generation task, opening and deleting decks. */
+@RunWith(RobolectricTestRunner.class)
+public class PrepareTest {
+    private static final String EMAIL = "anna@example.org";
+    private static final String MATERIAL = "Тема 1. Сердце\nСердце качает кровь по сосудам тела.\nКак работает сердце?\n"
+            + "Тема 2. Лёгкие\nЛёгкие насыщают кровь кислородом при дыхании.\nЗачем нужны лёгкие?\n";
+
+    private final OkHttpClient http = new OkHttpClient();
+    private AppHarness app;
+    private String token;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AppHarness();
+        app.server.addUser(EMAIL, "secret1", "Anna");
+        JsonObject login = call(new Request.Builder().url(app.server.url() + "api/auth/login")
+                .post(new FormBody.Builder().add("username", EMAIL).add("password", "secret1").build())).getAsJsonObject();
+        token = login.get("access_token").getAsString();
+        // The course's material, as the courses tab uploads it.
+        call(api("api/upload").post(new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("subject_id", "anatomy").addFormDataPart("subject_name", "Анатомия")
+                .addFormDataPart("is_topics", "1").addFormDataPart("has_answers", "0")
+                .addFormDataPart("file", "anatomy.txt", RequestBody.create(MATERIAL, MediaType.get("text/plain"))).build()));
+    }
+
+    @After
+    public void tearDown() {
+        app.stop();
+    }
+
+    private Request.Builder api(String path) {
+        return new Request.Builder().url(app.server.url() + path).header("Authorization", "Bearer " + token);
+    }
+
+    private JsonElement call(Request.Builder request) throws IOException {
+        try (Response response = http.newCall(request.build()).execute()) {
+            String body = response.body().string();
+            assertTrue(response.code() + " " + body, response.isSuccessful());
+            return JsonParser.parseString(body);
+        }
+    }
+
+    private void subscribe() {
+        app.server.setSubscription(EMAIL, "pro", Instant.now().plus(30, ChronoUnit.DAYS));
+    }
+
+    /** A deck prepared earlier through the server's API (the task runs a step each poll). */
+    private void prepareDeckOnServer() throws IOException {
+        String body = "{\"subject_id\":\"anatomy\",\"subject_name\":\"Анатомия\",\"topics\":[{\"topic_number\":1,\"title\":\"Сердце\","
+                + "\"questions\":[\"Как работает сердце?\"]}],\"generate_audio\":true}";
+        String task = call(api("api/generate-deck").post(RequestBody.create(body, MediaType.get("application/json"))))
+                .getAsJsonObject().get("task_id").getAsString();
+        while (!call(api("api/tasks/" + task)).getAsJsonObject().get("status").getAsString().equals("completed")) {
+            // one step per poll
+        }
+    }
+
+    private void signInAndOpenPrepare() throws Exception {
+        app.start();
+        app.waitForText("Войти");
+        app.screen().type("Email", EMAIL);
+        app.screen().type("Пароль", "secret1");
+        app.screen().click("Войти");
+        app.waitForText("Задать вопрос");
+        assertTrue(app.screen().click("Подготовка"));
+    }
+
+    private boolean shows(String text) {
+        return app.screen().texts().stream().anyMatch(t -> t.contains(text));
+    }
+
+    /** Waits for the text while the main looper's clock runs on, so the poller's 5 s delays pass. */
+    private void pollUntil(String text) throws Exception {
+        app.waitUntil("«" + text + "»", () -> {
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            return shows(text);
+        });
+    }
+
+    private JsonArray serverDecks() throws IOException {
+        return call(api("api/decks")).getAsJsonArray();
+    }
+
+    @Test
+    public void withoutSubscriptionPrepareIsUnavailable() throws Exception {
+        signInAndOpenPrepare();
+        app.waitForText("Подготовка недоступна на текущем тарифе");
+        assertFalse(shows("Создать подготовку"));
+    }
+
+    @Test
+    public void listsPreparedDecksAndCourses() throws Exception {
+        subscribe();
+        prepareDeckOnServer();
+        signInAndOpenPrepare();
+        app.waitForText("Создать подготовку");
+        assertTrue(shows("Подготовленные"));
+        assertTrue(shows("Анатомия"));
+        assertTrue(shows("1 тем"));
+        assertTrue(shows("АУДИО"));
+        assertTrue(shows("anatomy"));
+        assertTrue(shows("Подписка pro"));
+    }
+
+    @Test
+    public void unreachableServerShowsCachedDecksOrTheError() throws Exception {
+        subscribe();
+        prepareDeckOnServer();
+        signInAndOpenPrepare();
+        app.waitForText("Подготовленные");
+        // Opening the deck keeps it on disk.
+        assertTrue(app.screen().click("Анатомия"));
+        app.waitForText("Сердце");
+        assertTrue(app.screen().click("Назад"));
+        app.waitForText("Создать подготовку");
+        app.server.stop();
+        assertTrue(app.screen().click("Курсы"));
+        assertTrue(app.screen().click("Подготовка"));
+        app.waitUntil("the cached deck without courses", () -> !shows("Создать подготовку") && shows("Подготовленные"));
+        assertFalse(shows("Нет подключения к интернету"));
+    }
+
+    @Test
+    public void unreachableServerWithoutCachedDecksSaysSo() throws Exception {
+        subscribe();
+        signInAndOpenPrepare();
+        app.waitForText("Создать подготовку");
+        app.server.stop();
+        assertTrue(app.screen().click("Курсы"));
+        assertTrue(app.screen().click("Подготовка"));
+        app.waitForText("Нет подключения к интернету");
+    }
+
+    @Test
+    public void wizardParsesEditsAndGeneratesADeck() throws Exception {
+        subscribe();
+        signInAndOpenPrepare();
+        app.waitForText("Создать подготовку");
+        assertTrue(app.screen().click("Подготовить"));
+        assertTrue(app.screen().click("Найти темы"));
+        app.waitForText("Подтвердить все темы");
+        assertTrue(shows("Лёгкие"));
+        assertTrue(app.screen().type("Название темы", "Сердце и сосуды"));
+        // Remove the second topic.
+        assertTrue(app.screen().click("Удалить тему"));
+        assertTrue(app.screen().click("Подтвердить все темы"));
+        app.waitForText("Начать подготовку");
+        assertTrue(app.screen().click("Начать подготовку"));
+        app.waitForText("Генерация");
+        pollUntil("Подготовленные");
+        assertFalse(shows("Генерация"));
+        JsonArray decks = serverDecks();
+        assertEquals(1, decks.size());
+        String deckId = decks.get(0).getAsJsonObject().get("deck_id").getAsString();
+        JsonArray topics = call(api("api/decks/" + deckId)).getAsJsonObject().getAsJsonArray("topics");
+        assertEquals(1, topics.size());
+        assertEquals("Сердце и сосуды", topics.get(0).getAsJsonObject().get("title").getAsString());
+    }
+
+    @Test
+    public void failedTaskShowsTheError() throws Exception {
+        subscribe();
+        signInAndOpenPrepare();
+        app.waitForText("Создать подготовку");
+        assertTrue(app.screen().click("Подготовить"));
+        assertTrue(app.screen().click("Найти темы"));
+        app.waitForText("Подтвердить все темы");
+        assertTrue(app.screen().click("Подтвердить все темы"));
+        assertTrue(app.screen().click("Начать подготовку"));
+        app.waitForText("Генерация");
+        // The course goes away while the deck is being prepared: the server fails the task.
+        call(api("api/subjects/anatomy").delete());
+        pollUntil("Курс удалён во время подготовки");
+        assertTrue(app.screen().click("OK"));
+        app.waitUntil("the error dismissed", () -> !shows("Ошибка"));
+        assertEquals(0, serverDecks().size());
+    }
+
+    @Test
+    public void unfinishedTaskResumesAfterRestart() throws Exception {
+        subscribe();
+        signInAndOpenPrepare();
+        app.waitForText("Создать подготовку");
+        assertTrue(app.screen().click("Подготовить"));
+        assertTrue(app.screen().click("Найти темы"));
+        app.waitForText("Подтвердить все темы");
+        assertTrue(app.screen().click("Подтвердить все темы"));
+        assertTrue(app.screen().click("Начать подготовку"));
+        app.waitForText("Генерация");
+        // The app starts again (signed in): the saved task is checked and its banner comes back.
+        app.start();
+        app.waitForText("Задать вопрос");
+        assertTrue(app.screen().click("Подготовка"));
+        app.waitForText("Генерация");
+        pollUntil("Подготовленные");
+        assertEquals(1, serverDecks().size());
+    }
+
+    @Test
+    public void deckOpensFromItsCard() throws Exception {
+        subscribe();
+        prepareDeckOnServer();
+        signInAndOpenPrepare();
+        app.waitForText("Подготовленные");
+        assertTrue(app.screen().click("Анатомия"));
+        app.waitForText("Сердце");
+        assertFalse(shows("Создать подготовку"));
+    }
+
+    @Test
+    public void deleteAsksThenRemovesTheDeck() throws Exception {
+        subscribe();
+        prepareDeckOnServer();
+        signInAndOpenPrepare();
+        app.waitForText("Подготовленные");
+        assertTrue(app.screen().click("Удалить"));
+        app.waitForText("Удалить подготовку?");
+        assertTrue(shows("Подготовленные ответы и аудио будут удалены."));
+        assertTrue(app.screen().click("Удалить"));
+        app.waitUntil("the deck gone", () -> !shows("Подготовленные") && shows("Создать подготовку"));
+        assertEquals(0, serverDecks().size());
+    }
+}
