@@ -105,7 +105,7 @@ public final class PreviewViewModel extends androidx.lifecycle.AndroidViewModel 
                         topicCount = allTopics.size();
                     }
                 }
-                meta = new DeckMeta(name, null, description, topicCount, Boolean.valueOf(hasAudio), null);
+                meta = new DeckMeta(id, null, name, topicCount, Boolean.valueOf(hasAudio), null);
             }
             if (meta != null) {
                 decks.add(meta);

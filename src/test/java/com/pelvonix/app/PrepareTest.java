@@ -148,6 +148,9 @@ public class PrepareTest {
         assertTrue(app.screen().click("Подготовка"));
         app.waitUntil("the cached deck without courses", () -> !shows("Создать подготовку") && shows("Подготовленные"));
         assertFalse(shows("Нет подключения к интернету"));
+        // The cached deck still opens.
+        assertTrue(app.screen().click("Анатомия"));
+        app.waitForText("Сердце");
     }
 
     @Test
