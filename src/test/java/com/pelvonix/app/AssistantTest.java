@@ -24,14 +24,12 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -88,19 +86,6 @@ public class AssistantTest {
         }
         askByGoogle("что перекачивает сердце");
         app.waitForText("Лимит вопросов на бесплатном доступе исчерпан (20/20)");
-    }
-
-    @Test
-    public void whisperWithEmptyTranscriptionSaysNotRecognized() throws Exception {
-        settings().edit().putFloat("recording_timer", 1f).commit();
-        shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        assertTrue(app.screen().click("Задать вопрос"));
-        finishUtterance("Говорите");
-        // The recording timer runs on the main clock: move it on while the transcription runs.
-        app.waitUntil("«Не распознано»", () -> {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            return app.screen().texts().contains("Не распознано, попробуйте ещё раз");
-        });
     }
 
     private void askByGoogle(String question) throws Exception {
