@@ -145,6 +145,16 @@ class AudioUiState(context: Context) : View(context) {
         return true
     }
 
+    /** Pages the first pager on the screen one page forward (or back), as a swipe would; false when there is none. */
+    fun page(forward: Boolean): Boolean {
+        settle()
+        val key = if (forward) SemanticsActions.PageRight else SemanticsActions.PageLeft
+        val node = nodes().firstOrNull { it.config.getOrNull(key) != null } ?: return false
+        val moved = node.config[key].action?.invoke() ?: false
+        settle()
+        return moved
+    }
+
     companion object {
         const val WIDTH = 540
         const val HEIGHT = 1200

@@ -1,5 +1,6 @@
 package com.pelvonix.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -101,10 +102,13 @@ public class DeckDetailTest {
         app.waitForText("Ёж");
         assertTrue(app.screen().click("Алфавит"));
         app.waitForText("Нажмите, чтобы начать");
+        // The study modes take the whole screen: no bottom bar.
+        assertFalse(app.screen().texts().stream().anyMatch(t -> t.contains("Настройки")));
         assertTrue(app.screen().click("Назад"));
         app.waitForText("Аудио-конспект");
         assertTrue(app.screen().click("Аудио-конспект"));
         app.waitForText("Готов к воспроизведению");
+        assertFalse(app.screen().texts().stream().anyMatch(t -> t.contains("Настройки")));
     }
 
     @Test

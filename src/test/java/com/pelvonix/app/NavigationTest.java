@@ -42,12 +42,16 @@ public class NavigationTest {
     }
 
     @Test
-    public void onboardingHidesTheBarAndSkipReturns() throws Exception {
+    public void onboardingPagesHidesTheBarAndSkipReturns() throws Exception {
         app.screen().click("Настройки");
         app.waitForText("Как это работает");
         assertTrue(app.screen().click("Как это работает"));
         app.waitForText("Добро пожаловать");
         assertFalse(shows("Подготовка"));
+        assertTrue(app.screen().page(true));
+        app.waitUntil("the second page", () -> !shows("Добро пожаловать"));
+        assertTrue(app.screen().page(false));
+        app.waitForText("Добро пожаловать");
         assertTrue(app.screen().click("Пропустить"));
         app.waitForText("Как это работает");
         assertTrue(shows("Подготовка"));
