@@ -3,7 +3,6 @@ package composing;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import composeforms.Updater;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposerHelper {
@@ -11,41 +10,26 @@ public final class ComposerHelper {
 
     /** Sets the measure policy and the composition locals of a new or reused layout node; returns the Updater composer. */
     public static Composer initRowNode(Composer composer, Object policy, Function2 setPolicy, CompositionLocalMap locals, Function2 setLocals) {
-        Composer updater = Updater.constructor_impl(composer);
-        Updater.set_impl_2(updater, policy, setPolicy);
-        Updater.set_impl_2(updater, locals, setLocals);
-        return updater;
+        return A0.u_2.d(composer, policy, setPolicy, locals, setLocals);
     }
 
     /** Sets the measure policy and the composition locals of a new or reused layout node; returns the Updater composer. */
     public static Composer createComposer(Composer composer, Object policy, Function2 setPolicy, CompositionLocalMap locals, Function2 setLocals) {
-        Composer updater = Updater.constructor_impl(composer);
-        Updater.set_impl_2(updater, policy, setPolicy);
-        Updater.set_impl_2(updater, locals, setLocals);
-        return updater;
+        return A0.u_2.d(composer, policy, setPolicy, locals, setLocals);
     }
 
     /** Sets the measure policy and the composition locals of a new or reused layout node; returns the Updater composer. */
     public static Composer applyRow(Composer composer, Object policy, Function2 setPolicy, CompositionLocalMap locals, Function2 setLocals) {
-        Composer updater = Updater.constructor_impl(composer);
-        Updater.set_impl_2(updater, policy, setPolicy);
-        Updater.set_impl_2(updater, locals, setLocals);
-        return updater;
+        return A0.u_2.d(composer, policy, setPolicy, locals, setLocals);
     }
 
     /** Sets the measure policy and the composition locals of a new or reused layout node; returns the Updater composer. */
     public static Composer applyColumn(Composer composer, Object policy, Function2 setPolicy, CompositionLocalMap locals, Function2 setLocals) {
-        Composer updater = Updater.constructor_impl(composer);
-        Updater.set_impl_2(updater, policy, setPolicy);
-        Updater.set_impl_2(updater, locals, setLocals);
-        return updater;
+        return A0.u_2.d(composer, policy, setPolicy, locals, setLocals);
     }
 
     /** Sets the measure policy and the composition locals of a new or reused layout node; returns the Updater composer. */
     public static Composer initColumnNode(Composer composer, Object policy, Function2 setPolicy, CompositionLocalMap locals, Function2 setLocals) {
-        Composer updater = Updater.constructor_impl(composer);
-        Updater.set_impl_2(updater, policy, setPolicy);
-        Updater.set_impl_2(updater, locals, setLocals);
-        return updater;
+        return A0.u_2.d(composer, policy, setPolicy, locals, setLocals);
     }
 }

@@ -3,7 +3,6 @@ package composition;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import composeforms.Updater;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposerHelper {
@@ -11,17 +10,11 @@ public final class ComposerHelper {
 
     /** Sets the measure policy and the composition locals of a new or reused layout node; returns the Updater composer. */
     public static Composer composeLayout(Composer composer, Object policy, Function2 setPolicy, CompositionLocalMap locals, Function2 setLocals) {
-        Composer updater = Updater.constructor_impl(composer);
-        Updater.set_impl_2(updater, policy, setPolicy);
-        Updater.set_impl_2(updater, locals, setLocals);
-        return updater;
+        return A0.u_2.d(composer, policy, setPolicy, locals, setLocals);
     }
 
     /** Sets the measure policy and the composition locals of a new or reused layout node; returns the Updater composer. */
     public static Composer composeLayoutWithMeasure(Composer composer, Object policy, Function2 setPolicy, CompositionLocalMap locals, Function2 setLocals) {
-        Composer updater = Updater.constructor_impl(composer);
-        Updater.set_impl_2(updater, policy, setPolicy);
-        Updater.set_impl_2(updater, locals, setLocals);
-        return updater;
+        return A0.u_2.d(composer, policy, setPolicy, locals, setLocals);
     }
 }
