@@ -79,5 +79,7 @@ final class AppHarness {
         ApiClient.baseUrl = "";
         AuthManager.instance = null;
         DeckCache.instance = null;
+        // The crash logger the app installed at start chains to the one before it; a new process has neither.
+        Thread.setDefaultUncaughtExceptionHandler(null);
     }
 }

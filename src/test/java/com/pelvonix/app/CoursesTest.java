@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
@@ -13,6 +14,8 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+
+import app.deck.AuthManager;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -183,6 +186,33 @@ public class CoursesTest {
     }
 
     @Test
+    public void newCourseUploadsThePickedPhotos() throws Exception {
+        openCourses();
+        assertTrue(app.screen().click("Новый курс"));
+        assertTrue(app.screen().type("Название курса", "Анатомия"));
+        assertTrue(app.screen().click("Фото"));
+        Uri first = Uri.parse("content://docs.test/page1.jpg");
+        Uri second = Uri.parse("content://docs.test/page2.jpg");
+        Docs.size = 3;
+        for (Uri uri : new Uri[]{first, second}) {
+            shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        }
+        assertTrue(app.screen().click("Выбрать фото"));
+        ShadowActivity shadow = shadowOf(app.activity);
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, started.intent.getAction());
+        ClipData clip = ClipData.newRawUri("photos", first);
+        clip.addItem(new ClipData.Item(second));
+        Intent result = new Intent();
+        result.setClipData(clip);
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, result);
+        app.waitForText("2 фото выбрано");
+        assertTrue(app.screen().click("Загрузить"));
+        app.waitForText("Файлы: 2");
+        assertEquals(2, serverCourses().get(0).getAsJsonObject().getAsJsonArray("files").size());
+    }
+
+    @Test
     public void documentOverTheSizeLimitIsRefused() throws Exception {
         openCourses();
         assertTrue(app.screen().click("Новый курс"));
@@ -211,6 +241,8 @@ public class CoursesTest {
         seedCourse("histology", "c.txt", false);
         openCourses();
         app.waitForText("Файлы: 3");
+        // The limit check reads the quota that the sign-in loads.
+        app.waitUntil("the quota", () -> AuthManager.instance.getQuotaFlow().getValue() != null);
         assertTrue(app.screen().click("Добавить файл"));
         app.waitForText("Лимит достигнут");
         assertTrue(shows("В этом курсе уже 3/3 материалов на текущем тарифе"));
@@ -236,6 +268,7 @@ public class CoursesTest {
     public void fileCanBeMarkedAsMainMaterial() throws Exception {
         seedCourse("histology", "cells.txt", false);
         openCourses();
+        app.waitForText("Файлы: 1");
         assertTrue(app.screen().click("Файлы: 1"));
         app.waitForText("cells.txt");
         assertTrue(app.screen().click("Основной материал"));
@@ -254,6 +287,7 @@ public class CoursesTest {
         seedCourse("histology", "cells.txt", true);
         seedCourse("histology", "tissues.txt", true);
         openCourses();
+        app.waitForText("Файлы: 2");
         assertTrue(app.screen().click("Файлы: 2"));
         app.waitForText("tissues.txt");
         assertTrue(app.screen().click("Удалить файл"));

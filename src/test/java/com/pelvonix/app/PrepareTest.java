@@ -201,7 +201,14 @@ public class PrepareTest {
         assertTrue(app.screen().click("Подтвердить все темы"));
         assertTrue(app.screen().click("Начать подготовку"));
         app.waitForText("Генерация");
-        // The course goes away while the deck is being prepared: the server fails the task.
+        // The course goes away while the deck is being prepared (once the server holds the task): the server fails it.
+        app.waitUntil("the generation task on the server", () -> {
+            try {
+                return call(api("api/tasks")).toString().contains("processing");
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+        });
         call(api("api/subjects/anatomy").delete());
         pollUntil("Курс удалён во время подготовки");
         assertTrue(app.screen().click("OK"));

@@ -23,13 +23,7 @@ public class SettingsTest {
     @Before
     public void setUp() throws Exception {
         app = new AppHarness();
-        app.server.addUser("anna@example.org", "secret1", "Anna");
-        app.start();
-        app.waitForText("Войти");
-        app.screen().type("Email", "anna@example.org");
-        app.screen().type("Пароль", "secret1");
-        app.screen().click("Войти");
-        app.waitForText("Задать вопрос");
+        app.startSignedIn("anna@example.org", "secret1");
         app.screen().click("Настройки");
         app.waitForText("Удалить аккаунт");
     }
@@ -59,6 +53,7 @@ public class SettingsTest {
 
     @Test
     public void mainPageShowsProfileAndTariff() throws Exception {
+        app.waitForText("Тариф: Без подписки");
         assertTrue(app.screen().texts().containsAll(java.util.List.of("Anna", "anna@example.org", "Тариф: Без подписки")));
     }
 
