@@ -39,6 +39,11 @@ final class AppHarness {
     /** Adds the user to the server, starts the app and signs in through the sign-in screen. */
     MainActivity startSignedIn(String email, String password) throws InterruptedException {
         server.addUser(email, password, "Anna");
+        return startAndSignIn(email, password);
+    }
+
+    /** Starts the app and signs in, as a user the server already has, through the sign-in screen. */
+    MainActivity startAndSignIn(String email, String password) throws InterruptedException {
         start();
         waitForText("Войти");
         screen().type("Email", email);

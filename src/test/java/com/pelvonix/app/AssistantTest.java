@@ -46,12 +46,7 @@ public class AssistantTest {
         app.server.addUser("anna@example.org", "secret1", "Anna");
         token = login();
         upload("Физиология", "Сердце перекачивает кровь по сосудам. Лёгкие насыщают кровь кислородом.");
-        app.start();
-        app.waitForText("Войти");
-        app.screen().type("Email", "anna@example.org");
-        app.screen().type("Пароль", "secret1");
-        app.screen().click("Войти");
-        app.waitForText("Задать вопрос");
+        app.startAndSignIn("anna@example.org", "secret1");
         // The host: a speech service is installed and the device voice reports itself ready.
         shadowOf(app.activity.getPackageManager()).addServiceIfNotPresent(new ComponentName("com.host", "com.host.Recognizer"));
         shadowOf(app.activity.getPackageManager()).addIntentFilterForService(new ComponentName("com.host", "com.host.Recognizer"),

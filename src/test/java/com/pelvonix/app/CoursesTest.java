@@ -103,12 +103,7 @@ public class CoursesTest {
 
     /** Signs in and opens the courses tab. */
     private void openCourses() throws Exception {
-        app.start();
-        app.waitForText("Войти");
-        app.screen().type("Email", EMAIL);
-        app.screen().type("Пароль", PASSWORD);
-        app.screen().click("Войти");
-        app.waitForText("Задать вопрос");
+        app.startAndSignIn(EMAIL, PASSWORD);
         assertTrue(app.screen().click("Курсы"));
         app.waitForText("Новый курс");
     }

@@ -29,12 +29,7 @@ public class DeckDetailTest {
         String id = new DeckMaker(app.server.url(), "anna@example.org", "secret1").deck("Ботаника", document);
         // Any audio file plays for a second, as a device's player would.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        app.start();
-        app.waitForText("Войти");
-        app.screen().type("Email", "anna@example.org");
-        app.screen().type("Пароль", "secret1");
-        app.screen().click("Войти");
-        app.waitForText("Задать вопрос");
+        app.startAndSignIn("anna@example.org", "secret1");
         app.screen().click("Подготовка");
         app.waitForText("Подготовленные");
         return id;

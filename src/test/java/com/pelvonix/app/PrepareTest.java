@@ -86,12 +86,7 @@ public class PrepareTest {
     }
 
     private void signInAndOpenPrepare() throws Exception {
-        app.start();
-        app.waitForText("Войти");
-        app.screen().type("Email", EMAIL);
-        app.screen().type("Пароль", "secret1");
-        app.screen().click("Войти");
-        app.waitForText("Задать вопрос");
+        app.startAndSignIn(EMAIL, "secret1");
         assertTrue(app.screen().click("Подготовка"));
     }
 
