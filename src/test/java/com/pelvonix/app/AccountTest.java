@@ -1,6 +1,12 @@
 package com.pelvonix.app;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import androidx.compose.ui.text.AnnotatedString;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,5 +53,22 @@ public class AccountTest {
         app.screen().type("Пароль", "secret1");
         app.screen().click("Войти");
         app.waitForText("Неверный email или пароль");
+    }
+
+    @Test
+    public void tappedLinkOpensTheBrowserAndPlainTextDoesNot() {
+        AnnotatedString.Builder text = new AnnotatedString.Builder(0);
+        text.append("Условия: ");
+        text.pushStringAnnotation("URL", "https://example.org/terms");
+        text.append("открыть");
+        text.pop();
+        app.ui.study.DeckFileOrTermsHandler handler =
+                new app.ui.study.DeckFileOrTermsHandler(new u0.f_2(text.toAnnotatedString()), app.activity, 1);
+        handler.invoke((Object) 2);
+        assertNull(shadowOf(app.activity).getNextStartedActivity());
+        handler.invoke((Object) 11);
+        Intent opened = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://example.org/terms", opened.getDataString());
     }
 }
