@@ -71,4 +71,16 @@ public class l_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
+
+    /** Who waits for the answer to each permission request, as ComponentActivity's result registry keeps its launchers. */
+    public final java.util.Map<Integer, kotlin.jvm.functions.Function1<? super Boolean, ?>> permissionCallbacks = new java.util.HashMap<>();
+
+    /** Hands the host's answer to the one that asked: whether the permission was granted. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        kotlin.jvm.functions.Function1<? super Boolean, ?> callback = permissionCallbacks.remove(requestCode);
+        if (callback != null) {
+            callback.invoke(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        }
+    }
 }

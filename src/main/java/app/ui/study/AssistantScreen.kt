@@ -77,11 +77,13 @@ fun AssistantScreen(viewModel: AssistantViewModel) {
 
         Button(
             onClick = {
-                // Without the microphone permission the press only asks for it.
+                // Without the microphone permission the press asks for it, and goes on once it is granted.
                 if (context.checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
                     viewModel.handlePress()
                 } else {
-                    context.findActivity()?.requestPermissions(arrayOf(Manifest.permission.RECORD_AUDIO), RECORD_AUDIO_REQUEST)
+                    val activity = context.findActivity()
+                    (activity as? c.l_2)?.permissionCallbacks?.put(RECORD_AUDIO_REQUEST, MultiEffectCallback(viewModel, 0))
+                    activity?.requestPermissions(arrayOf(Manifest.permission.RECORD_AUDIO), RECORD_AUDIO_REQUEST)
                 }
             },
             modifier = Modifier.fillMaxWidth(),

@@ -9,27 +9,36 @@ import android.Manifest;
 import android.content.ComponentName;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.speech.RecognitionService;
 import android.speech.tts.TextToSpeech;
 import android.os.Bundle;
 import android.speech.SpeechRecognizer;
 import android.speech.tts.UtteranceProgressListener;
+import android.view.KeyEvent;
 
 import app.speech.UtteranceCallback;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.OutputStream;
+import java.io.RandomAccessFile;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -53,10 +62,23 @@ public class AssistantTest {
                 new IntentFilter(RecognitionService.SERVICE_INTERFACE));
         shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        // The host's microphone: a quiet room, read at the pace a real one gives it (16 kHz, 16-bit mono).
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                return pace(size / 2) * 2;
+            }
+
+            @Override
+            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+                return pace(size);
+            }
+        });
     }
 
     @After
     public void tearDown() {
+        ShadowAudioRecord.clearSource();
         app.stop();
     }
 
@@ -81,6 +103,93 @@ public class AssistantTest {
         }
         askByGoogle("что перекачивает сердце");
         app.waitForText("Лимит вопросов на бесплатном доступе исчерпан (20/20)");
+    }
+
+    @Test
+    public void whisperRecordingWhoseTranscriptionFailsAsksToTryAgain() throws Exception {
+        record("whisper");
+        passTime("the recording", () -> app.screen().texts().contains("Слушаю… (отменить)"));
+        app.server.stop();
+        passTime("the transcription", () -> app.screen().texts().contains("Не распознано, попробуйте ещё раз"));
+        // The recording was handed on and then deleted.
+        assertEquals(0, app.activity.getCacheDir().list((dir, name) -> name.startsWith("recording_")).length);
+    }
+
+    @Test
+    public void gigaamRecordsOnTheDeviceAndSaysWhenItHeardNothing() throws Exception {
+        // The downloaded model, as the settings' download leaves it (the encoder at its full length, sparse).
+        File dir = new File(app.activity.getFilesDir(), "gigaam");
+        dir.mkdirs();
+        try (RandomAccessFile encoder = new RandomAccessFile(new File(dir, "encoder.onnx"), "rw")) {
+            encoder.setLength(319183165L);
+        }
+        assertTrue(new File(dir, "tokens.txt").createNewFile() && new File(dir, ".ok").createNewFile());
+        record("gigaam");
+        passTime("the decode", () -> app.screen().texts().contains("Ничего не распознано"));
+    }
+
+    @Test
+    public void aPressWithoutTheMicrophoneAsksForItAndGoesOnOnceGranted() throws Exception {
+        assertTrue(app.screen().click("Задать вопрос"));
+        ShadowActivity.PermissionsRequest asked = shadowOf(app.activity).getLastRequestedPermission();
+        assertEquals(List.of(Manifest.permission.RECORD_AUDIO), List.of(asked.requestedPermissions));
+        shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        finishUtterance("Говорите");
+    }
+
+    @Test
+    public void theAnswerReplaysAndStops() throws Exception {
+        askByGoogle("что перекачивает сердце");
+        app.waitForText("Повторить ответ");
+        assertTrue(app.screen().click("Повторить ответ"));
+        app.waitForText("Стоп");
+        assertTrue(app.screen().click("Стоп"));
+        app.waitForText("Повторить ответ");
+    }
+
+    @Test
+    public void theHeadsetKeyIsLetGoAfterPauseAndHeldAgainOnResume() throws Exception {
+        app.controller.pause();
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        headsetKey();
+        assertEquals(null, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+        app.controller.resume();
+        Thread.sleep(600); // the key's 500 ms debounce
+        headsetKey();
+        finishUtterance("Говорите");
+    }
+
+    private void headsetKey() {
+        app.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_HEADSETHOOK));
+        app.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_HEADSETHOOK));
+    }
+
+    /** Presses the button with the microphone granted and the engine chosen; a one-second recording starts. */
+    private void record(String engine) throws Exception {
+        settings().edit().putString("stt_engine_assistant", engine).putFloat("recording_timer", 1f).commit();
+        shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        assertTrue(app.screen().click("Задать вопрос"));
+        finishUtterance("Говорите");
+    }
+
+    /** Lets the main looper's clock run with the wall clock until the condition holds. */
+    private void passTime(String what, BooleanSupplier condition) throws Exception {
+        app.waitUntil(what, () -> {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** Sleeps as long as a real microphone takes to give that many samples at 16 kHz. */
+    private static int pace(int samples) {
+        try {
+            Thread.sleep(samples / 16);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return samples;
     }
 
     private void askByGoogle(String question) throws Exception {
