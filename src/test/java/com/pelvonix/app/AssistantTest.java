@@ -14,10 +14,8 @@ import android.speech.RecognitionService;
 import android.speech.tts.TextToSpeech;
 import android.os.Bundle;
 import android.speech.SpeechRecognizer;
-import android.speech.tts.UtteranceProgressListener;
 import android.view.KeyEvent;
 
-import app.speech.UtteranceCallback;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -136,7 +134,7 @@ public class AssistantTest {
         shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
                 new int[] {PackageManager.PERMISSION_GRANTED});
-        finishUtterance("Говорите");
+        waitSpoken("Говорите");
     }
 
     @Test
@@ -158,7 +156,7 @@ public class AssistantTest {
         app.controller.resume();
         Thread.sleep(600); // the key's 500 ms debounce
         headsetKey();
-        finishUtterance("Говорите");
+        waitSpoken("Говорите");
     }
 
     private void headsetKey() {
@@ -171,7 +169,7 @@ public class AssistantTest {
         settings().edit().putString("stt_engine_assistant", engine).putFloat("recording_timer", 1f).commit();
         shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         assertTrue(app.screen().click("Задать вопрос"));
-        finishUtterance("Говорите");
+        waitSpoken("Говорите");
     }
 
     /** Lets the main looper's clock run with the wall clock until the condition holds. */
@@ -196,25 +194,23 @@ public class AssistantTest {
         settings().edit().putString("stt_engine_assistant", "google").putInt("assistant_confirm_window_ms", 0).commit();
         shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         assertTrue(app.screen().click("Задать вопрос"));
-        finishUtterance("Говорите");
+        waitSpoken("Говорите");
         app.waitUntil("the recognizer", () -> ShadowSpeechRecognizer.getLatestSpeechRecognizer() != null);
         Bundle results = new Bundle();
         results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(question)));
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results);
         app.waitForText("«" + question + "»");
-        finishUtterance(question);
+        waitSpoken(question);
     }
 
     private SharedPreferences settings() {
         return app.activity.getSharedPreferences("pelvonix_settings", 0);
     }
 
-    /** The device voice says text and, as the engine does, reports the utterance done. */
-    private void finishUtterance(String text) throws Exception {
+    /** Waits until the device voice says text (Robolectric reports the utterance done, as the engine does). */
+    private void waitSpoken(String text) throws Exception {
         app.waitUntil("the voice to say «" + text + "»", () -> ShadowTextToSpeech.getLastTextToSpeechInstance() != null
                 && text.equals(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText()));
-        UtteranceProgressListener l = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getUtteranceProgressListener();
-        l.onDone(((UtteranceCallback) l).utteranceId);
     }
 
     private String http(String method, String path, String type, byte[] body) throws Exception {
