@@ -53,6 +53,7 @@ public final class BackendServer {
     private final Map<String, User> users = new LinkedHashMap<>();
     private final Map<String, byte[]> ttsAudio = new HashMap<>();
     private final List<JsonElement> diagnostics = new ArrayList<>();
+    private final List<String> downloads = new ArrayList<>();
     private Map<String, Object> appVersion = new LinkedHashMap<>();
     private HttpServer server;
     private ExecutorService executor;
@@ -178,6 +179,11 @@ public final class BackendServer {
         appVersion.put("changelog", changelog);
     }
 
+    /** The downloads asked of the models folder, in order, as a download server logs them: "name" or "name Range". */
+    public synchronized List<String> downloads() {
+        return new ArrayList<>(downloads);
+    }
+
     // ---- HTTP plumbing ----
 
     private static final class Req {
@@ -261,6 +267,13 @@ public final class BackendServer {
                         if (n < 0) break;
                         out.write(buf, 0, n);
                         left -= n;
+                        // About 6 MB/s, as over a real link, so a long download can be watched and cancelled.
+                        try {
+                            Thread.sleep(10);
+                        } catch (InterruptedException e) {
+                            Thread.currentThread().interrupt();
+                            break;
+                        }
                     }
                 }
             }
@@ -766,6 +779,7 @@ public final class BackendServer {
         if (f == null || !f.isFile()) throw new Fail(404, "not_found", "Файл не найден");
         long length = f.length(), from = 0, to = length - 1;
         String range = r.exchange.getRequestHeaders().getFirst("Range");
+        downloads.add(range == null ? name : name + " " + range);
         Matcher m = Pattern.compile("bytes=(\\d+)-(\\d*)").matcher(range == null ? "" : range);
         boolean partial = m.matches();
         if (partial) {

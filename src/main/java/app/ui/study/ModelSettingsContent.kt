@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -147,7 +148,9 @@ fun ModelSettingsContent(
                             shape = RoundedCornerShape(ButtonCorner),
                             colors = ButtonDefaults.buttonColors(containerColor = Accent, contentColor = OnAccent)
                         ) {
-                            Text("Повторить", color = Color.White)
+                            // The first download's label is «Загрузить (305 МБ)»; after a failure it retries.
+                            if (failed != null) Text("Повторить", color = Color.White)
+                            else PreviewLambdas.previewLambdaExtra.invoke(this, currentComposer, 0)
                         }
                         Spacer(Modifier.height(6.dp))
                         Text(

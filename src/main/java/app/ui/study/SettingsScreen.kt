@@ -327,7 +327,7 @@ private fun modelDownloadState(state: DownloadState?, ready: Boolean): GigaAMMod
     state is DownloadInProgress -> GigaAMModel.DownloadState.InProgress(state.bytesDownloaded, state.totalBytes)
     state is DownloadFailed -> GigaAMModel.DownloadState.Failed(state.message)
     ready || state === DownloadState.Done -> GigaAMModel.DownloadState.Success
-    else -> GigaAMModel.DownloadState.Failed("Модель не загружена")
+    else -> GigaAMModel.DownloadState.Idle
 }
 
 /** Headset (K7): information only. */

@@ -15,13 +15,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.speech.ModelFiles;
+import app.speech.ModelState;
+
 /** The settings tab: its pages, each setting saved and read back, and the offline speech model. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
+    /** The size of the model's encoder that the download checks. */
+    private static final long ENCODER_SIZE = 319_183_165L;
+
     private AppHarness app;
 
     @Before
     public void setUp() throws Exception {
+        // A new process starts with no download on the model's bus.
+        ModelFiles.bus.setValue(ModelState.INSTANCE);
         app = new AppHarness();
         app.startSignedIn("anna@example.org", "secret1");
         app.screen().click("Настройки");
@@ -49,6 +57,26 @@ public class SettingsTest {
         app.waitUntil("the courses tab", () -> !app.screen().texts().contains("Удалить аккаунт"));
         app.screen().click("Настройки");
         app.waitForText("Удалить аккаунт");
+    }
+
+    /**
+     * Fills the server's models folder: the model's vocabulary (space, а to я, the CTC blank), which passes the
+     * download's size and SHA-256 checks, and an encoder of the right size that is not the model.
+     */
+    private void modelsOnServer() throws Exception {
+        File models = Files.createTempDirectory("models").toFile();
+        System.setProperty("backend.models", models.getPath());
+        StringBuilder vocabulary = new StringBuilder("  0");
+        String letters = "абвгдежзийклмнопрстуфхцчшщъыьэюя";
+        for (int i = 0; i < letters.length(); i++) {
+            vocabulary.append('\n').append(letters.charAt(i)).append(' ').append(i + 1);
+        }
+        Files.writeString(new File(models, "gigaam-v3-tokens.txt").toPath(), vocabulary.append("\n<blk> 33"));
+        try (RandomAccessFile encoder = new RandomAccessFile(new File(models, "gigaam-v3-ctc.onnx"), "rw")) {
+            encoder.setLength(ENCODER_SIZE);
+        }
+        open("Распознавание речи", "РАСПОЗНАВАНИЕ ДЛЯ ПРОСЛУШИВАНИЯ");
+        assertTrue(app.screen().click("Альтернативное Не требует подключения к интернету"));
     }
 
     @Test
@@ -136,7 +164,7 @@ public class SettingsTest {
         System.setProperty("backend.models", models.getPath());
         open("Распознавание речи", "РАСПОЗНАВАНИЕ ДЛЯ ПРОСЛУШИВАНИЯ");
         assertTrue(app.screen().click("Альтернативное Не требует подключения к интернету"));
-        assertTrue(app.screen().click("Повторить"));
+        assertTrue(app.screen().click("Загрузить (305 МБ)"));
         app.waitForText("Не удалось скачать словарь токенов");
         Files.writeString(new File(models, "gigaam-v3-tokens.txt").toPath(), "not the vocabulary");
         assertTrue(app.screen().click("Повторить"));
@@ -156,7 +184,55 @@ public class SettingsTest {
         prefs().edit().putString("stt_engine", "gigaam").commit();
         open("Распознавание речи", "✓ Готово к использованию");
         assertTrue(app.screen().click("Удалить"));
-        app.waitForText("Повторить");
+        app.waitForText("Загрузить (305 МБ)");
         assertTrue(!new File(dir, "encoder.onnx").exists() && !new File(dir, ".ok").exists());
+    }
+
+    @Test
+    public void anInterruptedDownloadResumesFromItsPartialFile() throws Exception {
+        File part = new File(app.activity.getFilesDir(), "gigaam/encoder.onnx.part");
+        part.getParentFile().mkdirs();
+        try (RandomAccessFile left = new RandomAccessFile(part, "rw")) {
+            left.setLength(ENCODER_SIZE - 1000);
+        }
+        modelsOnServer();
+        assertTrue(app.screen().click("Загрузить (305 МБ)"));
+        // Only the last 1000 bytes are fetched; with them the size is right, so the hash is what refuses it.
+        app.waitForText("Модель повреждена");
+        assertTrue(app.server.downloads().contains("gigaam-v3-ctc.onnx bytes=" + (ENCODER_SIZE - 1000) + "-"));
+    }
+
+    @Test
+    public void cancelStopsTheDownloadAndKeepsThePartialFile() throws Exception {
+        modelsOnServer();
+        assertTrue(app.screen().click("Загрузить (305 МБ)"));
+        File part = new File(app.activity.getFilesDir(), "gigaam/encoder.onnx.part");
+        app.waitUntil("the encoder arriving", () -> part.length() > 0);
+        app.waitForText("Загрузка…");
+        assertTrue(app.screen().click("Отмена"));
+        app.waitForText("Загрузить (305 МБ)");
+        assertTrue(part.length() > 0);
+    }
+
+    @Test
+    public void recordingTimerIsSaved() throws Exception {
+        open("Озвучка и воспроизведение", "ТАЙМЕР ЗАПИСИ");
+        assertTrue(app.screen().click("10 с"));
+        assertEquals(10f, prefs().getFloat("recording_timer", -1f), 0.001f);
+        reopen();
+        open("Озвучка и воспроизведение", "10 сек");
+    }
+
+    @Test
+    public void headsetPageShowsHowTheHeadsetWorks() throws Exception {
+        open("Гарнитура", "Bluetooth-гарнитура");
+    }
+
+    @Test
+    public void aboutPageShowsTheVersionAndOpensOnboarding() throws Exception {
+        open("О приложении", "Версия приложения");
+        assertTrue(app.screen().texts().contains("1.0.88"));
+        assertTrue(app.screen().click("Как это работает"));
+        app.waitForText("Добро пожаловать");
     }
 }
