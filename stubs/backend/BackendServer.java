@@ -168,6 +168,11 @@ public final class BackendServer {
         user.expiresAt = tier == null ? null : expiresAt.truncatedTo(ChronoUnit.SECONDS).toString();
     }
 
+    /** The bodies posted to /api/diag/audio, oldest first. */
+    public synchronized List<JsonElement> diagnostics() {
+        return new ArrayList<>(diagnostics);
+    }
+
     /** The version that GET /api/app-version reports. */
     public synchronized void setAppVersion(String version, int versionCode, boolean mandatory, String changelog) {
         appVersion = new LinkedHashMap<>();

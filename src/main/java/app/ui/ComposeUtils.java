@@ -61,7 +61,7 @@ public final class ComposeUtils {
         AppEffectsKt.AppUpdateCheck(composer, changed);
     }
 
-    /** Keeps the headset button receiver registered while the content is shown. */
+    /** Keeps the becoming-noisy receiver registered while the content is shown. */
     public static void RegisterReceiverEffect(Composer composer, int changed) {
         AppEffectsKt.RegisterReceiverEffect(composer, changed);
     }

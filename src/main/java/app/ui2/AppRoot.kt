@@ -41,6 +41,8 @@ fun AppRoot(navHost: @Composable () -> Any?) {
             navHost()
             // A newer app version is offered over the signed-in screens.
             app.ui.AppUpdateCheck()
+            // Playback pauses when the headphones come off (BecomingNoisyReceiver).
+            app.ui.RegisterReceiverEffect()
         } else if (logoutReason == LogoutReason.SUBSCRIPTION_EXPIRED) {
             // The session ended because the plan ran out: «Доступ ограничен».
             app.assistant.VoiceScreenUtils.AccessLimitedScreen(M.n_2.b, currentComposer, 0)

@@ -132,6 +132,12 @@ fun GenerationScreen(owner: PreviewViewModel, onOpenDeck: (String) -> Any?) {
             val offline = quota?.hasOffline != false || task.isPreparing
             if (!offline) Text("Подготовка недоступна на текущем тарифе")
             if (offline && task.courses.isNotEmpty() && !task.isPreparing) Text("Создать подготовку")
+            // No course yet: «Перейти в Курсы» posts the "go to Courses" event (ConfigProvider kind 2).
+            if (offline && task.courses.isEmpty() && !task.isPreparing && !task.isLoading) {
+                Button(onClick = { app.speech.ConfigProvider(2).invoke() }) {
+                    ComposableSingletons.goToCoursesButtonLambda.invoke(this, androidx.compose.runtime.currentComposer, 0)
+                }
+            }
             if (offline && !task.isPreparing) for (subject in task.courses) {
                 subject as Subject
                 SubjectItem(subject, {

@@ -3,14 +3,39 @@ package com.pelvonix.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.media.AudioManager;
+import android.os.Looper;
+import android.speech.RecognitionService;
+import android.speech.tts.TextToSpeech;
+import android.speech.tts.UtteranceProgressListener;
 import android.view.KeyEvent;
+import android.view.WindowManager;
 
+import app.speech.Diag;
 import app.speech.MediaSessionController;
+import app.speech.UtteranceCallback;
+
+import com.google.gson.JsonObject;
+import com.pelvonix.app.audio.HeadsetButtonReceiver;
+import com.pelvonix.app.service.AudioForegroundService;
+
+import io.sentry.Sentry;
+import io.sentry.SentryEvent;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
@@ -20,8 +45,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** App-wide jobs that run from the start: the crash file logger and the media keys. */
+/**
+ * App-wide jobs: the crash file logger and Sentry, the media keys, the update prompt, the headphones coming off,
+ * keeping the screen on, remote diagnostics and the "go to Courses" event.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppWideTest {
     private AppHarness app;
@@ -34,7 +63,42 @@ public class AppWideTest {
     @After
     public void tearDown() {
         MainActivity.onMediaKey = null;
+        Sentry.close();
         app.stop();
+    }
+
+    /** Opens a deck's audio summary (the deck screen's «Аудио-конспект») with the device voice ready. */
+    private void openAudioSummary() throws Exception {
+        String deckId = DeckDetailTest.openPrepareTab(app, DeckDetailTest.DOCUMENT);
+        app.screen().click("3 тем");
+        File audio = new File(app.activity.getFilesDir(), "decks/" + deckId + "/audio");
+        app.waitUntil("the deck's audio cached", () -> audio.list() != null && audio.list().length == 3);
+        app.screen().click("Аудио-конспект");
+        app.waitForText("Готов к воспроизведению");
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (tts != null) shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+    }
+
+    /** Starts the first topic of the audio summary playing: the voice announces it and, as the engine does, reports done. */
+    private void playFirstTopic() throws Exception {
+        assertTrue(app.screen().click("Следующая тема"));
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        app.waitUntil("the topic announced", () -> shadowOf(tts).getLastSpokenText() != null);
+        UtteranceProgressListener voice = shadowOf(tts).getUtteranceProgressListener();
+        voice.onDone(((UtteranceCallback) voice).utteranceId);
+        // The gap after the announcement passes on the main looper's clock.
+        app.waitUntil("the first topic playing", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return app.screen().texts().contains("Воспроизведение");
+        });
+    }
+
+    /** The host hands a media key to the app's media-button receiver, as it does for the app's media session. */
+    private void pressMediaKey(KeyEvent key) {
+        MediaSessionController.lastRefreshTime = 0L;
+        app.activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_BUTTON)
+                .setComponent(new ComponentName(app.activity, HeadsetButtonReceiver.class))
+                .putExtra(Intent.EXTRA_KEY_EVENT, key));
     }
 
     @Test
@@ -88,4 +152,83 @@ public class AppWideTest {
         app.waitForText("Доступно обновление");
         assertFalse(app.screen().texts().stream().anyMatch(t -> t.contains("Позже")));
     }
+
+    @Test
+    public void aCrashIsReportedToSentryWithTheAppsSettings() throws Exception {
+        app.start();
+        // Sentry starts half a second after the app.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(Sentry.isEnabled());
+        List<SentryEvent> sent = new ArrayList<>();
+        Sentry.getCurrentScopes().getOptions().setBeforeSend((event, hint) -> {
+            sent.add(event);
+            return null;
+        });
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
+        assertEquals(1, sent.size());
+        assertEquals("boom", sent.get(0).getThrowable().getMessage());
+        assertEquals("prod_android", sent.get(0).getEnvironment());
+        assertEquals("1.0.88", sent.get(0).getTag("version_name"));
+    }
+
+    @Test
+    public void aHeadsetPressReachesTheAudioSummaryThroughItsMediaSession() throws Exception {
+        openAudioSummary();
+        playFirstTopic();
+        Intent service = shadowOf(app.activity.getApplication()).getNextStartedService();
+        assertEquals(AudioForegroundService.class.getName(), service.getComponent().getClassName());
+        assertTrue(service.hasExtra("session_token"));
+        pressMediaKey(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_HEADSETHOOK));
+        app.waitForText("Продолжить");
+    }
+
+    @Test
+    public void headphonesComingOffPausePlayback() throws Exception {
+        openAudioSummary();
+        playFirstTopic();
+        app.activity.getApplicationContext().sendBroadcast(new Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+        shadowOf(Looper.getMainLooper()).idle();
+        AudioManager audio = (AudioManager) app.activity.getSystemService(Context.AUDIO_SERVICE);
+        for (KeyEvent key : shadowOf(audio).getDispatchedMediaKeyEvents()) {
+            pressMediaKey(key);
+        }
+        app.waitForText("Продолжить");
+    }
+
+    @Test
+    public void theAudioSummaryKeepsTheScreenOn() throws Exception {
+        openAudioSummary();
+        assertTrue((app.activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+    }
+
+    @Test
+    public void listenModeSendsDiagnosticsToTheServer() throws Exception {
+        // A new process starts with remote diagnostics off.
+        Diag.remoteEnabled = false;
+        DeckDetailTest.openPrepareTab(app, DeckDetailTest.DOCUMENT);
+        // The host: a speech service is installed.
+        ComponentName recognizer = new ComponentName("com.host", "com.host.Recognizer");
+        shadowOf(app.activity.getPackageManager()).addServiceIfNotPresent(recognizer);
+        shadowOf(app.activity.getPackageManager()).addIntentFilterForService(recognizer, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
+        app.screen().click("3 тем");
+        app.waitForText("Ёж");
+        assertTrue(app.screen().click("Прослушивание"));
+        app.waitUntil("diagnostics on the server", () -> !app.server.diagnostics().isEmpty());
+        JsonObject post = app.server.diagnostics().get(0).getAsJsonObject();
+        assertEquals(app.activity.getSharedPreferences("pelvonix_diag", 0).getString("user_tag", null), post.get("user").getAsString());
+        assertTrue(post.getAsJsonArray("events").toString().contains("remote logs ENABLED"));
+    }
+
+    @Test
+    public void anEmptyPrepareTabLeadsToCourses() throws Exception {
+        app.server.addUser("anna@example.org", "secret1", "Anna");
+        app.server.setSubscription("anna@example.org", "pro", Instant.now().plus(30, ChronoUnit.DAYS));
+        app.startAndSignIn("anna@example.org", "secret1");
+        app.screen().click("Подготовка");
+        app.waitForText("Перейти в Курсы");
+        assertTrue(app.screen().click("Перейти в Курсы"));
+        app.waitForText("Новый курс");
+    }
 }
+
+
