@@ -79,7 +79,8 @@ public final class LoadDeckTopics2 extends SuspendLambda implements Function2<Co
         // Launched, not awaited. The path cache is filled before the loader starts, but this
         // coroutine finishes without waiting for it.
         BuildersKt.launch(ViewModelKt.getViewModelScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeckDetailLoader(owner, deckId, null));
-        (owner.listener = new MediaSessionController(owner.getApplication())).attach(new StopAndAdvance(owner, 3), new StopAndAdvance(owner, 4), new StopAndAdvance(owner, 5));
+        // The controller's second hook takes the headset's next key and its third the previous key.
+        (owner.listener = new MediaSessionController(owner.getApplication())).attach(new StopAndAdvance(owner, 3), new StopAndAdvance(owner, 5), new StopAndAdvance(owner, 4));
         // The previous global media key handler must be saved before it is replaced. Swapping
         // these two lines would store this view model's own handler.
         owner.onFinished = MainActivity.onMediaKey;
