@@ -69,8 +69,8 @@ public final class ComposeUtils {
     /** The deck detail screen (deck/{deckId}): back, then the three study modes, each given the deck id. */
     public static void c(String deckId, k2.a_2 onBack, kotlin.jvm.functions.Function1 onListen, kotlin.jvm.functions.Function1 onAudioSummary,
             kotlin.jvm.functions.Function1 onAlphabet, app.ui.study.PlayerViewModel viewModel, Composer composer, int changed) {
-        app.ui.study.DeckDetailScreenKt.DeckDetailScreen(deckId, onBack, onListen, onAudioSummary, onAlphabet, viewModel, null,
-                composer, changed, 64);
+        app.ui.study.DeckDetailScreenKt.DeckDetailScreen(deckId, onBack, onListen, onAudioSummary, onAlphabet, viewModel,
+                composer, changed, 0);
     }
 
     /** A deck topic's page in the topic pager; see app.ui.study.TopicCard. */

@@ -31,7 +31,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.functions.ClickHandler
 import app.speech.ModelFiles
+import androidx.compose.runtime.currentComposer
 
 /**
  * The deck screen of `deck/{deckId}`: loads the deck (DeckLoader: from the server, caching its
@@ -39,7 +41,7 @@ import app.speech.ModelFiles
  * lists its topics with «Прослушать»/«Остановить», and offers the three study modes: listening
  * (onListen), alphabet (onAlphabet) and the audio summary (onAudioSummary), each given the deck id.
  * Listening needs a recognizer: without the device's one and without the downloaded offline model
- * the «Распознавание речи недоступно» dialog shows instead, with «Понятно» and «Настройки».
+ * the «Распознавание речи недоступно» dialog shows instead, with «Понятно».
  */
 @Composable
 fun DeckDetailScreen(
@@ -49,12 +51,11 @@ fun DeckDetailScreen(
     onAudioSummary: (Any?) -> Any?,
     onAlphabet: (Any?) -> Any?,
     playerViewModel: PlayerViewModel? = null,
-    onSettings: () -> Any? = {},
 ) {
     val context = AndroidCompositionLocals_androidKt.b.current
     val vm = playerViewModel ?: viewModel { PlayerViewModel(context.applicationContext as Application) }
     val state by vm.getUiState().collectAsState()
-    var speechUnavailable by remember { mutableStateOf(false) }
+    val speechUnavailable = remember { mutableStateOf(false) }
 
     LaunchedEffect(deckId) {
         DeckLoader(vm, deckId).invoke()
@@ -75,7 +76,7 @@ fun DeckDetailScreen(
                 }
                 ModeCard("Прослушивание", "Найти тему голосом и слушать её") {
                     val recognizer = SpeechRecognizer.isRecognitionAvailable(context) || ModelFiles.isModelDownloaded(context)
-                    if (recognizer) { vm.stopPlayback(); onListen(deckId) } else speechUnavailable = true
+                    if (recognizer) { vm.stopPlayback(); onListen(deckId) } else speechUnavailable.value = true
                 }
                 ModeCard("Алфавит", "Темы по первой букве") { vm.stopPlayback(); onAlphabet(deckId) }
                 ModeCard("Аудио-конспект", "Все темы подряд") { vm.stopPlayback(); onAudioSummary(deckId) }
@@ -102,19 +103,14 @@ fun DeckDetailScreen(
         Spacer(modifier = Modifier.weight(1f))
     }
 
-    if (speechUnavailable) {
+    if (speechUnavailable.value) {
+        // The first commit's dialog: its title, its instructions and «Понятно» (ActionButtonContent2 0),
+        // which closes it (ActionCallbackLambda 3).
         AlertDialog(
-            onDismissRequest = { speechUnavailable = false },
-            title = { Text("Распознавание речи недоступно") },
-            text = {
-                Text(
-                    "На вашем устройстве не работает стандартное распознавание. Перейдите в Настройки → раздел " +
-                        "«Распознавание речи» → выберите «Альтернативное» и нажмите «Загрузить». После загрузки " +
-                        "прослушивание заработает без интернета."
-                )
-            },
-            confirmButton = { TextButton(onClick = { speechUnavailable = false }) { Text("Понятно") } },
-            dismissButton = { TextButton(onClick = { speechUnavailable = false; onSettings() }) { Text("Настройки") } },
+            onDismissRequest = { speechUnavailable.value = false },
+            title = { PracticeLambdas.introLambda.invoke(currentComposer, 0) },
+            text = { PracticeLambdas.stopLambda.invoke(currentComposer, 0) },
+            confirmButton = { ActionButtonContent2(ClickHandler { Unit }, speechUnavailable, 0).invoke(currentComposer, 0) },
         )
     }
 }
