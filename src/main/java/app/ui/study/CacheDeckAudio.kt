@@ -8,7 +8,7 @@ import java.io.File
 import java.io.IOException
 
 /**
- * Downloads each topic's audio into files/decks/<deckId>/audio, keyed by topic title, and records
+ * Downloads each topic's audio into files/decks/<deckId>/audio, keyed by its audio file name, and records
  * each path in the cache.
  */
 class CacheDeckAudio(
@@ -18,8 +18,8 @@ class CacheDeckAudio(
         suspend fun run(): Unit {
             val apiService = ApiClient.create(manager.baseUrl)
             for (topic in topics) {
-                // Topics without a title are skipped.
-                val filename = topic.title ?: continue
+                // Topics without an audio file are skipped.
+                val filename = topic.audioFile ?: continue
                 // The in-memory cache is checked first, then existing stored audio, and only then
                 // is the file downloaded.
                 if (manager.cache.containsKey(filename)) {
@@ -37,7 +37,7 @@ class CacheDeckAudio(
                     val audioDir = File(manager.getApplication<Application>().filesDir, "decks/${manager.deckId}/audio").apply { mkdirs() }
                     val audioFile = File(audioDir, filename)
                     val tmpFile = File(audioDir, "$filename.tmp")
-                    // Titles such as "../x" that resolve outside audioDir are rejected, and the
+                    // Names such as "../x" that resolve outside audioDir are rejected, and the
                     // response body is closed before skipping.
                     if (!isInsideDir(audioDir, audioFile) || !isInsideDir(audioDir, tmpFile)) {
                         responseBody.close()

@@ -41,7 +41,7 @@ public final class DeckLoadCoroutine extends SuspendLambda implements ComposeFun
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((DeckLoadCoroutine)this.create((AppScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        ((DeckLoadCoroutine)this.create((kotlinx.coroutines.CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
