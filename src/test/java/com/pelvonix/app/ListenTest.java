@@ -88,6 +88,17 @@ public class ListenTest {
     }
 
     @Test
+    public void aFoundTopicWhoseAudioIsGoneIsDownloadedAndPlayed() throws Exception {
+        openListenMode();
+        app.waitUntil("the background caching done", () -> spoken("Говорите") == 0 && audio(3).isFile());
+        assertTrue(audio(3).delete());
+        say("расскажи про муравья");
+        waitSpokenAfterPauses("Тема 3");
+        waitPlaying(3);
+        assertTrue(audio(3).isFile());
+    }
+
+    @Test
     public void aSearchThatFindsNothingSaysSoAndListensAgain() throws Exception {
         openListenMode();
         say("вулкан");
