@@ -2,8 +2,14 @@ package com.pelvonix.app;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.media.MediaPlayer;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 
@@ -12,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -21,6 +28,7 @@ public class DeckDetailTest {
     static final String DOCUMENT = "# Берёза\nДерево с белой корой.\n# Ель\nХвойное дерево.\n# Ёж\nЗверёк с иглами.\n";
     private AppHarness app;
     private String deckId;
+    private final List<MediaPlayer> players = new ArrayList<>();
 
     /** Signs in with a subscription and a deck of three topics on the server, and shows the prepare tab. */
     static String openPrepareTab(AppHarness app, String document) throws Exception {
@@ -89,6 +97,36 @@ public class DeckDetailTest {
         app.waitForText("Остановить");
         assertTrue(app.screen().click("Остановить"));
         app.waitUntil("all topics stopped", () -> !app.screen().texts().contains("Остановить"));
+    }
+
+    @Test
+    public void aTopicWhoseAudioIsGoneIsDownloadedAndPlayed() throws Exception {
+        app.screen().click("3 тем");
+        app.waitUntil("all audio cached", () -> cachedAudio() == 3);
+        assertTrue(new File(audioDir(), "topic_003.wav").delete());
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        assertTrue(app.screen().click("Прослушать"));
+        // Downloaded into the cache folder, then played from there.
+        DataSource downloaded = DataSource.toDataSource(new File(app.activity.getCacheDir(), "deck_audio_topic_003.wav").getAbsolutePath());
+        app.waitUntil("topic 3 downloaded and playing", () -> players.stream().anyMatch(p ->
+                downloaded.equals(shadowOf(p).getDataSource()) && shadowOf(p).getState() == ShadowMediaPlayer.State.STARTED));
+        app.waitForText("Остановить");
+    }
+
+    @Test
+    public void studyModePlaysTheTopicAgainThenStops() throws Exception {
+        app.activity.getSharedPreferences("pelvonix_settings", 0).edit().putBoolean("study_mode_enabled", true)
+                .putInt("study_repeats", 2).commit();
+        app.screen().click("3 тем");
+        app.waitUntil("all audio cached", () -> cachedAudio() == 3);
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        assertTrue(app.screen().click("Прослушать"));
+        app.waitForText("Остановить");
+        // The one-second clip ends, plays once more, then playback stops by itself.
+        app.waitUntil("two passes, then stopped", () -> {
+            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+            return players.size() == 2 && !app.screen().texts().contains("Остановить");
+        });
     }
 
     @Test
