@@ -426,8 +426,9 @@ public final class AudioSummaryUiController extends AndroidViewModel {
     }
 
     /**
-     * Cancels only the poll, timer and pause jobs. cleanupJob and finishJob must be cancelled by
-     * name where they matter.
+     * Cancels only the poll, timer and pause jobs and the recording timeout and countdown (left
+     * running, they would end the next listening turn early). cleanupJob and finishJob must be
+     * cancelled by name where they matter.
      */
     public final void cancelJobs() {
         kotlinx.coroutines.Job poll = this.pollJob;
@@ -441,6 +442,12 @@ public final class AudioSummaryUiController extends AndroidViewModel {
         kotlinx.coroutines.Job pause = this.pauseJob;
         if (pause != null) {
             pause.cancel(null);
+        }
+        if (this.timeoutJob != null) {
+            this.timeoutJob.cancel(null);
+        }
+        if (this.countdownJob != null) {
+            this.countdownJob.cancel(null);
         }
     }
 

@@ -8,15 +8,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.IntentFilter;
 import android.media.MediaPlayer;
+import android.media.ToneGenerator;
 import android.os.Bundle;
 import android.speech.RecognitionService;
 import android.speech.SpeechRecognizer;
 import android.speech.tts.TextToSpeech;
+import android.view.KeyEvent;
 
 import java.io.File;
+import java.io.RandomAccessFile;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import org.junit.After;
@@ -24,10 +29,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToneGenerator;
 import org.robolectric.shadows.util.DataSource;
 
 /** Listen mode (listen/{id}) from the deck screen: the voice search, a spoken number, the controls, the study repeats. */
@@ -64,6 +71,7 @@ public class ListenTest {
 
     @After
     public void tearDown() {
+        ShadowAudioRecord.clearSource();
         app.stop();
     }
 
@@ -152,6 +160,101 @@ public class ListenTest {
             return passes.size() == 2 && shadowOf(passes.get(1)).getState() == ShadowMediaPlayer.State.STARTED;
         });
         app.waitForText("Повтор 2 из 2");
+    }
+
+    @Test
+    public void gigaamRecordsOnTheDeviceAndGoesBackToReadyWhenItHeardNothing() throws Exception {
+        // The downloaded model, as the settings' download leaves it (the encoder at its full length, sparse).
+        File dir = new File(app.activity.getFilesDir(), "gigaam");
+        dir.mkdirs();
+        try (RandomAccessFile encoder = new RandomAccessFile(new File(dir, "encoder.onnx"), "rw")) {
+            encoder.setLength(319183165L);
+        }
+        assertTrue(new File(dir, "tokens.txt").createNewFile() && new File(dir, ".ok").createNewFile());
+        // The host's microphone: a quiet room, read at the pace a real one gives it (16 kHz, 16-bit mono).
+        AtomicLong heard = new AtomicLong();
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                return pace(heard, size / 2) * 2;
+            }
+
+            @Override
+            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+                return pace(heard, size);
+            }
+        });
+        settings().putString("stt_engine", "gigaam").putFloat("recording_timer", 1f).commit();
+        openListenMode();
+        assertTrue(app.screen().click("Найти тему"));
+        waitSpoken("Говорите");
+        // A second of recording, then the decode of an empty clip: nothing is said, the mode is ready again.
+        passTime(20, "the decode", () -> app.screen().texts().contains("Распознаю..."));
+        assertTrue(heard.get() > 0);
+        passTime(250, "ready again", () -> app.screen().texts().contains("Нажмите кнопку и назовите тему или её номер"));
+        assertEquals(null, ShadowSpeechRecognizer.getLatestSpeechRecognizer());
+        assertEquals(1, spoken("Говорите"));
+        assertEquals(0, spoken("Тема не найдена"));
+    }
+
+    @Test
+    public void aSilentTurnCountsDownWithTheCueAndEndsWhenTheRecordingTimeIsUp() throws Exception {
+        settings().putFloat("recording_timer", 3f).commit();
+        openListenMode();
+        assertTrue(app.screen().click("Найти тему"));
+        waitSpoken("Говорите");
+        app.waitForText("Говорите... 3");
+        assertEquals(List.of(ToneGenerator.TONE_PROP_BEEP),
+                ShadowToneGenerator.getPlayedTones().stream().map(ShadowToneGenerator.Tone::type).collect(Collectors.toList()));
+        passTime(250, "2 seconds left", () -> app.screen().texts().contains("Говорите... 2"));
+        passTime(250, "1 second left", () -> app.screen().texts().contains("Говорите... 1"));
+        passTime(250, "the end of the turn", () -> app.screen().texts().contains("Нажмите кнопку и назовите тему или её номер"));
+        assertEquals(1, spoken("Говорите"));
+    }
+
+    @Test
+    public void theHeadsetKeyStartsAndCancelsATurnAndTheNextTurnGetsItsFullTime() throws Exception {
+        openListenMode();
+        headsetKey();
+        waitSpoken("Говорите");
+        passTime(250, "3 seconds left", () -> app.screen().texts().contains("Говорите... 3"));
+        headsetKey();
+        app.waitForText("Нажмите кнопку и назовите тему или её номер");
+        headsetKey();
+        app.waitUntil("«Говорите» again", () -> spoken("Говорите") == 2);
+        // The new turn counts its own five seconds down: the cancelled turn's timeout does not end it.
+        passTime(250, "1 second left", () -> app.screen().texts().contains("Говорите... 1"));
+    }
+
+    /** A press of the headset's key, after the 500 ms debounce of the one before. */
+    private void headsetKey() throws InterruptedException {
+        Thread.sleep(600);
+        app.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_HEADSETHOOK));
+        app.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_HEADSETHOOK));
+    }
+
+    private android.content.SharedPreferences.Editor settings() {
+        return app.activity.getSharedPreferences("pelvonix_settings", 0).edit();
+    }
+
+    /** Lets the main looper's clock run a step at a time until the condition holds. */
+    private void passTime(long stepMs, String what, BooleanSupplier condition) throws Exception {
+        app.waitUntil(what, () -> {
+            ShadowLooper.idleMainLooper(stepMs, TimeUnit.MILLISECONDS);
+            app.screen().settle(2);
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** Counts the samples asked for and sleeps as long as a real microphone takes to give them at 16 kHz. */
+    private static int pace(AtomicLong heard, int samples) {
+        heard.addAndGet(samples);
+        try {
+            Thread.sleep(samples / 16);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return samples;
     }
 
     private File audio(int topic) {
