@@ -11,10 +11,12 @@ import app.deck.DeckCache;
 import backend.BackendServer;
 import config.ServerUrlStore;
 
+import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLooper;
 
 import ui.AudioUiState;
@@ -77,6 +79,7 @@ final class AppHarness {
 
     /** Stops the server and drops the process-wide singletons, as a new process would start without them. */
     void stop() {
+        ShadowAudioRecord.clearSource();
         server.stop();
         ApiClient.backend = null;
         ApiClient.tokenStore = null;
@@ -86,5 +89,35 @@ final class AppHarness {
         DeckCache.instance = null;
         // The crash logger the app installed at start chains to the one before it; a new process has neither.
         Thread.setDefaultUncaughtExceptionHandler(null);
+    }
+
+    /**
+     * The host's microphone: a quiet room, read at the pace a real one gives it (16 kHz, 16-bit mono), so a
+     * recording's size follows its length. Returns the count of samples read.
+     */
+    static AtomicLong quietMicrophone() {
+        AtomicLong heard = new AtomicLong();
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                return pace(heard, size / 2) * 2;
+            }
+
+            @Override
+            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+                return pace(heard, size);
+            }
+        });
+        return heard;
+    }
+
+    private static int pace(AtomicLong heard, int samples) {
+        heard.addAndGet(samples);
+        try {
+            Thread.sleep(samples / 16);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return samples;
     }
 }

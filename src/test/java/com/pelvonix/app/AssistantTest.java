@@ -18,9 +18,7 @@ import android.view.KeyEvent;
 
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.OutputStream;
-import java.io.RandomAccessFile;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -35,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
@@ -60,23 +57,11 @@ public class AssistantTest {
                 new IntentFilter(RecognitionService.SERVICE_INTERFACE));
         shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
-        // The host's microphone: a quiet room, read at the pace a real one gives it (16 kHz, 16-bit mono).
-        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
-            @Override
-            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
-                return pace(size / 2) * 2;
-            }
-
-            @Override
-            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
-                return pace(size);
-            }
-        });
+        AppHarness.quietMicrophone();
     }
 
     @After
     public void tearDown() {
-        ShadowAudioRecord.clearSource();
         app.stop();
     }
 
@@ -115,13 +100,7 @@ public class AssistantTest {
 
     @Test
     public void gigaamRecordsOnTheDeviceAndSaysWhenItHeardNothing() throws Exception {
-        // The downloaded model, as the settings' download leaves it (the encoder at its full length, sparse).
-        File dir = new File(app.activity.getFilesDir(), "gigaam");
-        dir.mkdirs();
-        try (RandomAccessFile encoder = new RandomAccessFile(new File(dir, "encoder.onnx"), "rw")) {
-            encoder.setLength(319183165L);
-        }
-        assertTrue(new File(dir, "tokens.txt").createNewFile() && new File(dir, ".ok").createNewFile());
+        SettingsTest.placeReadyModel(app.activity.getFilesDir());
         record("gigaam");
         passTime("the decode", () -> app.screen().texts().contains("Ничего не распознано"));
     }
@@ -178,16 +157,6 @@ public class AssistantTest {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             return condition.getAsBoolean();
         });
-    }
-
-    /** Sleeps as long as a real microphone takes to give that many samples at 16 kHz. */
-    private static int pace(int samples) {
-        try {
-            Thread.sleep(samples / 16);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-        return samples;
     }
 
     private void askByGoogle(String question) throws Exception {

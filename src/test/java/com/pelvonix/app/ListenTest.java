@@ -16,7 +16,6 @@ import android.speech.tts.TextToSpeech;
 import android.view.KeyEvent;
 
 import java.io.File;
-import java.io.RandomAccessFile;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -29,7 +28,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
@@ -71,7 +69,6 @@ public class ListenTest {
 
     @After
     public void tearDown() {
-        ShadowAudioRecord.clearSource();
         app.stop();
     }
 
@@ -164,26 +161,8 @@ public class ListenTest {
 
     @Test
     public void gigaamRecordsOnTheDeviceAndGoesBackToReadyWhenItHeardNothing() throws Exception {
-        // The downloaded model, as the settings' download leaves it (the encoder at its full length, sparse).
-        File dir = new File(app.activity.getFilesDir(), "gigaam");
-        dir.mkdirs();
-        try (RandomAccessFile encoder = new RandomAccessFile(new File(dir, "encoder.onnx"), "rw")) {
-            encoder.setLength(319183165L);
-        }
-        assertTrue(new File(dir, "tokens.txt").createNewFile() && new File(dir, ".ok").createNewFile());
-        // The host's microphone: a quiet room, read at the pace a real one gives it (16 kHz, 16-bit mono).
-        AtomicLong heard = new AtomicLong();
-        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
-            @Override
-            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
-                return pace(heard, size / 2) * 2;
-            }
-
-            @Override
-            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
-                return pace(heard, size);
-            }
-        });
+        SettingsTest.placeReadyModel(app.activity.getFilesDir());
+        AtomicLong heard = AppHarness.quietMicrophone();
         settings().putString("stt_engine", "gigaam").putFloat("recording_timer", 1f).commit();
         openListenMode();
         assertTrue(app.screen().click("Найти тему"));
@@ -244,17 +223,6 @@ public class ListenTest {
             app.screen().settle(2);
             return condition.getAsBoolean();
         });
-    }
-
-    /** Counts the samples asked for and sleeps as long as a real microphone takes to give them at 16 kHz. */
-    private static int pace(AtomicLong heard, int samples) {
-        heard.addAndGet(samples);
-        try {
-            Thread.sleep(samples / 16);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-        return samples;
     }
 
     private File audio(int topic) {

@@ -174,13 +174,7 @@ public class SettingsTest {
 
     @Test
     public void aLoadedModelIsDeleted() throws Exception {
-        File dir = new File(app.activity.getFilesDir(), "gigaam");
-        dir.mkdirs();
-        Files.writeString(new File(dir, "tokens.txt").toPath(), "tokens");
-        try (RandomAccessFile encoder = new RandomAccessFile(new File(dir, "encoder.onnx"), "rw")) {
-            encoder.setLength(319_183_165L);
-        }
-        Files.writeString(new File(dir, ".ok").toPath(), "ok");
+        File dir = placeReadyModel(app.activity.getFilesDir());
         prefs().edit().putString("stt_engine", "gigaam").commit();
         open("Распознавание речи", "✓ Готово к использованию");
         assertTrue(app.screen().click("Удалить"));
@@ -234,5 +228,17 @@ public class SettingsTest {
         assertTrue(app.screen().texts().contains("1.0.88"));
         assertTrue(app.screen().click("Как это работает"));
         app.waitForText("Добро пожаловать");
+    }
+
+    /** The downloaded model, as the settings' download leaves it (the encoder at its full length, sparse). */
+    static File placeReadyModel(File filesDir) throws Exception {
+        File dir = new File(filesDir, "gigaam");
+        dir.mkdirs();
+        try (RandomAccessFile encoder = new RandomAccessFile(new File(dir, "encoder.onnx"), "rw")) {
+            encoder.setLength(ENCODER_SIZE);
+        }
+        Files.writeString(new File(dir, "tokens.txt").toPath(), "tokens");
+        Files.writeString(new File(dir, ".ok").toPath(), "ok");
+        return dir;
     }
 }
