@@ -153,6 +153,17 @@ public class SettingsTest {
     }
 
     @Test
+    public void assistantEngineIsStoredAndWarnsWithoutTheModel() throws Exception {
+        open("Распознавание речи", "РАСПОЗНАВАНИЕ ДЛЯ АССИСТЕНТА");
+        assertTrue(app.screen().click("Альтернативное Не требует подключения. Нужно один раз загрузить данные"));
+        assertEquals("gigaam", prefs().getString("stt_engine_assistant", null));
+        app.waitUntil("the warning", () -> app.screen().texts().stream().anyMatch(t -> t.startsWith("Данные ещё не загружены")));
+        assertTrue(app.screen().click("Облачное Работает через интернет"));
+        assertEquals("whisper", prefs().getString("stt_engine_assistant", null));
+        app.waitUntil("no warning", () -> app.screen().texts().stream().noneMatch(t -> t.startsWith("Данные ещё не загружены")));
+    }
+
+    @Test
     public void howItWorksOpensOnboarding() throws Exception {
         assertTrue(app.screen().click("Как это работает"));
         app.waitForText("Добро пожаловать");
