@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import java.io.File;
 import java.io.RandomAccessFile;
 import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.speech.ModelFiles;
 import app.speech.ModelState;
+import app.ui.study.SettingsScreenKt;
 
 /** The settings tab: its pages, each setting saved and read back, and the offline speech model. */
 @RunWith(RobolectricTestRunner.class)
@@ -161,6 +163,19 @@ public class SettingsTest {
         assertTrue(app.screen().click("Облачное Работает через интернет"));
         assertEquals("whisper", prefs().getString("stt_engine_assistant", null));
         app.waitUntil("no warning", () -> app.screen().texts().stream().noneMatch(t -> t.startsWith("Данные ещё не загружены")));
+    }
+
+    @Test
+    public void inStudyModeEachPassKeepsItsOwnSpeed() throws Exception {
+        prefs().edit().putBoolean("study_mode_enabled", true).putInt("study_repeats", 2).commit();
+        open("Озвучка и воспроизведение", "СКОРОСТИ ПРОХОДОВ");
+        // The usual speed gives way to the passes' own.
+        assertTrue(app.screen().texts().contains("Сейчас включён режим запоминания — скорость берётся из настроек проходов ниже."));
+        assertTrue(app.screen().slide(3, 1.5f));
+        app.waitForText("×1.50");
+        reopen();
+        open("Озвучка и воспроизведение", "×1.50");
+        assertEquals(List.of(1.0f, 1.5f), SettingsScreenKt.loadRepeatSpeeds(prefs()));
     }
 
     @Test
