@@ -55,6 +55,7 @@ public final class BackendServer {
     private final List<JsonElement> diagnostics = new ArrayList<>();
     private final List<String> downloads = new ArrayList<>();
     private Map<String, Object> appVersion = new LinkedHashMap<>();
+    private String unavailable;
     private HttpServer server;
     private ExecutorService executor;
 
@@ -189,6 +190,11 @@ public final class BackendServer {
         return new ArrayList<>(downloads);
     }
 
+    /** Requests to this path (e.g. "/api/tts") answer 503, as a service that is down would; null restores it. */
+    public synchronized void setUnavailable(String path) {
+        unavailable = path;
+    }
+
     // ---- HTTP plumbing ----
 
     private static final class Req {
@@ -294,6 +300,7 @@ public final class BackendServer {
     }
 
     private Object route(Req r) {
+        if (r.path.equals(unavailable)) throw new Fail(503, "unavailable", "Сервис недоступен");
         if (r.is("GET", "/api/health")) return Map.of("status", "ok");
         if (r.is("POST", "/api/auth/register")) {
             JsonObject b = r.json();

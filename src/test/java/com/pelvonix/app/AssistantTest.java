@@ -10,6 +10,7 @@ import android.content.ComponentName;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.media.MediaPlayer;
 import android.speech.RecognitionService;
 import android.speech.tts.TextToSpeech;
 import android.os.Bundle;
@@ -18,6 +19,7 @@ import android.view.KeyEvent;
 
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -26,6 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.function.IntSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,6 +40,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.util.DataSource;
 
 /** The assistant tab: the course, a spoken question and its answer. */
 @RunWith(RobolectricTestRunner.class)
@@ -136,6 +140,47 @@ public class AssistantTest {
         Thread.sleep(600); // the key's 500 ms debounce
         headsetKey();
         waitSpoken("Говорите");
+    }
+
+    @Test
+    public void whenTheServerCannotVoiceTheAnswerTheDeviceSpeaksIt() throws Exception {
+        app.server.setUnavailable("/api/tts");
+        askByGoogle("что перекачивает сердце");
+        waitSpoken("Сердце перекачивает кровь по сосудам.");
+        app.waitForText("Повторить ответ");
+    }
+
+    @Test
+    public void aQuestionWithoutTheNetworkSaysSo() throws Exception {
+        app.server.stop();
+        askByGoogle("что перекачивает сердце");
+        app.waitForText("Нет подключения к интернету");
+    }
+
+    @Test
+    public void studyModePlaysTheAnswerAgainAfterAPause() throws Exception {
+        settings().edit().putBoolean("study_mode_enabled", true).putInt("study_repeats", 2).commit();
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        DataSource answer = DataSource.toDataSource(new File(app.activity.getCacheDir(), "tts_answer.mp3").getAbsolutePath());
+        IntSupplier passes = () -> (int) players.stream().filter(p -> answer.equals(shadowOf(p).getDataSource())).count();
+        askByGoogle("что перекачивает сердце");
+        app.waitUntil("the answer to play", () -> passes.getAsInt() == 1);
+        ShadowLooper.idleMainLooper(3000 + 1400, TimeUnit.MILLISECONDS); // the 3 s answer and most of the pause
+        assertEquals(1, passes.getAsInt());
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals(2, passes.getAsInt());
+        ShadowLooper.idleMainLooper(3000 + 3000, TimeUnit.MILLISECONDS);
+        assertEquals(2, passes.getAsInt());
+    }
+
+    @Test
+    public void theBriefAnswerModeIsKeptAndAsksForTheShortAnswer() throws Exception {
+        assertTrue(app.screen().click("Кратко"));
+        assertEquals("brief", settings().getString("answer_mode", ""));
+        askByGoogle("кровь");
+        app.waitForText("• Сердце перекачивает кровь по сосудам.");
+        assertTrue(app.screen().texts().stream().noneMatch(t -> t.contains("Лёгкие")));
     }
 
     private void headsetKey() {
