@@ -40,10 +40,10 @@ private val refreshIcon: ImageVector by lazy {
     ).imageVector
 }
 
-/** The listening engine choice (see app.ui.study.ListeningEngineChoice), written under "stt_engine". */
+/** The listening engine choice with the offline model (see app.ui.study.ListeningEngineSettings), under "stt_engine". */
 @androidx.compose.runtime.Composable
 fun SettingsScreen(prefs: android.content.SharedPreferences) {
-    app.ui.study.ListeningEngineChoice(prefs)
+    app.ui.study.ListeningEngineSettings(prefs)
 }
 
 /** The app-wide effect of the study screens: playback pauses when the headphones come off. */

@@ -97,9 +97,9 @@ public final class UiHelpers {
         app.ui.study.SelectableItemKt.SelectableItem(title, subtitle, selected, onClick, composer, changed);
     }
 
-    /** The assistant's speech engine choice (see app.ui.study.AssistantEngineChoice). */
+    /** The assistant's speech engine choice (see app.ui.study.AssistantEngineSettings). */
     public static void SpeechEngineSettings(android.content.SharedPreferences prefs, Composer composer, int changed) {
-        app.ui.study.EngineChoicesKt.AssistantEngineChoice(prefs, composer, changed);
+        app.ui.study.SettingsScreenKt.AssistantEngineSettings(prefs, composer, changed);
     }
 
     /** Constraints() with every bound at its default (mask 15): 0 to infinity on both axes. */
