@@ -74,10 +74,15 @@ final class AppHarness {
     }
 
     void waitForText(String text) throws InterruptedException {
-        waitUntil("«" + text + "»", () -> screen().texts().stream().anyMatch(t -> t.contains(text)));
+        waitUntil("«" + text + "»", () -> shows(text));
     }
 
     /** Stops the server and drops the process-wide singletons, as a new process would start without them. */
+    /** Whether some text on the screen contains text. */
+    boolean shows(String text) {
+        return screen().texts().stream().anyMatch(t -> t.contains(text));
+    }
+
     void stop() {
         ShadowAudioRecord.clearSource();
         server.stop();

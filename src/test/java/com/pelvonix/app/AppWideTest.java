@@ -150,7 +150,7 @@ public class AppWideTest {
         app.server.setAppVersion("1.0.99", 120, true, "Исправления");
         app.startSignedIn("anna@example.org", "secret1");
         app.waitForText("Доступно обновление");
-        assertFalse(app.screen().texts().stream().anyMatch(t -> t.contains("Позже")));
+        assertFalse(app.shows("Позже"));
     }
 
     @Test

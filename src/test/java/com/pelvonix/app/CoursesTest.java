@@ -108,10 +108,6 @@ public class CoursesTest {
         app.waitForText("Новый курс");
     }
 
-    private boolean shows(String text) {
-        return app.screen().texts().stream().anyMatch(t -> t.contains(text));
-    }
-
     private String token() throws IOException {
         Request login = new Request.Builder().url(app.server.url() + "/api/auth/login")
                 .post(new FormBody.Builder().add("username", EMAIL).add("password", PASSWORD).build()).build();
@@ -161,7 +157,7 @@ public class CoursesTest {
         seedCourse("histology", "cells.txt", true);
         openCourses();
         app.waitForText("histology");
-        assertTrue(shows("Файлы: 1"));
+        assertTrue(app.shows("Файлы: 1"));
         assertTrue(app.screen().click("Файлы: 1"));
         app.waitForText("cells.txt");
     }
@@ -225,7 +221,7 @@ public class CoursesTest {
         app.screen().type("Название курса", "   ");
         pickDocument("bones.txt", -1);
         app.screen().click("Загрузить");
-        app.waitUntil("the sheet to stay open", () -> shows("Файл выбран"));
+        app.waitUntil("the sheet to stay open", () -> app.shows("Файл выбран"));
         assertEquals(0, serverCourses().size());
     }
 
@@ -240,8 +236,8 @@ public class CoursesTest {
         app.waitUntil("the quota", () -> AuthManager.instance.getQuotaFlow().getValue() != null);
         assertTrue(app.screen().click("Добавить файл"));
         app.waitForText("Лимит достигнут");
-        assertTrue(shows("В этом курсе уже 3/3 материалов на текущем тарифе"));
-        assertFalse(shows("Выбрать файл"));
+        assertTrue(app.shows("В этом курсе уже 3/3 материалов на текущем тарифе"));
+        assertFalse(app.shows("Выбрать файл"));
     }
 
     @Test
@@ -251,10 +247,10 @@ public class CoursesTest {
         seedCourse("anatomy", "bones.txt", true);
         openCourses();
         app.waitForText("anatomy");
-        assertFalse(shows("anatomy Активный"));
+        assertFalse(app.shows("anatomy Активный"));
         assertTrue(app.screen().click("anatomy"));
         app.waitForText("anatomy Активный");
-        assertFalse(shows("histology Активный"));
+        assertFalse(app.shows("histology Активный"));
         assertEquals("anatomy", app.activity.getSharedPreferences("pelvonix_settings", Context.MODE_PRIVATE)
                 .getString("subject_id", ""));
     }
@@ -303,7 +299,7 @@ public class CoursesTest {
         assertTrue(app.screen().click("Удалить"));
         app.waitForText("Удалить активный курс?");
         assertTrue(app.screen().click("Удалить"));
-        app.waitUntil("the course to go", () -> !shows("anatomy") && shows("histology Активный"));
+        app.waitUntil("the course to go", () -> !app.shows("anatomy") && app.shows("histology Активный"));
         assertEquals(1, serverCourses().size());
         assertEquals("histology", app.activity.getSharedPreferences("pelvonix_settings", Context.MODE_PRIVATE)
                 .getString("subject_id", ""));

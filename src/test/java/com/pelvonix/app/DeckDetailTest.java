@@ -136,12 +136,12 @@ public class DeckDetailTest {
         assertTrue(app.screen().click("Алфавит"));
         app.waitForText("Нажмите, чтобы начать");
         // The study modes take the whole screen: no bottom bar.
-        assertFalse(app.screen().texts().stream().anyMatch(t -> t.contains("Настройки")));
+        assertFalse(app.shows("Настройки"));
         assertTrue(app.screen().click("Назад"));
         app.waitForText("Аудио-конспект");
         assertTrue(app.screen().click("Аудио-конспект"));
         app.waitForText("Готов к воспроизведению");
-        assertFalse(app.screen().texts().stream().anyMatch(t -> t.contains("Настройки")));
+        assertFalse(app.shows("Настройки"));
     }
 
     @Test

@@ -25,10 +25,6 @@ public class NavigationTest {
         app.stop();
     }
 
-    private boolean shows(String text) {
-        return app.screen().texts().stream().anyMatch(t -> t.contains(text));
-    }
-
     @Test
     public void eachTabOpensItsScreen() throws Exception {
         assertTrue(app.screen().click("Курсы"));
@@ -38,7 +34,7 @@ public class NavigationTest {
         app.waitForText("Подготовка недоступна на текущем тарифе");
         assertTrue(app.screen().click("Настройки"));
         app.waitForText("Как это работает");
-        assertTrue(shows("anna@example.org"));
+        assertTrue(app.shows("anna@example.org"));
     }
 
     @Test
@@ -47,13 +43,13 @@ public class NavigationTest {
         app.waitForText("Как это работает");
         assertTrue(app.screen().click("Как это работает"));
         app.waitForText("Добро пожаловать");
-        assertFalse(shows("Подготовка"));
+        assertFalse(app.shows("Подготовка"));
         assertTrue(app.screen().page(true));
-        app.waitUntil("the second page", () -> !shows("Добро пожаловать"));
+        app.waitUntil("the second page", () -> !app.shows("Добро пожаловать"));
         assertTrue(app.screen().page(false));
         app.waitForText("Добро пожаловать");
         assertTrue(app.screen().click("Пропустить"));
         app.waitForText("Как это работает");
-        assertTrue(shows("Подготовка"));
+        assertTrue(app.shows("Подготовка"));
     }
 }

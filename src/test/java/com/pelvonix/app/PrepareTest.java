@@ -90,15 +90,11 @@ public class PrepareTest {
         assertTrue(app.screen().click("Подготовка"));
     }
 
-    private boolean shows(String text) {
-        return app.screen().texts().stream().anyMatch(t -> t.contains(text));
-    }
-
     /** Waits for the text while the main looper's clock runs on, so the poller's 5 s delays pass. */
     private void pollUntil(String text) throws Exception {
         app.waitUntil("«" + text + "»", () -> {
             ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-            return shows(text);
+            return app.shows(text);
         });
     }
 
@@ -110,7 +106,7 @@ public class PrepareTest {
     public void withoutSubscriptionPrepareIsUnavailable() throws Exception {
         signInAndOpenPrepare();
         app.waitForText("Подготовка недоступна на текущем тарифе");
-        assertFalse(shows("Создать подготовку"));
+        assertFalse(app.shows("Создать подготовку"));
     }
 
     @Test
@@ -119,12 +115,12 @@ public class PrepareTest {
         prepareDeckOnServer();
         signInAndOpenPrepare();
         app.waitForText("Создать подготовку");
-        assertTrue(shows("Подготовленные"));
-        assertTrue(shows("Анатомия"));
-        assertTrue(shows("1 тем"));
-        assertTrue(shows("АУДИО"));
-        assertTrue(shows("anatomy"));
-        assertTrue(shows("Подписка pro"));
+        assertTrue(app.shows("Подготовленные"));
+        assertTrue(app.shows("Анатомия"));
+        assertTrue(app.shows("1 тем"));
+        assertTrue(app.shows("АУДИО"));
+        assertTrue(app.shows("anatomy"));
+        assertTrue(app.shows("Подписка pro"));
     }
 
     @Test
@@ -141,8 +137,8 @@ public class PrepareTest {
         app.server.stop();
         assertTrue(app.screen().click("Курсы"));
         assertTrue(app.screen().click("Подготовка"));
-        app.waitUntil("the cached deck without courses", () -> !shows("Создать подготовку") && shows("Подготовленные"));
-        assertFalse(shows("Нет подключения к интернету"));
+        app.waitUntil("the cached deck without courses", () -> !app.shows("Создать подготовку") && app.shows("Подготовленные"));
+        assertFalse(app.shows("Нет подключения к интернету"));
         // The cached deck still opens.
         assertTrue(app.screen().click("Анатомия"));
         app.waitForText("Сердце");
@@ -167,7 +163,7 @@ public class PrepareTest {
         assertTrue(app.screen().click("Подготовить"));
         assertTrue(app.screen().click("Найти темы"));
         app.waitForText("Подтвердить все темы");
-        assertTrue(shows("Лёгкие"));
+        assertTrue(app.shows("Лёгкие"));
         assertTrue(app.screen().type("Название темы", "Сердце и сосуды"));
         // Remove the second topic.
         assertTrue(app.screen().click("Удалить тему"));
@@ -176,7 +172,7 @@ public class PrepareTest {
         assertTrue(app.screen().click("Начать подготовку"));
         app.waitForText("Генерация");
         pollUntil("Подготовленные");
-        assertFalse(shows("Генерация"));
+        assertFalse(app.shows("Генерация"));
         JsonArray decks = serverDecks();
         assertEquals(1, decks.size());
         String deckId = decks.get(0).getAsJsonObject().get("deck_id").getAsString();
@@ -207,7 +203,7 @@ public class PrepareTest {
         call(api("api/subjects/anatomy").delete());
         pollUntil("Курс удалён во время подготовки");
         assertTrue(app.screen().click("OK"));
-        app.waitUntil("the error dismissed", () -> !shows("Ошибка"));
+        app.waitUntil("the error dismissed", () -> !app.shows("Ошибка"));
         assertEquals(0, serverDecks().size());
     }
 
@@ -239,7 +235,7 @@ public class PrepareTest {
         app.waitForText("Подготовленные");
         assertTrue(app.screen().click("Анатомия"));
         app.waitForText("Сердце");
-        assertFalse(shows("Создать подготовку"));
+        assertFalse(app.shows("Создать подготовку"));
     }
 
     @Test
@@ -250,9 +246,9 @@ public class PrepareTest {
         app.waitForText("Подготовленные");
         assertTrue(app.screen().click("Удалить"));
         app.waitForText("Удалить подготовку?");
-        assertTrue(shows("Подготовленные ответы и аудио будут удалены."));
+        assertTrue(app.shows("Подготовленные ответы и аудио будут удалены."));
         assertTrue(app.screen().click("Удалить"));
-        app.waitUntil("the deck gone", () -> !shows("Подготовленные") && shows("Создать подготовку"));
+        app.waitUntil("the deck gone", () -> !app.shows("Подготовленные") && app.shows("Создать подготовку"));
         assertEquals(0, serverDecks().size());
     }
 }
