@@ -661,8 +661,8 @@ public final class BackendServer {
                 }
             }
         }
-        return obj("topics_count", topics.size(), "topics", topics,
-                "warning_code", topics.isEmpty() ? "no_text" : flagged ? null : "no_topics_file");
+        if (topics.isEmpty()) throw new Fail(422, "no_text", "В файлах курса не найден текст");
+        return obj("topics_count", topics.size(), "topics", topics, "warning_code", flagged ? null : "no_topics_file");
     }
 
     private Object startGeneration(User u, JsonObject b) {

@@ -27,10 +27,10 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda cancelButtonSecondLambda = ComposableLambdaKt.composableLambdaInstance(-926333885, false, ButtonContentLambda.cancelButtonSecond);
     public static final ComposableLambda preparedAnswersDeletedNoticeLambda = ComposableLambdaKt.composableLambdaInstance(-443326264, false, ScreenContent.PreparedAnswersDeletedNotice);
     public static final ComposableLambda errorLabelLambda = ComposableLambdaKt.composableLambdaInstance(-917352247, false, ScreenContent.ErrorLabel);
-    // The prepare list's headers (CourseListBuilder2).
-    public static final ComposableLambda decksHeader = ComposableLambdaKt.composableLambdaInstance(-1421046551, false, GenerationScreensKt.getDecksHeaderContent());
-    public static final ComposableLambda coursesHeader = ComposableLambdaKt.composableLambdaInstance(1587470412, false, GenerationScreensKt.getCoursesHeaderContent());
-    public static final ComposableLambda offlineNotice = ComposableLambdaKt.composableLambdaInstance(-1136236183, false, GenerationScreensKt.getOfflineNoticeContent());
+    // The prepare list's headers and offline notice as CourseListBuilder2 names them.
+    public static final ComposableLambda decksHeader = itemPreparedTextLambda;
+    public static final ComposableLambda coursesHeader = createPreparationButtonLambda;
+    public static final Object offlineNotice = GenerationScreensKt.getOfflineNoticeContent();
     // The topic editor's delete button beside the title (TopicScreenContent, mode 2).
     public static final ComposableLambda lambdaH = ComposableLambdaKt.composableLambdaInstance(-1902376114, false, ScreenContent.DeleteIconRow);
     // The deck row's delete icon button (app.ui2.ScreenContentLambda).

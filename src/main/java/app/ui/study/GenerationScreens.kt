@@ -4,8 +4,12 @@ import android.app.Application
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
@@ -28,14 +32,9 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import com.pelvonix.app.network.models.DeckMeta
-import com.pelvonix.app.network.models.GenerateDeckRequest
 import com.pelvonix.app.network.models.PreviewTopic
 import com.pelvonix.app.network.models.Subject
-import com.pelvonix.app.network.models.TopicInput
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 /** The wizard's steps after the course list: parse the course, edit topics, set the options. */
 @JvmField
@@ -50,101 +49,49 @@ fun i(viewModel: PreviewViewModel?, onOpenDeck: (String) -> Any?) {
 }
 
 /**
- * The prepare tab: prepared decks, the courses to prepare from, the progress banner of a running
- * generation, and the wizard (step -1 closed, 1 parse, 2 topics, 3 options).
+ * The prepare tab: the progress banner of a running generation, prepared decks, the courses to prepare from
+ * (CourseListBuilder2), and the wizard (sheet step -1 closed, 1 parse, 2 topics, 3 options).
  */
 @Composable
 fun GenerationScreen(owner: PreviewViewModel, onOpenDeck: (String) -> Any?) {
-    val task by owner.taskStateFlow.collectAsState()
-    val preview by owner.deckStateFlow.collectAsState()
-    val quota by owner.taskRepository.quotaFlow.collectAsState()
-    var step by remember { mutableIntStateOf(-1) }
-    var course by remember { mutableStateOf<Subject?>(null) }
-    var useMath by remember { mutableStateOf(false) }
-    var generateAudio by remember { mutableStateOf(true) }
-    var answerMode by remember { mutableStateOf("detailed") }
-    LaunchedEffect(Unit) { owner.refreshDecks() }
-    // Topics arrived for the chosen course: go on to editing them.
-    LaunchedEffect(preview.topics, preview.isParsing) {
-        if (step == 1 && !preview.isParsing && preview.topics.isNotEmpty()) step = 2
-    }
-    val dismiss = {
-        step = -1
-        owner.deckState.value = PreviewState(false, emptyList<Any>(), null)
-    }
-    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        if (task.isPreparing) OverlayBanner(task.progressCurrent, task.progressTotal, task.progressMessage)
+    val state = owner.taskStateFlow.collectAsState()
+    val preview = owner.deckStateFlow.collectAsState()
+    val quota = owner.taskRepository.quotaFlow.collectAsState()
+    val sheetStep = remember { mutableIntStateOf(-1) }
+    val selectedCourse = remember { mutableStateOf<Subject?>(null) }
+    val isParsing = remember { mutableStateOf(false) }
+    val parseError = remember { mutableStateOf<String?>(null) }
+    val useMath = remember { mutableStateOf(false) }
+    val generateAudio = remember { mutableStateOf(true) }
+    val answerMode = remember { mutableStateOf("detailed") }
+    LaunchedEffect(Unit) { runStep(RefreshCoroutine(owner, null)) }
+    // Topics arrived for the chosen course: on to editing them; a failed search hands on its error.
+    LaunchedEffect(preview.value) { runStep(NavigationSyncCoroutine(sheetStep, isParsing, preview, parseError, null)) }
+    val task = state.value
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
         if (task.isLoading) CircularProgressIndicator()
-        if (step >= 1) {
-            @Suppress("UNCHECKED_CAST")
-            StepContent(
-                step, course, preview.topics as List<Any?>, generateAudio, course?.id ?: "", preview.isParsing, task.isPreparing,
-                answerMode, { useMath = it as Boolean }, { generateAudio = it as Boolean }, { answerMode = it as String },
-                {
-                    val subject = course
-                    if (subject != null) {
-                        owner.deckState.value = PreviewState(true, emptyList<Any>(), null)
-                        owner.viewModelScope.launch { ParseSubjectTask(owner, subject.id, null).invoke(this) }
-                    }
-                },
-                { index, title -> owner.updateTopic(index as Int) { PreviewTopic(it.topicNumber, title as String, it.questions, it.readyBody) } },
-                { index, question, text ->
-                    owner.updateTopic(index as Int) {
-                        val questions = it.questions.toMutableList()
-                        if (question as Int in questions.indices) questions[question] = text as String
-                        PreviewTopic(it.topicNumber, it.title, questions, it.readyBody)
-                    }
-                },
-                { index ->
-                    val topics = owner.deckState.value.topics.toMutableList()
-                    if (index as Int in topics.indices) topics.removeAt(index)
-                    owner.deckState.value = PreviewState.withTopics(owner.deckState.value, ArrayList(topics))
-                },
-                { step = it as Int },
-                {
-                    val subject = course
-                    if (subject != null) {
-                        @Suppress("UNCHECKED_CAST")
-                        val topics = owner.deckState.value.topics as List<PreviewTopic>
-                        val request = GenerateDeckRequest(
-                            subject.id, subject.id,
-                            topics.map { TopicInput(it.topicNumber, it.title, it.questions, it.readyBody ?: "") },
-                            useMath, generateAudio, answerMode,
-                        )
-                        owner.taskState.value = owner.taskState.value.copy(
-                            isPreparing = true, progressCurrent = 0, progressTotal = topics.size, progressMessage = "Отправка запроса...",
-                        )
-                        owner.viewModelScope.launch { StartGeneration(owner, request, null).invoke(this) }
-                        dismiss()
-                    }
-                },
-                dismiss,
-            )
-        } else {
-            if (task.decks.isNotEmpty()) Text("Подготовленные")
-            for (deck in task.decks) {
-                deck as DeckMeta
-                DeckMetaCard(deck, { onOpenDeck(deck.deck_id) }, {
-                    owner.viewModelScope.launch(Dispatchers.IO) { DeckFetchJob(owner, deck.deck_id, null).invoke(this) }
-                })
+        if (sheetStep.intValue >= 1) {
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                StepContent(
+                    sheetStep.intValue, selectedCourse.value, preview.value.topics, generateAudio.value, parseError.value, isParsing.value,
+                    task.isPreparing, answerMode.value, { useMath.value = it as Boolean }, { generateAudio.value = it as Boolean },
+                    { answerMode.value = it as String }, ParseActionCallback(isParsing, parseError, selectedCourse, owner),
+                    StateUpdateLambda(owner, 2), TopicTextEditor(owner), MultiEffectCallback(owner, 5), { sheetStep.intValue = it as Int },
+                    SubmitActionLambda(owner, selectedCourse, preview, useMath, generateAudio, answerMode, sheetStep),
+                    ParseActionCallback(owner, sheetStep, isParsing, parseError),
+                )
             }
-            // Without offline preparation on the tariff the courses give way to a notice.
-            val offline = quota?.hasOffline != false || task.isPreparing
-            if (!offline) Text("Подготовка недоступна на текущем тарифе")
-            if (offline && task.courses.isNotEmpty() && !task.isPreparing) Text("Создать подготовку")
+        } else {
+            LazyColumn(Modifier.weight(1f, false)) {
+                val list = u.g_2()
+                CourseListBuilder2(state, onOpenDeck, owner, quota, selectedCourse, isParsing, parseError, sheetStep).invoke(list)
+                list.replayInto(this)
+            }
             // No course yet: «Перейти в Курсы» posts the "go to Courses" event (ConfigProvider kind 2).
-            if (offline && task.courses.isEmpty() && !task.isPreparing && !task.isLoading) {
+            if (quota.value?.hasOffline != false && task.courses.isEmpty() && !task.isPreparing && !task.isLoading) {
                 Button(onClick = { app.speech.ConfigProvider(2).invoke() }) {
                     ComposableSingletons.goToCoursesButtonLambda.invoke(this, androidx.compose.runtime.currentComposer, 0)
                 }
-            }
-            if (offline && !task.isPreparing) for (subject in task.courses) {
-                subject as Subject
-                SubjectItem(subject, {
-                    course = subject
-                    owner.deckState.value = PreviewState(false, emptyList<Any>(), null)
-                    step = 1
-                })
             }
             TariffCard(Modifier.padding(top = 8.dp))
         }
@@ -152,70 +99,69 @@ fun GenerationScreen(owner: PreviewViewModel, onOpenDeck: (String) -> Any?) {
     val error = task.error
     if (error != null) {
         AlertDialog(
-            onDismissRequest = { owner.resetTaskState() },
-            confirmButton = { TextButton(onClick = { owner.resetTaskState() }) { Text("OK") } },
-            title = { Text("Ошибка") },
+            onDismissRequest = { ActionRunner(owner, 0).invoke() },
+            confirmButton = {
+                TextButton(onClick = { ActionRunner(owner, 1).invoke() }) {
+                    ComposableSingletons.okButtonAltLambda.invoke(this, androidx.compose.runtime.currentComposer, 0)
+                }
+            },
+            title = { ComposableSingletons.errorLabelLambda.invoke(androidx.compose.runtime.currentComposer, 0) },
             text = { Text(error) },
         )
-    }
-}
-
-private fun PreviewViewModel.updateTopic(index: Int, change: (PreviewTopic) -> PreviewTopic) {
-    val topics = deckState.value.topics.toMutableList()
-    if (index in topics.indices) {
-        topics[index] = change(topics[index] as PreviewTopic)
-        deckState.value = PreviewState.withTopics(deckState.value, ArrayList(topics))
     }
 }
 
 /** The wizard's current step. */
 @Composable
 fun StepContent(
-    mode: Int, subject: Subject?, topics: List<Any?>, generateAudio: Boolean, title: String, isParsing: Boolean,
+    mode: Int, subject: Subject?, topics: List<Any?>, generateAudio: Boolean, error: String?, isParsing: Boolean,
     isGenerating: Boolean, answerMode: String, onUseMathChange: (Any?) -> Any?, onGenerateAudioChange: (Any?) -> Any?,
-    onAnswerModeChange: (Any?) -> Any?, onStartParsing: () -> Any?, onUpdateTitle: (Any?, Any?) -> Any?,
-    onUpdateQuestion: (Any?, Any?, Any?) -> Any?, onRemoveTopic: (Any?) -> Any?, onStepChange: (Any?) -> Any?,
-    onStartGeneration: () -> Any?, onDismiss: () -> Any?,
+    onAnswerModeChange: (Any?) -> Any?, onStartParsing: ParseActionCallback, onUpdateTitle: StateUpdateLambda,
+    onUpdateQuestion: TopicTextEditor, onRemoveTopic: MultiEffectCallback, onStepChange: (Any?) -> Any?,
+    onStartGeneration: SubmitActionLambda, onDismiss: ParseActionCallback,
 ) {
     Column(Modifier.fillMaxWidth()) {
         Text(steps.getOrElse(mode - 1) { "" })
         when (mode) {
-            1 -> if (subject != null) SearchStep(subject, isParsing, title, onStartParsing)
+            1 -> if (subject != null) SearchStep(subject, isParsing, error, onStartParsing)
             2 -> TopicList(topics, onUpdateTitle, onUpdateQuestion, onRemoveTopic) { onStepChange(3) }
             else -> SettingsSection(topics.size, false, generateAudio, answerMode, onUseMathChange, onGenerateAudioChange, onAnswerModeChange, onStartGeneration)
         }
         if (isGenerating) Text("Генерация")
-        TextButton(onClick = { onDismiss() }) { Text("Отмена") }
-    }
-}
-
-/** Step 1: the chosen course and the button that parses its topics. */
-@Composable
-fun SearchStep(subject: Subject, isParsing: Boolean, title: String, onStart: () -> Any?) {
-    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        Text(title.ifEmpty { subject.id })
-        if (isParsing) {
-            Text("Анализ материалов...")
-            LinearProgressIndicator(Modifier.fillMaxWidth())
-        } else {
-            Button(onClick = { onStart() }) { Text("Найти темы") }
+        // Back one step, or out of the wizard from the first; not while the topics are searched.
+        TextButton(onClick = { StepBackOrDismiss(isParsing, mode, onStepChange, onDismiss).invoke() }) {
+            Text(if (mode > 1) "Назад" else "Отмена")
         }
     }
 }
 
-/** Step 2: every topic, editable, then «Подтвердить все темы». */
+/** Step 1: the chosen course, the button that parses its topics, and why the last search failed. */
+@Composable
+fun SearchStep(subject: Subject, isParsing: Boolean, error: String?, onStart: ParseActionCallback) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Text(subject.id)
+        if (isParsing) {
+            Text("Анализ материалов...")
+            LinearProgressIndicator(Modifier.fillMaxWidth())
+        } else {
+            Button(onClick = { onStart.invoke() }) { Text("Найти темы") }
+        }
+        if (error != null) Text(error)
+    }
+}
+
+/** Step 2: the topics as pages, each editable, then «Подтвердить все темы». */
 @Composable
 fun TopicList(
-    topics: List<Any?>, onUpdateTitle: (Any?, Any?) -> Any?, onUpdateQuestion: (Any?, Any?, Any?) -> Any?,
-    onRemoveTopic: (Any?) -> Any?, onConfirm: () -> Any?,
+    topics: List<Any?>, onUpdateTitle: StateUpdateLambda, onUpdateQuestion: TopicTextEditor, onRemoveTopic: MultiEffectCallback,
+    onConfirm: () -> Any?,
 ) {
     Column(Modifier.fillMaxWidth()) {
         Text("Рекомендации — Без знаков препинания. Числа словами.")
-        topics.forEachIndexed { index, topic ->
-            TopicPreview(
-                topic as PreviewTopic, index, { onUpdateTitle(index, it) }, { question, text -> onUpdateQuestion(index, question, text) },
-                { onRemoveTopic(index) },
-            )
+        val count = TopicCountAction(topics, 1)
+        val page = TopicPagerPage(topics, onUpdateTitle, onUpdateQuestion, onRemoveTopic, 1)
+        HorizontalPager(rememberPagerState(0, 0f) { count.invoke() as Int }) { index ->
+            page.invoke(this, index, androidx.compose.runtime.currentComposer, 0)
         }
         Button(onClick = { onConfirm() }) { Text("Подтвердить все темы") }
     }
@@ -240,7 +186,7 @@ fun TopicPreview(topic: PreviewTopic, page: Int, onTitleChange: (Any?) -> Any?, 
 @Composable
 fun SettingsSection(
     count: Int, useMath: Boolean, generateAudio: Boolean, answerMode: String, onUseMathChange: (Any?) -> Any?,
-    onGenerateAudioChange: (Any?) -> Any?, onAnswerModeChange: (Any?) -> Any?, onStart: () -> Any?,
+    onGenerateAudioChange: (Any?) -> Any?, onAnswerModeChange: (Any?) -> Any?, onStart: SubmitActionLambda,
 ) {
     var math by remember { mutableStateOf(useMath) }
     var audio by remember { mutableStateOf(generateAudio) }
@@ -253,7 +199,7 @@ fun SettingsSection(
             mode = if (it as Boolean) "brief" else "detailed"
             onAnswerModeChange(mode)
         }
-        Button(onClick = { onStart() }) { Text("Начать подготовку") }
+        Button(onClick = { onStart.invoke() }) { Text("Начать подготовку") }
     }
 }
 
@@ -275,17 +221,22 @@ fun InputField(value: String, onValueChange: (Any?) -> Any?, placeholder: String
     OutlinedTextField(value, { onValueChange(it) }, Modifier.fillMaxWidth(), textStyle = textStyle.style, placeholder = { Text(placeholder) })
 }
 
-/** The running generation's banner: «Генерация», done of total, and the server's message. */
+/**
+ * The running generation's banner (ResultTextComposable): «Генерация», the minutes left as the pace so far
+ * (seconds the ticker counted per topic done) gives them, and the server's message; then done of total.
+ */
 @Composable
 fun OverlayBanner(current: Int, total: Int, message: String) {
+    val elapsed = remember { mutableStateOf(0) }
+    LaunchedEffect(Unit) { TickerJob(elapsed) }
+    val totalMinutes = if (current > 0) (elapsed.value * total / current + 59) / 60 else 0
     Card(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
         Column(Modifier.padding(8.dp)) {
-            Text("Генерация")
+            ResultTextComposable(totalMinutes, elapsed.value / 60, message).invoke(androidx.compose.runtime.currentComposer, 0)
             if (total > 0) {
                 Text("$current / $total")
                 LinearProgressIndicator({ current.toFloat() / total }, Modifier.fillMaxWidth())
             }
-            Text(message)
         }
     }
 }
@@ -367,12 +318,6 @@ fun AnalysisProgress() {
         LinearProgressIndicator(Modifier.fillMaxWidth())
     }
 }
-
-/** The prepare list's header over the prepared decks. */
-val decksHeaderContent: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = { Text("Подготовленные", Modifier.padding(vertical = 8.dp)) }
-
-/** The prepare list's header over the courses to prepare from. */
-val coursesHeaderContent: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = { Text("Создать подготовку", Modifier.padding(vertical = 8.dp)) }
 
 /** Shown instead of the courses when the tariff has no offline preparation. */
 val offlineNoticeContent: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {

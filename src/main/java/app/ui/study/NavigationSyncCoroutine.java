@@ -35,7 +35,7 @@ public final class NavigationSyncCoroutine extends SuspendLambda implements Comp
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((NavigationSyncCoroutine)this.create((AppScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        ((NavigationSyncCoroutine)this.create((kotlinx.coroutines.CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

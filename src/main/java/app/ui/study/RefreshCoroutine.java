@@ -23,7 +23,7 @@ public final class RefreshCoroutine extends SuspendLambda implements ComposeFunc
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((RefreshCoroutine)this.create((AppScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        ((RefreshCoroutine)this.create((kotlinx.coroutines.CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

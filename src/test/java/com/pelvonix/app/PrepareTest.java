@@ -46,11 +46,15 @@ public class PrepareTest {
         JsonObject login = call(new Request.Builder().url(app.server.url() + "api/auth/login")
                 .post(new FormBody.Builder().add("username", EMAIL).add("password", "secret1").build())).getAsJsonObject();
         token = login.get("access_token").getAsString();
-        // The course's material, as the courses tab uploads it.
+        upload("anatomy", "Анатомия", "anatomy.txt", MATERIAL.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    /** A course's material, as the courses tab uploads it. */
+    private void upload(String id, String name, String file, byte[] data) throws IOException {
         call(api("api/upload").post(new MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addFormDataPart("subject_id", "anatomy").addFormDataPart("subject_name", "Анатомия")
+                .addFormDataPart("subject_id", id).addFormDataPart("subject_name", name)
                 .addFormDataPart("is_topics", "1").addFormDataPart("has_answers", "0")
-                .addFormDataPart("file", "anatomy.txt", RequestBody.create(MATERIAL, MediaType.get("text/plain"))).build()));
+                .addFormDataPart("file", file, RequestBody.create(data, MediaType.get("application/octet-stream"))).build()));
     }
 
     @After
@@ -163,22 +167,56 @@ public class PrepareTest {
         assertTrue(app.screen().click("Подготовить"));
         assertTrue(app.screen().click("Найти темы"));
         app.waitForText("Подтвердить все темы");
-        assertTrue(app.shows("Лёгкие"));
+        // The topics are pages: the first one edited, the second one removed.
+        assertFalse(app.shows("Лёгкие"));
         assertTrue(app.screen().type("Название темы", "Сердце и сосуды"));
-        // Remove the second topic.
+        assertTrue(app.screen().type("Текст вопроса", "Зачем сердцу клапаны?"));
+        assertTrue(app.screen().page(true));
+        app.waitForText("Лёгкие");
         assertTrue(app.screen().click("Удалить тему"));
+        app.waitUntil("one topic left", () -> !app.shows("Лёгкие") && app.shows("Сердце и сосуды"));
         assertTrue(app.screen().click("Подтвердить все темы"));
-        app.waitForText("Начать подготовку");
+        app.waitForText("Тем: 1");
+        // Back to the topics and on again; then the deck without audio.
+        assertTrue(app.screen().click("Назад"));
+        assertTrue(app.screen().click("Подтвердить все темы"));
+        assertTrue(app.screen().toggle(1));
         assertTrue(app.screen().click("Начать подготовку"));
-        app.waitForText("Генерация");
+        app.waitForText("Отправка запроса...");
+        assertTrue(app.shows("Генерация"));
+        assertTrue(app.shows("0 / 1"));
         pollUntil("Подготовленные");
         assertFalse(app.shows("Генерация"));
+        assertTrue(app.shows("1 тем"));
+        assertFalse(app.shows("АУДИО"));
         JsonArray decks = serverDecks();
         assertEquals(1, decks.size());
         String deckId = decks.get(0).getAsJsonObject().get("deck_id").getAsString();
         JsonArray topics = call(api("api/decks/" + deckId)).getAsJsonObject().getAsJsonArray("topics");
         assertEquals(1, topics.size());
         assertEquals("Сердце и сосуды", topics.get(0).getAsJsonObject().get("title").getAsString());
+        assertEquals("Зачем сердцу клапаны?", topics.get(0).getAsJsonObject().getAsJsonArray("questions").get(0).getAsString());
+    }
+
+    @Test
+    public void failedTopicSearchShowsItsMessage() throws Exception {
+        subscribe();
+        upload("scans", "Сканы", "page.jpg", new byte[] {(byte) 0xff, (byte) 0xd8, 1, 2});
+        signInAndOpenPrepare();
+        app.waitForText("Создать подготовку");
+        // A course whose files hold no text: the server's message.
+        assertTrue(app.screen().click("scans"));
+        assertTrue(app.screen().click("Найти темы"));
+        app.waitForText("В файлах курса не найден текст");
+        assertTrue(app.shows("Найти темы"));
+        // The server stopped: the app's own message.
+        assertTrue(app.screen().click("Отмена"));
+        assertTrue(app.screen().click("anatomy"));
+        assertFalse(app.shows("В файлах курса не найден текст"));
+        app.server.stop();
+        assertTrue(app.screen().click("Найти темы"));
+        app.waitForText("Не удалось загрузить темы. Проверьте интернет");
+        assertFalse(app.shows("Подтвердить все темы"));
     }
 
     @Test
