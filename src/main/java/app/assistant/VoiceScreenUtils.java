@@ -11,7 +11,6 @@ import T.O_2;
 import V1.B0_2;
 import V1.B2;
 import V1.C2_2;
-import V1.D2_2;
 import V1.E2_2;
 import V1.i0;
 import V1.j0_2;
@@ -894,7 +893,7 @@ public abstract class VoiceScreenUtils {
                     s.l_2 playInteraction = (s.l_2) rememberedPlay;
                     composer1.endReplaceGroup();
                     playClickable = androidx.compose.foundation.a_2.d(baseModifier, playInteraction, null, false, null,
-                            new T1.i_2(playing, currentViewModel), 28);
+                            new app.ui.components.ToggleAction(playing, currentViewModel), 28);
                 }
                 composer1.endReplaceGroup();
                 M.q_2 playModifier = playBackground.j(playClickable);
@@ -1139,7 +1138,7 @@ public abstract class VoiceScreenUtils {
         }
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new D2_2(page, changed, 0, onStart));
+            scope.updateScope(new app.ui.study.DialogForwardLambda(page, changed, 0, onStart));
         }
     }
 
@@ -1264,7 +1263,7 @@ public abstract class VoiceScreenUtils {
         composer1.endNode();
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new T1.f_2(icon, title, items, page, changed));
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.ui.components.ParamLambda(icon, title, items, page, changed));
         }
     }
 
@@ -1498,7 +1497,7 @@ public abstract class VoiceScreenUtils {
         }
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new T1.g_2(currentModifier, changed, 1));
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.ui.components.SimpleLambda(currentModifier, changed, 1));
         }
     }
 
@@ -1596,7 +1595,7 @@ public abstract class VoiceScreenUtils {
         }
         ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new D2_2(number, changed, 1, text));
+            scope.updateScope(new app.ui.study.DialogForwardLambda(number, changed, 1, text));
         }
     }
 

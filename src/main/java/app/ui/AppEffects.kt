@@ -1,28 +1,31 @@
 package app.ui
 
 import android.content.Context
-import android.content.Intent
 import android.content.IntentFilter
 import android.media.AudioManager
-import android.net.Uri
 import android.view.KeyEvent
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.deck.UpdateCheckResult
 import app.deck.UpdateChecker
 import app.speech.BecomingNoisyReceiver
+import app.ui2.ButtonLabel
+import app.ui2.ScreenActionLambda
+import app.ui2.ScreenContentLambda
+import app.ui2.SpeechSettingsContent
 
 /**
  * Asks the server once per composition for the latest app version (UpdateChecker); when it is
- * newer than this build, a dialog names both versions and the changelog, and «Обновить» opens the
- * download link. A mandatory update cannot be dismissed; a failed check shows nothing.
+ * newer than this build, a dialog shows ScreenContentLambda's text (both versions, the changelog),
+ * SpeechSettingsContent's «Скачать» button, which opens the download link, and «Позже»
+ * (ScreenActionLambda). A mandatory update cannot be dismissed; a failed check shows nothing.
  */
 @Composable
 fun AppUpdateCheck() {
@@ -33,25 +36,16 @@ fun AppUpdateCheck() {
     }
     val update = result.value ?: return
     val latest = update.latest
-    val text = buildString {
-        append("Новая версия: ").append(latest.version).append(" (").append(latest.version_code).append(")")
-        append("\nТекущая: ").append(update.current)
-        if (latest.changelog.isNotBlank()) append("\n\n").append(latest.changelog)
-        if (latest.mandatory) append("\n\nЭто обновление обязательно для продолжения работы.")
-    }
+    val later = ScreenActionLambda(latest, result, 1)
     AlertDialog(
-        onDismissRequest = { if (!latest.mandatory) result.value = null },
-        title = { Text("Доступно обновление") },
-        text = { Text(text) },
-        confirmButton = {
-            TextButton(onClick = {
-                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(latest.downloadUrl)))
-                if (!latest.mandatory) result.value = null
-            }) { Text("Обновить") }
-        },
+        onDismissRequest = { later.invoke() },
+        text = { ScreenContentLambda(latest, update, 0).invoke(currentComposer, 0) },
+        confirmButton = { SpeechSettingsContent(latest, context, result, 0).invoke(currentComposer, 0) },
         dismissButton = {
             if (!latest.mandatory) {
-                TextButton(onClick = { result.value = null }) { Text("Позже") }
+                TextButton(onClick = { later.invoke() }) {
+                    ButtonLabel.LaterButtonLabel.invoke(this as? t.N_2 ?: t.N_2.a, currentComposer, 0)
+                }
             }
         },
     )

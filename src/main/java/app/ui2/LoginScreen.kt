@@ -27,6 +27,7 @@ import app.deck.AuthManager
 import app.deck.LogoutReason
 import app.server.AuthProvider
 import app.ui.study.ActionButtonContent
+import app.ui.study.AuthFieldUpdater
 import app.ui.study.SubmitActionLambda
 import app.ui.theme.Background
 import app.ui.theme.MutedText
@@ -36,7 +37,8 @@ import app.ui.theme.Red
 /**
  * The sign-in screen shown while no one is signed in: email, password and «Войти». The button runs
  * SubmitActionLambda's sign-in case (empty fields refused, then LoginAction); its label is
- * ActionButtonContent's login label, a loader while the request runs.
+ * ActionButtonContent's login label, a loader while the request runs. Each field's edit goes through
+ * AuthFieldUpdater, which also clears the error.
  */
 @Composable
 fun LoginScreen(authManager: AuthManager) {
@@ -66,7 +68,7 @@ fun LoginScreen(authManager: AuthManager) {
         Spacer(Modifier.height(16.dp))
         OutlinedTextField(
             value = email.value,
-            onValueChange = { email.value = it },
+            onValueChange = remember { AuthFieldUpdater(email, error, 0) }::invoke,
             label = { Text("Email") },
             singleLine = true,
             modifier = Modifier.fillMaxWidth(),
@@ -74,7 +76,7 @@ fun LoginScreen(authManager: AuthManager) {
         Spacer(Modifier.height(8.dp))
         OutlinedTextField(
             value = password.value,
-            onValueChange = { password.value = it },
+            onValueChange = remember { AuthFieldUpdater(password, error, 1) }::invoke,
             label = { Text("Пароль") },
             singleLine = true,
             visualTransformation = PasswordVisualTransformation(),

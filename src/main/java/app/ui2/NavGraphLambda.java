@@ -39,8 +39,8 @@ public final class NavGraphLambda implements Function1 {
             l2.j_2.f(builder, "$this$NavHost");
             // These route strings must match Screen.route values and the prefixes that cases 4 and
             // up build.
-            g_2.k(builder, "assistant", null, RouteContents.assistant, 254);
-            g_2.k(builder, "courses", null, RouteContents.courses, 254);
+            g_2.k(builder, "assistant", null, NavComposableLambdas.firstScreenLambda, 254);
+            g_2.k(builder, "courses", null, NavComposableLambdas.secondScreenLambda, 254);
             g_2.k(builder, "prepare", null, ComposableLambdaKt.composableLambdaInstance(-997182127, true, new DeckComposableRoute(navController, 1)), 254);
             g_2.k(builder, "settings", null, ComposableLambdaKt.composableLambdaInstance(1917999856, true, new DeckComposableRoute(navController, 2)), 254);
             g_2.k(builder, "onboarding", null, ComposableLambdaKt.composableLambdaInstance(538214543, true, new DeckComposableRoute(navController, 3)), 254);

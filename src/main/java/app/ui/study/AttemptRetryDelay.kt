@@ -1,5 +1,6 @@
 package app.ui.study
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -10,7 +11,9 @@ internal class AttemptRetryDelay(
     private val viewModel: AudioSummaryViewModel,
     private val deckId: String,
     private val attempt: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         delay(CHECK_RETRY_DELAY_MS)
         // The phase is checked after the delay, so no retry starts if it left PLAYING during the

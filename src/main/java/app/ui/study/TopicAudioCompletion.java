@@ -26,7 +26,7 @@ public final class TopicAudioCompletion implements MediaPlayer.OnCompletionListe
             // With repeatCount 3, completions at index 0 and 1 replay and index 2 finishes. With
             // repeat disabled or repeatCount of 1 or less, the topic finishes after one play.
             if (index + 1 < repeatCount) {
-                owner.playbackJob = BuildersKt.launch(ViewModelKt.getViewModelScope(owner), Dispatchers.getMain(), CoroutineStart.DEFAULT, new RepeatTopicAudio(owner, audioPath, index, null));
+                owner.playbackJob = BuildersKt.launch(ViewModelKt.getViewModelScope(owner), Dispatchers.getMain(), CoroutineStart.DEFAULT, new AttemptRetryDelay(owner, audioPath, index));
                 return;
             }
         }

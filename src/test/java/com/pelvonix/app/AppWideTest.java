@@ -140,17 +140,24 @@ public class AppWideTest {
     public void aNewerVersionOffersTheUpdateAndLaterClosesIt() throws Exception {
         app.server.setAppVersion("1.0.99", 120, false, "Исправления");
         app.startSignedIn("anna@example.org", "secret1");
-        app.waitForText("Доступно обновление");
+        app.waitForText("Новая версия: 1.0.99 (120)\nТекущая: 110\n\nИсправления");
+        assertTrue(app.shows("Скачать"));
         assertTrue(app.screen().click("Позже"));
-        app.waitUntil("the update prompt to close", () -> app.screen().texts().stream().noneMatch(t -> t.contains("Доступно обновление")));
+        app.waitUntil("the update prompt to close", () -> !app.shows("Новая версия"));
     }
 
     @Test
-    public void aMandatoryUpdateCannotBePutOff() throws Exception {
+    public void aMandatoryUpdateCannotBePutOffAndDownloadOpensTheLink() throws Exception {
         app.server.setAppVersion("1.0.99", 120, true, "Исправления");
         app.startSignedIn("anna@example.org", "secret1");
-        app.waitForText("Доступно обновление");
+        app.waitForText("Это обновление обязательно для продолжения работы.");
         assertFalse(app.shows("Позже"));
+        assertTrue(app.screen().click("Скачать"));
+        Intent download = shadowOf(app.activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, download.getAction());
+        assertTrue(download.getDataString().endsWith("app-1.0.99.apk"));
+        app.screen().settle(2);
+        assertTrue(app.shows("Новая версия"));
     }
 
     @Test

@@ -94,7 +94,7 @@ public class AudioSummaryTest {
     }
 
     @Test
-    public void playsTheHeaderThenAfterTheGapTheAudioThenTheNextTopic() throws Exception {
+    public void playsTheHeaderThenAfterTheGapTheAudioThenPlayGoesOnToTheNextTopic() throws Exception {
         openSummary(3f);
         assertTrue(app.screen().click("Пауза"));
         app.waitForText("Воспроизведение…");
@@ -107,7 +107,8 @@ public class AudioSummaryTest {
         waitForExactText("Воспроизведение");
         pass(1000);
         app.waitForText("Готово");
-        assertTrue(app.screen().click("Следующая тема"));
+        // After a topic has ended, the play button goes on to the next one.
+        assertTrue(app.screen().click("Пауза"));
         app.waitForText("Тема 2 из 3");
         hear("Тема 2. Ель.");
         pass(3000);
@@ -138,7 +139,10 @@ public class AudioSummaryTest {
         assertTrue(app.screen().click("Пауза"));
         hear("Тема 1. Берёза.");
         app.waitForText("Повтор 1 из 2");
-        pass(1000);
+        // The first pass ends after its second of audio; the repeat starts 1.5 s later.
+        pass(2000);
+        assertTrue(app.shows("Повтор 1 из 2"));
+        pass(600);
         app.waitForText("Повтор 2 из 2");
         pass(2000);
         app.waitForText("Готово");

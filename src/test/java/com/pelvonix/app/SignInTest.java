@@ -39,9 +39,11 @@ public class SignInTest {
     }
 
     @Test
-    public void wrongPasswordShowsTheServersMessage() throws Exception {
+    public void wrongPasswordShowsTheServersMessageUntilTheFieldChanges() throws Exception {
         signIn("anna@example.org", "wrong");
         app.waitForText("Неверный email или пароль");
+        assertTrue(app.screen().type("Пароль", "secret1"));
+        app.waitUntil("the error to go", () -> !app.shows("Неверный email или пароль"));
     }
 
     @Test
