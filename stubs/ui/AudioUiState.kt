@@ -101,11 +101,11 @@ class AudioUiState(context: Context) : View(context) {
 
     /**
      * Clicks the clickable node whose text is [text], else one whose text contains it; of several, the last
-     * (a dialog's nodes come after the screen's). False when there is none.
+     * (a dialog's nodes come after the screen's). A disabled node takes no click. False when there is none.
      */
     fun click(text: String): Boolean {
         settle()
-        val clickable = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val clickable = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && SemanticsProperties.Disabled !in it.config }
         val node = clickable.lastOrNull { it.label() == text } ?: clickable.lastOrNull { it.label().contains(text) }
             ?: return false
         node.config[SemanticsActions.OnClick].action?.invoke()

@@ -140,17 +140,24 @@ public final class UiHelpers {
         throw new IllegalArgumentException("Can't represent a width of " + width + " in Constraints");
     }
 
-    /** A course card of the courses list; see app.ui.study.SubjectCard. */
+    /** A course card of the courses list; see app.ui.study.CoursesScreenKt.SubjectContent. */
     public static void SubjectContent(com.pelvonix.app.network.models.Subject course, boolean isActive, k2.a_2 onMakeActive,
             k2.a_2 onDelete, k2.a_2 onAddFile, kotlin.jvm.functions.Function1 onDeleteFile, k2.d_2 onToggleFlag,
             Composer composer, int changed) {
-        app.ui.study.SubjectCardKt.SubjectCard(course, isActive, onMakeActive, onDelete, onAddFile, onDeleteFile, onToggleFlag,
+        app.ui.study.CoursesScreenKt.SubjectContent(course, isActive, onMakeActive, onDelete, onAddFile, onDeleteFile, onToggleFlag,
                 composer, changed);
     }
 
-    /** The materials limit check for the course the view model has as its target (CheckCourseLimitAction). */
+    /**
+     * The materials limit check for the course the view model has as its target (CheckCourseLimitAction); a new
+     * course (no target) holds no materials yet, so its sheet opens.
+     */
     public static void checkCourseQuota(app.ui.study.CourseViewModel viewModel, androidx.compose.runtime.MutableState limitAlertMessage,
             androidx.compose.runtime.MutableState showUploadSheet) {
+        if (viewModel.subject == null) {
+            showUploadSheet.setValue(Boolean.TRUE);
+            return;
+        }
         new app.ui.study.CheckCourseLimitAction(viewModel.subject, viewModel, limitAlertMessage, showUploadSheet).invoke();
     }
 }

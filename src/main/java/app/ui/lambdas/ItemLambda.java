@@ -11,8 +11,8 @@ import com.pelvonix.app.network.models.Subject;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click handler of a list row; kind picks the behaviour. 1: (Subject, MutableState of the expanded
- * course id) opens the course's files, or closes them when they are open. 2: (Function1, DeckMeta)
+ * Click handler of a list row; kind picks the behaviour. 1: (Subject, MutableState of the course id
+ * whose delete is asked) asks to confirm the course's delete, or withdraws the question. 2: (Function1, DeckMeta)
  * opens the prepared deck by its id. 3: (PreviewViewModel, DeckMeta) deletes the prepared deck.
  */
 public final class ItemLambda implements k2.a_2, callbacks.ClickHandler, app.functions.ClickHandler, Q2.l_2 {
@@ -32,8 +32,8 @@ public final class ItemLambda implements k2.a_2, callbacks.ClickHandler, app.fun
         switch (kind) {
             case 1: {
                 Subject subject = (Subject) target;
-                MutableState expanded = (MutableState) item;
-                expanded.setValue(kotlin.jvm.internal.Intrinsics.areEqual(expanded.getValue(), subject.getId()) ? null : subject.getId());
+                MutableState deleteAsked = (MutableState) item;
+                deleteAsked.setValue(kotlin.jvm.internal.Intrinsics.areEqual(deleteAsked.getValue(), subject.getId()) ? null : subject.getId());
                 break;
             }
             case 2:

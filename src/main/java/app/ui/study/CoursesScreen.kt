@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -14,28 +15,21 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
+import app.assistant.Lists
+import app.ui2.ScreenActionLambda
 import com.pelvonix.app.network.models.Subject
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 /**
  * The document and photo pickers of the add-file sheet. A pick starts the system's picker from the
@@ -48,9 +42,9 @@ object CoursePickers {
 
     private var pending: ((List<Uri>) -> Unit)? = null
 
-    fun pickDocument(context: Context, onPicked: (List<Uri>) -> Unit) {
+    fun pickDocument(context: Context, mimeTypes: Array<String>, onPicked: (List<Uri>) -> Unit) {
         val intent = Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
-            .putExtra(Intent.EXTRA_MIME_TYPES, arrayOf("application/pdf", "text/plain", "application/vnd.openxmlformats-officedocument.wordprocessingml.document"))
+            .putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
         start(context, intent, REQUEST_DOCUMENT, onPicked)
     }
 
@@ -90,6 +84,7 @@ object CoursePickers {
     }
 }
 
+
 /** The courses route: the screen with the view model that the surrounding ViewModelStoreOwner keeps. */
 @Composable
 fun CoursesRoute() {
@@ -97,55 +92,31 @@ fun CoursesRoute() {
     CoursesScreen(androidx.lifecycle.viewmodel.compose.viewModel { CourseViewModel(application) })
 }
 
-/** The courses tab: the courses with their files, the active course, the add-file sheet. */
+/**
+ * The courses tab: the courses with their files (CourseListBuilder), the active course, the limit alert,
+ * the delete dialog and the add-file sheet.
+ */
 @Composable
 fun CoursesScreen(viewModel: CourseViewModel) {
     val context = AndroidCompositionLocals_androidKt.b.current
     val prefs = remember { context.getSharedPreferences("pelvonix_settings", Context.MODE_PRIVATE) }
-    val state by viewModel.state.collectAsState()
-    val quota by viewModel.authManager.quotaFlow.collectAsState()
-    val activeId = remember { mutableStateOf(prefs.getString("subject_id", "") ?: "") }
-    val expandedId = remember { mutableStateOf<String?>(null) }
-    val showSheet = remember { mutableStateOf(false) }
-    var sheetCourse by remember { mutableStateOf<Subject?>(null) }
-    var limitMessage by remember { mutableStateOf<String?>(null) }
-    var deleting by remember { mutableStateOf<Subject?>(null) }
-    LaunchedEffect(Unit) {
-        viewModel.loadCourses()
-        viewModel.reloadCourses()
-    }
-    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
+    val state = viewModel.state.collectAsState()
+    val activeSubjectId = remember { mutableStateOf(prefs.getString("subject_id", "") ?: "") }
+    val showDeleteConfirm = remember { mutableStateOf<String?>(null) }
+    val limitAlertMessage = remember { mutableStateOf<String?>(null) }
+    val showUploadSheet = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) { runStep(LoadCourseDataTask(viewModel, null)) }
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Text("Курсы")
-        Button(onClick = { sheetCourse = null; showSheet.value = true }) { Text("Новый курс") }
-        when (val s = state) {
-            is LoadedState -> for (course in s.courses) {
-                course as Subject
-                CourseCard(
-                    course, course.id == activeId.value, expandedId,
-                    onSelect = {
-                        activeId.value = course.id
-                        prefs.edit().putString("subject_id", course.id).apply()
-                    },
-                    onAddFile = {
-                        val limit = quota?.structural?.maxMaterialsPerCourse
-                        val count = course.files?.size ?: 0
-                        if (limit != null && count >= limit) {
-                            limitMessage = "В этом курсе уже $count/$limit материалов на текущем тарифе. Удали ненужные или используй другой курс."
-                        } else {
-                            sheetCourse = course
-                            showSheet.value = true
-                        }
-                    },
-                    onToggleFlag = { filename, isTopics ->
-                        viewModel.uiState.value = CoursesLoading.INSTANCE
-                        viewModel.viewModelScope.launch(Dispatchers.IO) { DeckTopicsUpdater(viewModel, course.id, filename, isTopics).run() }
-                    },
-                    onDeleteFile = { filename ->
-                        viewModel.uiState.value = CoursesLoading.INSTANCE
-                        viewModel.viewModelScope.launch(Dispatchers.IO) { DeleteDeckItem(viewModel, course.id, filename, null).invoke(this) }
-                    },
-                    onDelete = { deleting = course },
-                )
+        Button(onClick = {
+            viewModel.subject = null
+            AlertDismissAction(viewModel, limitAlertMessage, showUploadSheet, 0).invoke()
+        }) { Text("Новый курс") }
+        when (val s = state.value) {
+            is LoadedState -> LazyColumn {
+                val items = u.g_2()
+                CourseListBuilder(s, activeSubjectId, prefs, showDeleteConfirm, viewModel, limitAlertMessage, showUploadSheet).invoke(items)
+                items.replayInto(this)
             }
             is ErrorState -> {
                 Text(s.message)
@@ -154,139 +125,98 @@ fun CoursesScreen(viewModel: CourseViewModel) {
             else -> CircularProgressIndicator()
         }
     }
-    if (showSheet.value) {
-        n(
-            sheetCourse, UploadCallbacks(viewModel, context, showSheet, 0), UploadCallbacks(viewModel, context, showSheet, 1),
-            { showSheet.value = false },
-        )
+    if (showUploadSheet.value) {
+        ComposeWrapper(
+            viewModel.subject, UploadCallbacks(viewModel, context, showUploadSheet, 0), UploadCallbacks(viewModel, context, showUploadSheet, 1),
+            k2.a_2 { showUploadSheet.value = false }, 0, 0,
+        ).invoke(currentComposer, 0)
     }
-    limitMessage?.let { message ->
+    limitAlertMessage.value?.let { message ->
         AlertDialog(
-            onDismissRequest = { limitMessage = null },
-            confirmButton = { TextButton(onClick = { limitMessage = null }) { Text("OK") } },
-            title = { Text("Лимит достигнут") },
+            onDismissRequest = { limitAlertMessage.value = null },
+            confirmButton = { TextButton(onClick = { limitAlertMessage.value = null }) { ScreenLambdas.resultLambda.invoke(this, currentComposer, 0) } },
+            title = { ScreenLambdas.sessionLambda.invoke(currentComposer, 0) },
             text = { Text(message) },
         )
     }
-    deleting?.let { course ->
-        val isActive = course.id == activeId.value
+    showDeleteConfirm.value?.let { courseId ->
+        val isActive = courseId == activeSubjectId.value
         AlertDialog(
-            onDismissRequest = { deleting = null },
-            confirmButton = {
-                TextButton(onClick = {
-                    deleting = null
-                    if (isActive) {
-                        // Another course becomes the active one.
-                        val next = ((state as? LoadedState)?.courses ?: emptyList<Any>()).map { it as Subject }.firstOrNull { it.id != course.id }?.id ?: ""
-                        activeId.value = next
-                        prefs.edit().putString("subject_id", next).apply()
-                    }
-                    viewModel.uiState.value = CoursesLoading.INSTANCE
-                    viewModel.viewModelScope.launch(Dispatchers.IO) { DeleteDeck(viewModel, course.id, null).invoke(this) }
-                }) { Text("Удалить") }
-            },
-            dismissButton = { TextButton(onClick = { deleting = null }) { Text("Отмена") } },
-            title = { Text(if (isActive) "Удалить активный курс?" else "Удалить курс?") },
-            text = {
-                Text(
-                    if (isActive) "Курс и все его материалы будут удалены. После удаления будет выбран другой курс."
-                    else "Курс и все его материалы будут удалены.",
-                )
-            },
+            onDismissRequest = { showDeleteConfirm.value = null },
+            confirmButton = { ComposableHost(isActive, prefs, viewModel, courseId, state, activeSubjectId, showDeleteConfirm).invoke(currentComposer, 0) },
+            dismissButton = { J.C0_2.f(k2.a_2 { showDeleteConfirm.value = null }, null, false, null, null, null, null, null, null, BackButtonContent(1), currentComposer, 0, 510) },
+            title = { DeleteCourseDialogContent(isActive, 0).invoke(currentComposer, 0) },
+            text = { DeleteCourseDialogContent(isActive, 1).invoke(currentComposer, 0) },
         )
     }
 }
 
+/**
+ * A course of the list (UiHelpers.SubjectContent): its name, «Активный» when it is the active one, «Файлы: N»
+ * that shows or hides its files (each a Lists.FileRow with the main-material switch and a delete), «Добавить файл»
+ * and «Удалить». A tap on the card makes the course active.
+ */
 @Composable
-private fun CourseCard(
-    course: Subject, isActive: Boolean, expandedId: MutableState<String?>, onSelect: () -> Unit, onAddFile: () -> Unit,
-    onToggleFlag: (String, Boolean) -> Unit, onDeleteFile: (String) -> Unit, onDelete: () -> Unit,
+fun SubjectContent(
+    course: Subject, isActive: Boolean, onMakeActive: () -> Any?, onDelete: () -> Any?, onAddFile: () -> Any?,
+    onDeleteFile: (Any?) -> Any?, onToggleFlag: (Any?, Any?) -> Any?,
 ) {
-    Card(Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable { onSelect() }) {
+    val expanded = remember(course.id) { mutableStateOf(false) }
+    Card(Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable { onMakeActive() }) {
         Column(Modifier.padding(8.dp)) {
-            Text(course.id)
+            Text(course.id ?: "")
             if (isActive) Text("Активный")
             val files = course.files ?: emptyList()
-            TextButton(onClick = { expandedId.value = if (expandedId.value == course.id) null else course.id }) {
-                Text("Файлы: ${files.size}")
-            }
-            if (expandedId.value == course.id) {
-                for (file in files) {
-                    Row(Modifier.fillMaxWidth()) {
-                        Text(file.filename ?: "", Modifier.weight(1f))
-                        Switch(file.isTopics == true, { onToggleFlag(file.filename ?: "", file.isTopics == true) }, Modifier.semantics { contentDescription = "Основной материал" })
-                        TextButton(onClick = { onDeleteFile(file.filename ?: "") }) { Text("Удалить файл") }
-                    }
-                }
+            TextButton(onClick = { expanded.value = !expanded.value }) { Text("Файлы: ${files.size}") }
+            if (expanded.value) {
+                for (file in files) Lists.FileRow(file, ScreenActionLambda(onToggleFlag, file, 5), ScreenActionLambda(onDeleteFile, file, 6))
             }
             Row {
-                TextButton(onClick = onAddFile) { Text("Добавить файл") }
-                TextButton(onClick = onDelete) { Text("Удалить") }
+                TextButton(onClick = { onAddFile() }) { Text("Добавить файл") }
+                TextButton(onClick = { onDelete() }) { Text("Удалить") }
             }
         }
     }
 }
 
 /**
- * The new-course and add-file sheet: the course name (or the course's, read-only), «Документ» or
- * «Фото», the picked file or photos, «Основной материал», «В файле есть готовые ответы» and
- * «Загрузить». The upload callbacks take (name, uri or uris, is_topics, has_answers).
+ * The new-course and add-file sheet (ComposeWrapper 0 restarts it): the heading, CourseDetailContent (the course name
+ * or its title field, «Документ» or «Фото», «Основной материал», «В файле есть готовые ответы», the picked file or
+ * photos), «Отмена» and «Загрузить» (SubjectScaffoldContent). The pickers are the course pickers as launchers.
  */
 @Composable
-fun n(subject: Subject?, onUploadFile: (Any?, Any?, Any?, Any?) -> Any?, onUploadPhotos: (Any?, Any?, Any?, Any?) -> Any?, onDismiss: () -> Any?) {
+fun n(subject: Subject?, onUploadFile: UploadCallbacks, onUploadPhotos: UploadCallbacks, onDismiss: k2.a_2) {
     val context = AndroidCompositionLocals_androidKt.b.current
-    var name by remember { mutableStateOf(subject?.id ?: "") }
-    var photos by remember { mutableStateOf(false) }
-    var picked by remember { mutableStateOf<List<Uri>>(emptyList()) }
-    var isTopics by remember { mutableStateOf(true) }
-    var hasAnswers by remember { mutableStateOf(false) }
+    val courseName = remember { mutableStateOf("") }
+    val uploadMode = remember { mutableStateOf("file") }
+    val isTopics = remember { mutableStateOf(true) }
+    val hasAnswers = remember { mutableStateOf(false) }
+    val selectedFileUri = remember { mutableStateOf<Uri?>(null) }
+    val selectedPhotoUris = remember { mutableStateOf<List<Uri>>(emptyList()) }
+    val filePicker = remember {
+        launcher.PermissionLauncher { input ->
+            @Suppress("UNCHECKED_CAST")
+            CoursePickers.pickDocument(context, input as Array<String>) { selectedFileUri.value = it.first() }
+        }
+    }
+    val photoPicker = remember { launcher.PermissionLauncher { CoursePickers.pickPhotos(context) { selectedPhotoUris.value = it } } }
     DisposableEffect(Unit) { onDispose { CoursePickers.deliver(emptyList()) } }
+    val fromSubject = subject != null
     Card(Modifier.fillMaxWidth().padding(16.dp)) {
-        Column(Modifier.padding(8.dp)) {
-            Text(if (subject == null) "Новый курс" else "Добавить файл")
-            if (subject == null) {
-                OutlinedTextField(name, { name = it }, Modifier.fillMaxWidth(), label = { Text("Название курса") }, placeholder = { Text("Например, Гистология") })
-            } else {
-                Text("КУРС")
-                Text(subject.id)
-            }
+        Column(Modifier.padding(8.dp).verticalScroll(rememberScrollState())) {
+            DeleteCourseDialogContent(fromSubject, 2).invoke(currentComposer, 0)
+            CourseDetailContent(
+                fromSubject, subject, courseName, uploadMode, isTopics, hasAnswers, selectedFileUri, filePicker,
+                selectedPhotoUris, photoPicker,
+            ).invoke(currentComposer, 0)
             Row {
-                TextButton(onClick = { photos = false; picked = emptyList() }) { Text("Документ") }
-                TextButton(onClick = { photos = true; picked = emptyList() }) { Text("Фото") }
-            }
-            if (picked.isEmpty()) {
-                TextButton(onClick = {
-                    if (photos) CoursePickers.pickPhotos(context) { picked = it } else CoursePickers.pickDocument(context) { picked = it.take(1) }
-                }) { Text(if (photos) "Выбрать фото" else "Выбрать файл") }
-            } else {
-                Text(if (photos) "${picked.size} фото выбрано" else "Файл выбран")
-                TextButton(onClick = { picked = emptyList() }) { Text("Изменить") }
-            }
-            Row {
-                Column(Modifier.weight(1f)) {
-                    Text("Основной материал")
-                    Text("Для создания тем в подготовке")
-                }
-                Switch(isTopics, { isTopics = it })
-            }
-            if (isTopics) {
-                Row {
-                    Column(Modifier.weight(1f)) {
-                        Text("В файле есть готовые ответы")
-                        Text("Текст пойдёт сразу в озвучку, без перегенерации")
-                    }
-                    Switch(hasAnswers, { hasAnswers = it })
-                }
-            }
-            Row {
-                TextButton(onClick = { onDismiss() }) { Text("Отмена") }
-                Button(onClick = {
-                    val courseName = name.trim()
-                    if (courseName.isNotEmpty() && picked.isNotEmpty()) {
-                        if (photos) onUploadPhotos(courseName, picked, isTopics, isTopics && hasAnswers)
-                        else onUploadFile(courseName, picked.first(), isTopics, isTopics && hasAnswers)
-                    }
-                }, enabled = name.isNotBlank() && picked.isNotEmpty()) { Text("Загрузить") }
+                J.C0_2.f(onDismiss, null, false, null, null, null, null, null, null, BackButtonContent(1), currentComposer, 0, 510)
+                val named = fromSubject || courseName.value.isNotBlank()
+                val picked = if (uploadMode.value == "photos") selectedPhotoUris.value.isNotEmpty() else selectedFileUri.value != null
+                SubjectScaffoldContent(
+                    named, picked, fromSubject, subject, onUploadPhotos, courseName, isTopics, hasAnswers, uploadMode,
+                    selectedPhotoUris, selectedFileUri, onUploadFile,
+                ).invoke(currentComposer, 0)
             }
         }
     }

@@ -204,6 +204,21 @@ public class CoursesTest {
     }
 
     @Test
+    public void addFileUploadsIntoThatCourse() throws Exception {
+        seedCourse("histology", "cells.txt", true);
+        openCourses();
+        app.waitForText("Файлы: 1");
+        assertTrue(app.screen().click("Добавить файл"));
+        app.waitForText("КУРС");
+        assertFalse(app.shows("Название курса"));
+        pickDocument("tissues.txt", -1);
+        assertTrue(app.screen().click("Загрузить"));
+        app.waitForText("Файлы: 2");
+        assertEquals(1, serverCourses().size());
+        assertEquals(2, serverCourses().get(0).getAsJsonObject().getAsJsonArray("files").size());
+    }
+
+    @Test
     public void documentOverTheSizeLimitIsRefused() throws Exception {
         openCourses();
         assertTrue(app.screen().click("Новый курс"));
@@ -220,7 +235,8 @@ public class CoursesTest {
         assertTrue(app.screen().click("Новый курс"));
         app.screen().type("Название курса", "   ");
         pickDocument("bones.txt", -1);
-        app.screen().click("Загрузить");
+        // «Загрузить» stays disabled without a name.
+        assertFalse(app.screen().click("Загрузить"));
         app.waitUntil("the sheet to stay open", () -> app.shows("Файл выбран"));
         assertEquals(0, serverCourses().size());
     }
@@ -262,7 +278,8 @@ public class CoursesTest {
         app.waitForText("Файлы: 1");
         assertTrue(app.screen().click("Файлы: 1"));
         app.waitForText("cells.txt");
-        assertTrue(app.screen().click("Основной материал"));
+        // The file row's switch is the only one on the screen.
+        assertTrue(app.screen().toggle(0));
         app.waitUntil("the flag on the server", () -> {
             try {
                 return serverCourses().get(0).getAsJsonObject().getAsJsonArray("files").get(0).getAsJsonObject()
@@ -298,6 +315,7 @@ public class CoursesTest {
         // The last «Удалить» is the active course's, the second card.
         assertTrue(app.screen().click("Удалить"));
         app.waitForText("Удалить активный курс?");
+        assertTrue(app.shows("Этот курс сейчас выбран как активный. После удаления будет выбран другой курс."));
         assertTrue(app.screen().click("Удалить"));
         app.waitUntil("the course to go", () -> !app.shows("anatomy") && app.shows("histology Активный"));
         assertEquals(1, serverCourses().size());
