@@ -113,6 +113,14 @@ class AudioUiState(context: Context) : View(context) {
         return true
     }
 
+    /** Whether the node [click] would pick for [text] takes clicks (it is not disabled); false when there is none. */
+    fun enabled(text: String): Boolean {
+        settle()
+        val clickable = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val node = clickable.lastOrNull { it.label() == text } ?: clickable.lastOrNull { it.label().contains(text) }
+        return node != null && node.config.getOrNull(SemanticsProperties.Disabled) == null
+    }
+
     /** Types [value] into the first text field whose label or content contains [label]; false when there is none. */
     fun type(label: String, value: String): Boolean {
         settle()

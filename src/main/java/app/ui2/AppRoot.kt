@@ -3,6 +3,7 @@ package app.ui2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -14,7 +15,10 @@ import app.deck.LogoutReason
 import app.deck.SignedIn
 import app.ui.theme.AppTheme
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.ui.study.AppStartupTask
+import app.ui.study.SubscriptionStatusLogger
 import config.ServerUrlStore
+import kotlin.coroutines.EmptyCoroutineContext
 import ui.LifecycleObserverEffect
 
 /**
@@ -36,8 +40,12 @@ fun AppRoot(navHost: @Composable () -> Any?) {
     DisposableEffect(lifecycleOwner, authManager) {
         LifecycleObserverEffect(lifecycleOwner, authManager, scope, serverUrlStore, 0).invoke(this) as DisposableEffectResult
     }
+    // Once per start: remote diagnostics on.
+    LaunchedEffect(Unit) { v2.z_2.r(this, EmptyCoroutineContext, null, AppStartupTask(context, null), 3) }
     AppTheme {
         if (authState is SignedIn) {
+            val subscribed = authManager.isSubscriptionActive()
+            LaunchedEffect(subscribed) { v2.z_2.r(this, EmptyCoroutineContext, null, SubscriptionStatusLogger(subscribed, null), 3) }
             navHost()
             // A newer app version is offered over the signed-in screens.
             app.ui.AppUpdateCheck()

@@ -1,11 +1,7 @@
 package app.ui.study
 
-import android.Manifest
-import android.app.Activity
 import android.app.Application
-import android.content.Context
-import android.content.ContextWrapper
-import android.content.pm.PackageManager
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -18,11 +14,12 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -33,6 +30,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.ui2.ClickActionLambda
+import com.google.crypto.tink.shaded.protobuf.e_2
+import kotlin.coroutines.EmptyCoroutineContext
 import ui.LifecycleObserverEffect
 
 /**
@@ -48,6 +48,15 @@ fun AssistantScreen(viewModel: AssistantViewModel) {
     val context = AndroidCompositionLocals_androidKt.b.current
     val lifecycleOwner = LocalLifecycleOwner.current
     val subjectDisplay = remember { mutableStateOf(subject) }
+
+    // Entering asks for the microphone once, if it is not granted yet; the answer needs nothing more here.
+    val entryPermission = e_2.e0(g.a_2(false), { _: Any? -> }, currentComposer, 0)
+    LaunchedEffect(Unit) {
+        val launcher = object : ActivityResultLauncher<String>() {
+            override fun launch(input: String) = entryPermission.o(input)
+        }
+        v2.z_2.r(this, EmptyCoroutineContext, null, RequestAudioPermission(context, launcher, null), 3)
+    }
 
     // On resume: re-read the course and hold the headset key; on pause: let it go 1.5 s later.
     DisposableEffect(lifecycleOwner, viewModel) {
@@ -75,17 +84,10 @@ fun AssistantScreen(viewModel: AssistantViewModel) {
             )
         }
 
+        // Without the microphone permission the press asks for it, and goes on once it is granted.
+        val micPermission = e_2.e0(g.a_2(false), MultiEffectCallback(viewModel, 0), currentComposer, 0)
         Button(
-            onClick = {
-                // Without the microphone permission the press asks for it, and goes on once it is granted.
-                if (context.checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
-                    viewModel.handlePress()
-                } else {
-                    val activity = context.findActivity()
-                    (activity as? c.l_2)?.permissionCallbacks?.put(RECORD_AUDIO_REQUEST, MultiEffectCallback(viewModel, 0))
-                    activity?.requestPermissions(arrayOf(Manifest.permission.RECORD_AUDIO), RECORD_AUDIO_REQUEST)
-                }
-            },
+            onClick = { ClickActionLambda(context, viewModel, micPermission, 1).invoke() },
             modifier = Modifier.fillMaxWidth(),
         ) {
             Text(pressLabel(voice.state))
@@ -105,14 +107,11 @@ fun AssistantScreen(viewModel: AssistantViewModel) {
 
         voice.result?.let { result ->
             Text(result.questionText, style = MaterialTheme.typography.titleSmall)
-            Text(result.screenText, style = MaterialTheme.typography.bodyMedium)
+            // «ОТВЕТ» with the answer and «Играть»/«Стоп», which stops the answer while it plays and plays it otherwise.
+            val onStop = PlaybackAction { AssistantAction(viewModel, 1).invoke() }
+            val onPlay = PlaybackAction { AssistantAction(viewModel, 0).invoke() }
+            TopicScreenContent(result, voice, onStop, onPlay, 0).invoke(currentComposer, 0)
             result.chunksUsed?.size?.takeIf { it > 0 }?.let { Text(fragmentsLabel(it), style = MaterialTheme.typography.labelMedium) }
-            OutlinedButton(onClick = {
-                // A toggle: stops the answer while it plays, otherwise plays it again.
-                if (voice.isPlayingAnswer) AssistantAction(viewModel, 1).invoke() else viewModel.speakAnswer()
-            }) {
-                Text(if (voice.isPlayingAnswer) "Стоп" else "Повторить ответ")
-            }
         }
     }
 }
@@ -123,8 +122,6 @@ fun AssistantRoute() {
     val application = AndroidCompositionLocals_androidKt.b.current.applicationContext as Application
     AssistantScreen(viewModel { AssistantViewModel(application) })
 }
-
-private const val RECORD_AUDIO_REQUEST = 1
 
 /** What a press does in each state. */
 internal fun pressLabel(state: VoiceState): String = when (state) {
@@ -147,13 +144,4 @@ internal fun fragmentsLabel(count: Int): String {
         else -> "фрагментов"
     }
     return "$count $word"
-}
-
-private fun Context.findActivity(): Activity? {
-    var current: Context? = this
-    while (current is ContextWrapper) {
-        if (current is Activity) return current
-        current = current.baseContext
-    }
-    return null
 }

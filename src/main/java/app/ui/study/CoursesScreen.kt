@@ -262,20 +262,10 @@ fun n(subject: Subject?, onUploadFile: (Any?, Any?, Any?, Any?) -> Any?, onUploa
                 Text(if (photos) "${picked.size} фото выбрано" else "Файл выбран")
                 TextButton(onClick = { picked = emptyList() }) { Text("Изменить") }
             }
-            Row {
-                Column(Modifier.weight(1f)) {
-                    Text("Основной материал")
-                    Text("Для создания тем в подготовке")
-                }
-                Switch(isTopics, { isTopics = it })
-            }
+            OptionToggle("Основной материал", "Для создания тем в подготовке", isTopics) { isTopics = it as Boolean }
             if (isTopics) {
-                Row {
-                    Column(Modifier.weight(1f)) {
-                        Text("В файле есть готовые ответы")
-                        Text("Текст пойдёт сразу в озвучку, без перегенерации")
-                    }
-                    Switch(hasAnswers, { hasAnswers = it })
+                OptionToggle("В файле есть готовые ответы", "Текст пойдёт сразу в озвучку, без перегенерации", hasAnswers) {
+                    hasAnswers = it as Boolean
                 }
             }
             Row {

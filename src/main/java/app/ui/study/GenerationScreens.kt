@@ -14,7 +14,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Switch
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -257,16 +257,10 @@ fun SettingsSection(
     }
 }
 
-/** A titled switch. */
+/** A titled switch: the title and subtitle with the switch after them (TitleSubtitleColumn). */
 @Composable
 fun OptionToggle(title: String, subtitle: String, checked: Boolean, onCheckedChange: (Any?) -> Any?) {
-    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-        Column(Modifier.weight(1f)) {
-            Text(title)
-            Text(subtitle)
-        }
-        Switch(checked, { onCheckedChange(it) })
-    }
+    TitleSubtitleColumn(checked, onCheckedChange, title, subtitle).invoke(currentComposer, 0)
 }
 
 /** A single-line text field with a placeholder, in the given style. */

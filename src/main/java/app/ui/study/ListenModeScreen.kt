@@ -21,7 +21,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
@@ -29,6 +31,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import com.google.crypto.tink.shaded.protobuf.e_2
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * The listen-mode screen of `listen/{deckId}`: the current topic, what was heard, and the
@@ -42,10 +46,14 @@ fun ListenModeScreen(deckId: String, onBack: () -> Any?, listenModeViewModel: Li
     val vm = listenModeViewModel ?: viewModel { AudioSummaryUiController(context.applicationContext as Application) }
     val state by vm.stateFlow.collectAsState()
     val drag = remember { mutableFloatStateOf(0f) }
+    val scope = rememberCoroutineScope()
 
     LaunchedEffect(deckId) {
         runStep(DeckLoadCoroutine(context, vm, deckId, null))
     }
+    // Listen mode records the spoken topic: entering asks for the microphone if it is not granted yet.
+    val micPermission = e_2.e0(g.a_2(false), { _: Any? -> }, currentComposer, 0)
+    LaunchedEffect(Unit) { v2.z_2.r(this, EmptyCoroutineContext, null, RecordAudioPermissionRequester(context, micPermission, null), 3) }
     DisposableEffect(vm) {
         DisposableLogger(vm, 1).invoke(this) as DisposableEffectResult
     }
@@ -94,7 +102,7 @@ fun ListenModeScreen(deckId: String, onBack: () -> Any?, listenModeViewModel: Li
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedButton(onClick = { ListenModeAction(vm, 0).invoke() }, modifier = Modifier.weight(1f)) { Text("Назад") }
             OutlinedButton(onClick = { ListenModeAction(vm, 5).invoke() }, modifier = Modifier.weight(1f)) { Text("Пауза") }
-            OutlinedButton(onClick = { ListenModeAction(vm, 3).invoke() }, modifier = Modifier.weight(1f)) { Text("Заново") }
+            OutlinedButton(onClick = { v2.z_2.r(scope, EmptyCoroutineContext, null, RestartJobContinuation(vm, null), 3) }, modifier = Modifier.weight(1f)) { Text("Заново") }
             OutlinedButton(onClick = { ListenModeAction(vm, 2).invoke() }, modifier = Modifier.weight(1f)) { Text("Далее") }
         }
     }

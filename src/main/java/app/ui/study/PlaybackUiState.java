@@ -23,8 +23,6 @@ public final class PlaybackUiState {
     public final int announcingTopicIndex;
     public final List alphabet;
     public final Map groups;
-    /** Whether the deck is playing (phase PLAYING): the play/stop card shows stop then. */
-    public final boolean isPlaying;
 
     /**
      * Parameter order differs from field declaration order, and copy passes arguments by position
@@ -41,7 +39,6 @@ public final class PlaybackUiState {
         this.activeTopic = activeTopic;
         this.currentRepeat = currentRepeat;
         this.totalRepeats = totalRepeats;
-        this.isPlaying = state == AnnouncePhase.PLAYING;
     }
 
     // bits of mask select which fields are taken from the source; "loading" is otherwise always false

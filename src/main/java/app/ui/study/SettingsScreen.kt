@@ -22,7 +22,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -68,7 +67,7 @@ import com.pelvonix.app.network.models.QuotaInfo
 import com.pelvonix.app.network.models.UserProfile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
+import kotlin.coroutines.EmptyCoroutineContext
 
 // The settings tab: the main page with the profile, the quota and the categories, the sub-pages
 // each category opens, their building blocks, and the stored study speeds they share with the
@@ -226,18 +225,18 @@ fun PauseOptions(options: List<*>, selected: Int, onSelect: (Int) -> Any?) {
 
 /** Speed presets (×0.5, ×1, ...); disabled while study mode sets the speeds. */
 @Composable
-fun SpeedOptions(options: List<*>, selected: Float, enabled: Boolean, onSelect: (Float) -> Any?) {
+fun SpeedOptions(options: List<*>, selected: Float, enabled: Boolean, onSelect: PlaybackSpeedListener) {
     Row(Modifier.padding(12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         for (option in options) {
             val speed = (option as Number).toFloat()
-            PresetBox("×" + speedLabel(speed), speed == selected, enabled) { onSelect(speed) }
+            PresetBox("×" + speedLabel(speed), speed == selected, enabled, SpeedSelectAction(onSelect, speed))
         }
     }
 }
 
 /** The preset row under the playback speed slider; the same chips as SpeedOptions. */
 @Composable
-fun speedPresetRow(options: List<*>, selected: Float, enabled: Boolean, onSelect: (Float) -> Any?) {
+fun speedPresetRow(options: List<*>, selected: Float, enabled: Boolean, onSelect: PlaybackSpeedListener) {
     SpeedOptions(options, selected, enabled, onSelect)
 }
 
@@ -304,11 +303,13 @@ fun ListeningEngineSettings(prefs: SharedPreferences) {
     val context = AndroidCompositionLocals_androidKt.b.current
     val scope = rememberCoroutineScope()
     val engine = remember { mutableStateOf(prefs.getString("stt_engine", "google") ?: "google") }
-    val modelReady = remember { mutableStateOf(ModelFiles.isModelReady(context)) }
+    val modelReady = remember { mutableStateOf(false) }
     val retry = remember { mutableStateOf<Job?>(null) }
-    val bus by ModelFiles.bus.collectAsState()
+    val bus = ModelFiles.bus.collectAsState()
+    LaunchedEffect(Unit) { v2.z_2.r(this, EmptyCoroutineContext, null, LoadPermissionStateTask(context, modelReady, null), 3) }
+    LaunchedEffect(bus.value) { v2.z_2.r(this, EmptyCoroutineContext, null, RefreshStatusTask(context, bus, modelReady, null), 3) }
     val downloadState = remember { mutableStateOf<GigaAMModel.DownloadState>(GigaAMModel.DownloadState.Success) }
-    downloadState.value = modelDownloadState(bus as DownloadState?, modelReady.value)
+    downloadState.value = modelDownloadState(bus.value as DownloadState?, modelReady.value)
     ModelSettingsContent(engine, prefs, modelReady, downloadState, scope, context, retry)
 }
 
@@ -317,7 +318,8 @@ fun ListeningEngineSettings(prefs: SharedPreferences) {
 fun AssistantEngineSettings(prefs: SharedPreferences) {
     val context = AndroidCompositionLocals_androidKt.b.current
     val assistantEngine = remember { mutableStateOf(prefs.getString("stt_engine_assistant", "whisper") ?: "whisper") }
-    val modelReady = remember { mutableStateOf(ModelFiles.isModelReady(context)) }
+    val modelReady = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) { v2.z_2.r(this, EmptyCoroutineContext, null, LoadPermissionStateTask(context, modelReady, null), 3) }
     val body = remember { app.ui2.SpeechSettingsContent(modelReady, assistantEngine, prefs, 1) }
     body.invoke(currentComposer, 0)
 }
@@ -461,7 +463,7 @@ private fun DeleteAccountDialog(context: Context, authManager: AuthManager, show
             onDismissRequest = close,
             title = { Text("Удалить аккаунт?") },
             text = { Text("Все ваши данные будут удалены безвозвратно: курсы, подготовки и настройки.") },
-            confirmButton = { TextButton(onClick = { step.value = ConfirmKind.Confirm }) { Text("Продолжить") } },
+            confirmButton = { TextButton(onClick = { ui.StateUpdateAction(step, 8).invoke() }) { Text("Продолжить") } },
             dismissButton = { TextButton(onClick = close) { Text("Отмена") } },
         )
     } else {
@@ -470,7 +472,10 @@ private fun DeleteAccountDialog(context: Context, authManager: AuthManager, show
     }
 }
 
-/** K10's second step (ScreenHelpers.ShowConfirmDialog): the word DELETE, then the request; onDeleted signs out. */
+/**
+ * K10's second step (ScreenHelpers.ShowConfirmDialog): the word DELETE in the field (SpeechSettingsContent 2), then
+ * «Удалить» (AnswerToggleContent), which runs the request once; onDeleted signs out.
+ */
 @Composable
 fun DeleteConfirmStep(close: () -> Any?, onDeleted: app.ui2.ClickActionLambda) {
     val scope = rememberCoroutineScope()
@@ -480,30 +485,9 @@ fun DeleteConfirmStep(close: () -> Any?, onDeleted: app.ui2.ClickActionLambda) {
     AlertDialog(
         onDismissRequest = { if (!loading.value) close() },
         title = { Text("Подтверждение") },
-        text = {
-            Column {
-                Text("Чтобы подтвердить удаление, введите слово DELETE")
-                Spacer(Modifier.height(8.dp))
-                OutlinedTextField(
-                    value = confirmText.value,
-                    onValueChange = { confirmText.value = it.uppercase() },
-                    singleLine = true,
-                )
-                val message = error.value
-                if (message != null) {
-                    Text(message, color = Red, fontSize = 13.sp)
-                }
-            }
-        },
+        text = { app.ui2.SpeechSettingsContent(confirmText, loading, error, 2).invoke(currentComposer, 0) },
         confirmButton = {
-            TextButton(
-                enabled = confirmText.value == "DELETE" && !loading.value,
-                onClick = {
-                    loading.value = true
-                    error.value = null
-                    scope.launch { DeleteDataCoroutine({ onDeleted.invoke() }, loading, error).run() }
-                },
-            ) { Text(if (loading.value) "Удаляем..." else "Удалить", color = Red) }
+            AnswerToggleContent(confirmText.value == "DELETE", scope, loading, error, onDeleted).invoke(currentComposer, 0)
         },
         dismissButton = { TextButton(enabled = !loading.value, onClick = { close() }) { Text("Отмена") } },
     )

@@ -32,7 +32,7 @@ public final class TopicScreenContent implements k2.d_2 {
     /**
      * The four fields change meaning with mode, and each branch of invoke casts them to the types
      * it expects. A payload built for a different mode fails with ClassCastException during
-     * composition. Mode 0: topic is ResultData, callback is PlaybackUiState, state and parent are
+     * composition. Mode 0: topic is ResultData, callback is VoiceUiState, state and parent are
      * PlaybackActions. Mode 1: all four are MutableStates. Mode 2: see that constructor. Other
      * values: topic is MutableState<Boolean>, callback is SharedPreferences, state is
      * MutableIntState, parent is MutableState<List>.
@@ -161,10 +161,10 @@ public final class TopicScreenContent implements k2.d_2 {
                             composer, 6, 0, 65534);
                     t.c_2.a(t.N_2.a(), composer, 0);
                     M.q_2 clipped = R2.d_2.v(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 30), y.e_2.a);
-                    PlaybackUiState playbackState = (PlaybackUiState) callbackValue;
+                    VoiceUiState playbackState = (VoiceUiState) callbackValue;
                     // Whether playback is active decides the background, the icon, its tint and
                     // its description. All four read the same playbackState within one pass.
-                    M.q_2 withBackground = androidx.compose.foundation.a_2.a(clipped, playbackState.isPlaying ? AppColors.activeColor : background, rectangleShape);
+                    M.q_2 withBackground = androidx.compose.foundation.a_2.a(clipped, playbackState.isPlayingAnswer ? AppColors.activeColor : background, rectangleShape);
                     PlaybackAction primaryAction = (PlaybackAction) stateValue;
                     PlaybackAction secondaryAction = (PlaybackAction) parentValue;
                     // A new click handler is built on every recomposition, so it always carries
@@ -189,7 +189,7 @@ public final class TopicScreenContent implements k2.d_2 {
                         androidx.media3.datasource.cache.b_2.r(boxKeyHash, boxUpdater, boxKeyHash, setCompositeKeyHash);
                     }
                     Updater.set_impl_2(boxUpdater, boxModifier, setModifier);
-                    boolean isPlaying = playbackState.isPlaying;
+                    boolean isPlaying = playbackState.isPlayingAnswer;
                     // Stop icon with "Стоп" while playing, otherwise play icon with "Играть". Keep
                     // both in step if either changes.
                     J.T_2.a(isPlaying ? R2.l_2.A() : R2.d_2.S(),

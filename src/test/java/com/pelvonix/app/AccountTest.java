@@ -1,6 +1,7 @@
 package com.pelvonix.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,8 +45,12 @@ public class AccountTest {
     public void deleteAccountTakesTwoStepsAndTheWord() throws Exception {
         assertTrue(app.screen().click("Удалить аккаунт"));
         assertTrue(app.screen().click("Продолжить"));
-        app.waitForText("введите слово DELETE");
-        assertTrue(app.screen().type("", "DELETE"));
+        app.waitForText("введите слово DELETE в поле ниже");
+        // Another word leaves «Удалить» disabled; the field takes the word in capitals.
+        assertTrue(app.screen().type("", "delet"));
+        assertFalse(app.screen().enabled("Удалить"));
+        assertTrue(app.screen().type("", "delete"));
+        assertTrue(app.screen().enabled("Удалить"));
         assertTrue(app.screen().click("Удалить"));
         app.waitForText("Войти");
         // The account is gone on the server: signing in again is refused.
@@ -64,6 +69,8 @@ public class AccountTest {
         text.pop();
         app.ui.study.DeckFileOrTermsHandler handler =
                 new app.ui.study.DeckFileOrTermsHandler(new u0.f_2(text.toAnnotatedString()), app.activity, 1);
+        // Only what the handler starts counts (the assistant tab asked for the microphone at start).
+        shadowOf(app.activity).clearNextStartedActivities();
         handler.invoke((Object) 2);
         assertNull(shadowOf(app.activity).getNextStartedActivity());
         handler.invoke((Object) 11);

@@ -1,6 +1,11 @@
 package com.pelvonix.app;
 
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import android.view.ViewGroup;
 
@@ -11,11 +16,14 @@ import app.deck.DeckCache;
 import backend.BackendServer;
 import config.ServerUrlStore;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -81,6 +89,27 @@ final class AppHarness {
     /** Whether some text on the screen contains text. */
     boolean shows(String text) {
         return screen().texts().stream().anyMatch(t -> t.contains(text));
+    }
+
+    /**
+     * Answers the permission prompt the app has open, as the user would (the host's dialog hands the answer back
+     * through the activity result); returns what it asked for. Fails when no prompt is open.
+     */
+    List<String> answerPermission(boolean granted) {
+        ShadowActivity.IntentForResult prompt = shadowOf(activity).getNextStartedActivityForResult();
+        if (prompt == null || !"android.content.pm.action.REQUEST_PERMISSIONS".equals(prompt.intent.getAction())) {
+            fail("No permission prompt is open");
+        }
+        String[] names = prompt.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        int[] results = new int[names.length];
+        Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (granted) {
+            shadowOf(activity.getApplication()).grantPermissions(names);
+        }
+        shadowOf(activity).receiveResult(prompt.intent, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+        return List.of(names);
     }
 
     void stop() {

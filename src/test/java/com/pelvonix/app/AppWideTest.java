@@ -8,10 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.media.AudioManager;
 import android.os.Looper;
-import android.speech.RecognitionService;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.UtteranceProgressListener;
 import android.view.KeyEvent;
@@ -202,21 +200,15 @@ public class AppWideTest {
     }
 
     @Test
-    public void listenModeSendsDiagnosticsToTheServer() throws Exception {
+    public void diagnosticsGoToTheServerOnceTheAppStarts() throws Exception {
         // A new process starts with remote diagnostics off.
         Diag.remoteEnabled = false;
-        DeckDetailTest.openPrepareTab(app, DeckDetailTest.DOCUMENT);
-        // The host: a speech service is installed.
-        ComponentName recognizer = new ComponentName("com.host", "com.host.Recognizer");
-        shadowOf(app.activity.getPackageManager()).addServiceIfNotPresent(recognizer);
-        shadowOf(app.activity.getPackageManager()).addIntentFilterForService(recognizer, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
-        app.screen().click("3 тем");
-        app.waitForText("Ёж");
-        assertTrue(app.screen().click("Прослушивание"));
-        app.waitUntil("diagnostics on the server", () -> !app.server.diagnostics().isEmpty());
+        app.startSignedIn("anna@example.org", "secret1");
+        app.waitUntil("the subscription logged on the server", () -> app.server.diagnostics().stream()
+                .anyMatch(post -> post.toString().contains("hasActiveSubscription=false")));
         JsonObject post = app.server.diagnostics().get(0).getAsJsonObject();
         assertEquals(app.activity.getSharedPreferences("pelvonix_diag", 0).getString("user_tag", null), post.get("user").getAsString());
-        assertTrue(post.getAsJsonArray("events").toString().contains("remote logs ENABLED"));
+        assertTrue(app.server.diagnostics().toString().contains("remote logs ENABLED"));
     }
 
     @Test

@@ -9,7 +9,6 @@ import android.Manifest;
 import android.content.ComponentName;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
-import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 import android.speech.RecognitionService;
 import android.speech.tts.TextToSpeech;
@@ -35,7 +34,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
@@ -78,8 +76,9 @@ public class AssistantTest {
     @Test
     public void askWithGoogleReadsBackThenShowsAndSpeaksTheAnswer() throws Exception {
         askByGoogle("что перекачивает сердце");
-        app.waitForText("• Сердце перекачивает кровь по сосудам.");
-        app.waitForText("Повторить ответ");
+        app.waitForText("ОТВЕТ");
+        assertTrue(app.shows("Сердце перекачивает кровь по сосудам."));
+        app.waitForText("Играть");
     }
 
     @Test
@@ -111,23 +110,21 @@ public class AssistantTest {
 
     @Test
     public void aPressWithoutTheMicrophoneAsksForItAndGoesOnOnceGranted() throws Exception {
+        // Entering the tab asked; the user said no.
+        assertEquals(List.of(Manifest.permission.RECORD_AUDIO), app.answerPermission(false));
         assertTrue(app.screen().click("Задать вопрос"));
-        ShadowActivity.PermissionsRequest asked = shadowOf(app.activity).getLastRequestedPermission();
-        assertEquals(List.of(Manifest.permission.RECORD_AUDIO), List.of(asked.requestedPermissions));
-        shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
-                new int[] {PackageManager.PERMISSION_GRANTED});
+        assertEquals(List.of(Manifest.permission.RECORD_AUDIO), app.answerPermission(true));
         waitSpoken("Говорите");
     }
 
     @Test
     public void theAnswerReplaysAndStops() throws Exception {
         askByGoogle("что перекачивает сердце");
-        app.waitForText("Повторить ответ");
-        assertTrue(app.screen().click("Повторить ответ"));
+        app.waitForText("Играть");
+        assertTrue(app.screen().click("Играть"));
         app.waitForText("Стоп");
         assertTrue(app.screen().click("Стоп"));
-        app.waitForText("Повторить ответ");
+        app.waitForText("Играть");
     }
 
     @Test
@@ -147,7 +144,7 @@ public class AssistantTest {
         app.server.setUnavailable("/api/tts");
         askByGoogle("что перекачивает сердце");
         waitSpoken("Сердце перекачивает кровь по сосудам.");
-        app.waitForText("Повторить ответ");
+        app.waitForText("Играть");
     }
 
     @Test
@@ -179,7 +176,7 @@ public class AssistantTest {
         assertTrue(app.screen().click("Кратко"));
         assertEquals("brief", settings().getString("answer_mode", ""));
         askByGoogle("кровь");
-        app.waitForText("• Сердце перекачивает кровь по сосудам.");
+        app.waitForText("Сердце перекачивает кровь по сосудам.");
         assertTrue(app.screen().texts().stream().noneMatch(t -> t.contains("Лёгкие")));
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.ComponentName;
 import android.content.IntentFilter;
 import android.media.MediaPlayer;
@@ -81,6 +82,14 @@ public class ListenTest {
         List<String> texts = app.screen().texts();
         assertTrue(texts.toString(), texts.contains("Берёза") && texts.contains("Нажмите кнопку и назовите тему или её номер"));
         assertFalse(texts.stream().anyMatch(t -> t.contains("Настройки")));
+    }
+
+    @Test
+    public void enteringAsksForTheMicrophone() throws Exception {
+        // The assistant tab asked at start; the user said no.
+        app.answerPermission(false);
+        openListenMode();
+        assertEquals(List.of(Manifest.permission.RECORD_AUDIO), app.answerPermission(true));
     }
 
     @Test

@@ -235,6 +235,16 @@ public class SettingsTest {
     }
 
     @Test
+    public void aModelThatIsReadyWhileTheDownloadRunsIsShownReady() throws Exception {
+        modelsOnServer();
+        assertTrue(app.screen().click("Загрузить (305 МБ)"));
+        app.waitForText("Загрузка…");
+        // The page asks again while the download runs: the model on the phone is ready to use.
+        placeReadyModel(app.activity.getFilesDir());
+        app.waitForText("✓ Готово к использованию");
+    }
+
+    @Test
     public void recordingTimerIsSaved() throws Exception {
         open("Озвучка и воспроизведение", "ТАЙМЕР ЗАПИСИ");
         assertTrue(app.screen().click("10 с"));

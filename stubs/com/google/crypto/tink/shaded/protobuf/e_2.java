@@ -100,23 +100,34 @@ public final class e_2 {
         return created;
     }
 
+    /** The request codes of the permission launchers, as the activity's result registry hands them out. */
+    private static final java.util.concurrent.atomic.AtomicInteger permissionRequests = new java.util.concurrent.atomic.AtomicInteger(0x100);
+
     /**
-     * rememberLauncherForActivityResult(contract, onResult): on the JVM host no other activity answers, so a launch
-     * parses the result at once: for a permission request, granted when the context already holds the permission.
+     * rememberLauncherForActivityResult(contract, onResult). A permission asks the activity (ComponentActivity hands
+     * the answer back); any other launch parses the result at once, as on the JVM host no other activity answers.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static d.i_2 e0(v0_2 contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+    public static launchers.PermissionLauncher e0(v0_2 contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         androidx.compose.runtime.State current = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onResult,
                 composer, 0);
+        kotlin.jvm.functions.Function1 deliver = granted -> ((kotlin.jvm.functions.Function1) current.getValue()).invoke(
+                contract.A(null, Boolean.TRUE.equals(granted) ? android.app.Activity.RESULT_OK : android.app.Activity.RESULT_CANCELED));
         return input -> {
-            int resultCode = android.app.Activity.RESULT_CANCELED;
-            if (input instanceof String && context.checkSelfPermission((String) input)
-                    == android.content.pm.PackageManager.PERMISSION_GRANTED) {
-                resultCode = android.app.Activity.RESULT_OK;
+            android.content.Context owner = context;
+            while (!(owner instanceof c.l_2) && owner instanceof android.content.ContextWrapper) {
+                owner = ((android.content.ContextWrapper) owner).getBaseContext();
             }
-            ((kotlin.jvm.functions.Function1) current.getValue()).invoke(contract.A(null, resultCode));
+            if (input instanceof String && owner instanceof c.l_2) {
+                int requestCode = permissionRequests.getAndIncrement();
+                ((c.l_2) owner).permissionCallbacks.put(requestCode, deliver);
+                ((c.l_2) owner).requestPermissions(new String[]{(String) input}, requestCode);
+                return;
+            }
+            deliver.invoke(input instanceof String && context.checkSelfPermission((String) input)
+                    == android.content.pm.PackageManager.PERMISSION_GRANTED);
         };
     }
 }
