@@ -27,7 +27,7 @@ public final class Aliases {
         NAMES.put(androidx.compose.foundation.layout.Arrangement.Horizontal.class, new String[]{"layout.HorizontalArrangement"});
         NAMES.put(androidx.compose.foundation.layout.Arrangement.Vertical.class, new String[]{"layout.VerticalArrangement"});
         NAMES.put(androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.class, new String[]{"composeforms.AnyArrangement"});
-        NAMES.put(androidx.compose.foundation.layout.RowScope.class, new String[]{"layout.ButtonScope"});
+        NAMES.put(androidx.compose.foundation.layout.RowScope.class, new String[]{"layout.ButtonScope", "t.N_2"});
         NAMES.put(androidx.compose.foundation.layout.ColumnScope.class, new String[]{"app.layout.ScaffoldScope"});
         NAMES.put(androidx.compose.ui.focus.FocusManager.class, new String[]{"androidx.compose.ui.focus.b_2", "R.h_2"});
         NAMES.put(androidx.compose.runtime.saveable.SaveableStateHolder.class, new String[]{"v.N_2"});

@@ -73,10 +73,18 @@ public final class ComposeUtils {
                 composer, changed, 0);
     }
 
-    /** A deck topic's page in the topic pager; see app.ui.study.TopicCard. */
+    /**
+     * A deck topic's page in the topic pager (TopicPagerPage 0): the topic's column (TopicItemContent), restarted
+     * through TopicContent 0.
+     */
     public static void TopicItem(com.pelvonix.app.network.models.DeckTopic topic, int index, String deckId, String playingFile,
             app.ui.study.DeckFileOrTermsHandler onPlayAudio, Composer composer, int changed) {
-        app.ui.study.TopicCardKt.TopicCard(topic, index, deckId, playingFile, onPlayAudio, composer, changed);
+        Composer restarted = composer.startRestartGroup(-1290347466);
+        new app.ui.study.TopicItemContent(topic, index, playingFile, onPlayAudio).invoke(restarted, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restarted.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((kotlin.jvm.functions.Function2) new app.ui.study.TopicContent(topic, index, deckId, playingFile, onPlayAudio, changed));
+        }
     }
 
     /** TopicItem under the name its restart lambda (TopicContent 0) calls. */

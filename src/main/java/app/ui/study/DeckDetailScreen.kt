@@ -6,20 +6,17 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -33,12 +30,14 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.functions.ClickHandler
 import app.speech.ModelFiles
+import com.google.crypto.tink.shaded.protobuf.g_2
 import androidx.compose.runtime.currentComposer
 
 /**
  * The deck screen of `deck/{deckId}`: loads the deck (DeckLoader: from the server, caching its
  * audio with «Загрузка n/N аудио...», else the cached copy, else «Нет подключения к интернету»),
- * lists its topics with «Прослушать»/«Остановить», and offers the three study modes: listening
+ * shows its topics one page each (TopicPagerPage 0: the title, «ОТВЕТ» with the spoken answer, the
+ * screen text, «Прослушать»/«Остановить»), and offers the three study modes (PreviewLambdas2): listening
  * (onListen), alphabet (onAlphabet) and the audio summary (onAudioSummary), each given the deck id.
  * Listening needs a recognizer: without the device's one and without the downloaded offline model
  * the «Распознавание речи недоступно» dialog shows instead, with «Понятно».
@@ -54,7 +53,8 @@ fun DeckDetailScreen(
 ) {
     val context = AndroidCompositionLocals_androidKt.b.current
     val vm = playerViewModel ?: viewModel { PlayerViewModel(context.applicationContext as Application) }
-    val state by vm.getUiState().collectAsState()
+    val uiState = vm.getUiState().collectAsState()
+    val state by uiState
     val speechUnavailable = remember { mutableStateOf(false) }
 
     LaunchedEffect(deckId) {
@@ -63,7 +63,7 @@ fun DeckDetailScreen(
 
     Column(modifier = Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = { vm.stopPlayback(); onBack() }) { Text("Назад") }
+            IconButton(onClick = { vm.stopPlayback(); onBack() }) { PreviewLambdas2.getFirstPreviewLambda().invoke(currentComposer, 0) }
             Text(state.deck?.subject_name ?: "", style = MaterialTheme.typography.titleLarge)
         }
         val deck = state.deck
@@ -74,33 +74,20 @@ fun DeckDetailScreen(
                 if (state.isCaching) {
                     Text(state.cacheProgressText.ifEmpty { "Загрузка аудио..." }, style = MaterialTheme.typography.bodyMedium)
                 }
-                ModeCard("Прослушивание", "Найти тему голосом и слушать её") {
+                ModeCard(PreviewLambdas2.thirdPreviewLambda) {
                     val recognizer = SpeechRecognizer.isRecognitionAvailable(context) || ModelFiles.isModelDownloaded(context)
                     if (recognizer) { vm.stopPlayback(); onListen(deckId) } else speechUnavailable.value = true
                 }
-                ModeCard("Алфавит", "Темы по первой букве") { vm.stopPlayback(); onAlphabet(deckId) }
-                ModeCard("Аудио-конспект", "Все темы подряд") { vm.stopPlayback(); onAudioSummary(deckId) }
+                ModeCard(PreviewLambdas2.fourthPreviewLambda) { vm.stopPlayback(); onAlphabet(deckId) }
+                ModeCard(PreviewLambdas2.fifthPreviewLambda) { vm.stopPlayback(); onAudioSummary(deckId) }
                 val topics = deck.topics ?: emptyList()
-                LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    items(topics) { topic ->
-                        val file = topic.audioFile
-                        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                            Text(
-                                "${topic.topicNumber ?: ""}. ${topic.title ?: ""}",
-                                modifier = Modifier.weight(1f),
-                                style = MaterialTheme.typography.bodyLarge,
-                            )
-                            if (file != null) {
-                                OutlinedButton(onClick = { DeckFileOrTermsHandler(vm, deckId, 0).invoke(file) }) {
-                                    Text(if (state.playingFile == file) "Остановить" else "Прослушать")
-                                }
-                            }
-                        }
-                    }
-                }
+                g_2.d(
+                    state = w.I_2.b(TopicCountAction(topics, 0), currentComposer, 0),
+                    modifier = Modifier.weight(1f),
+                    pageContent = TopicPagerPage(topics, deckId, uiState, vm, 0),
+                )
             }
         }
-        Spacer(modifier = Modifier.weight(1f))
     }
 
     if (speechUnavailable.value) {
@@ -115,13 +102,12 @@ fun DeckDetailScreen(
     }
 }
 
-/** One study-mode card: a title and a line of what it does; a tap opens the mode. */
+/** One study-mode card showing the mode's row ([content]); a tap opens the mode. */
 @Composable
-private fun ModeCard(title: String, subtitle: String, onClick: () -> Unit) {
+private fun ModeCard(content: ComposableLambda, onClick: () -> Unit) {
     Card(modifier = Modifier.fillMaxWidth().clickable(onClick = onClick)) {
         Column(modifier = Modifier.padding(16.dp)) {
-            Text(title, style = MaterialTheme.typography.titleMedium)
-            Text(subtitle, style = MaterialTheme.typography.bodyMedium)
+            content.invoke(currentComposer, 0)
         }
     }
 }

@@ -35,7 +35,7 @@ public class AlphabetTest {
         app = new AppHarness();
         deckId = DeckDetailTest.openPrepareTab(app, DOCUMENT);
         app.screen().click("4 тем");
-        app.waitForText("Ежевика");
+        app.waitForText("Ёж");
         app.screen().click("Алфавит");
         app.waitForText("Нажмите, чтобы начать");
         // The device's speech engine reports it is ready, as it would after binding.

@@ -73,7 +73,7 @@ public class AppWideTest {
         app.screen().click("3 тем");
         File audio = new File(app.activity.getFilesDir(), "decks/" + deckId + "/audio");
         app.waitUntil("the deck's audio cached", () -> audio.list() != null && audio.list().length == 3);
-        app.screen().click("Аудио-конспект");
+        app.screen().click("ПОДРЯД ПО ТЕМАМ");
         app.waitForText("Готов к воспроизведению");
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         if (tts != null) shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
@@ -211,8 +211,8 @@ public class AppWideTest {
         shadowOf(app.activity.getPackageManager()).addServiceIfNotPresent(recognizer);
         shadowOf(app.activity.getPackageManager()).addIntentFilterForService(recognizer, new IntentFilter(RecognitionService.SERVICE_INTERFACE));
         app.screen().click("3 тем");
-        app.waitForText("Ёж");
-        assertTrue(app.screen().click("Прослушивание"));
+        app.waitForText("Берёза");
+        assertTrue(app.screen().click("НАЙТИ ТЕМУ ГОЛОСОМ"));
         app.waitUntil("diagnostics on the server", () -> !app.server.diagnostics().isEmpty());
         JsonObject post = app.server.diagnostics().get(0).getAsJsonObject();
         assertEquals(app.activity.getSharedPreferences("pelvonix_diag", 0).getString("user_tag", null), post.get("user").getAsString());

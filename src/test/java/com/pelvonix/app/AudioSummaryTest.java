@@ -38,7 +38,7 @@ public class AudioSummaryTest {
         app = new AppHarness();
         deckId = DeckDetailTest.openPrepareTab(app, DeckDetailTest.DOCUMENT);
         app.screen().click("3 тем");
-        app.waitForText("Ёж");
+        app.waitForText("Берёза");
         app.waitUntil("three cached audio files", () -> deckFile("audio").isDirectory() && deckFile("audio").list().length == 3);
     }
 
@@ -54,7 +54,7 @@ public class AudioSummaryTest {
     /** Opens the audio summary, its voice ready, with the given pause between a topic's header and its audio. */
     private void openSummary(float gapSeconds) throws Exception {
         app.activity.getSharedPreferences("pelvonix_settings", 0).edit().putFloat("audio_summary_gap", gapSeconds).commit();
-        assertTrue(app.screen().click("Аудио-конспект"));
+        assertTrue(app.screen().click("ПОДРЯД ПО ТЕМАМ"));
         app.waitForText("Готов к воспроизведению");
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         if (tts != null) shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
@@ -158,7 +158,7 @@ public class AudioSummaryTest {
         JsonObject deck = JsonParser.parseString(Files.readString(deckFile("deck.json").toPath())).getAsJsonObject();
         deck.add("topics", new JsonArray());
         Files.write(deckFile("deck.json").toPath(), deck.toString().getBytes(StandardCharsets.UTF_8));
-        assertTrue(app.screen().click("Аудио-конспект"));
+        assertTrue(app.screen().click("ПОДРЯД ПО ТЕМАМ"));
         app.waitForText("В этом материале нет тем");
     }
 
@@ -166,7 +166,7 @@ public class AudioSummaryTest {
     public void withNeitherCacheNorServerTheLoadFails() throws Exception {
         assertTrue(deckFile("deck.json").delete());
         app.server.stop();
-        assertTrue(app.screen().click("Аудио-конспект"));
+        assertTrue(app.screen().click("ПОДРЯД ПО ТЕМАМ"));
         app.waitForText("Не удалось загрузить материал");
     }
 

@@ -1,15 +1,26 @@
 package com.pelvonix.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaPlayer;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import app.ui.theme.AppColors;
+
+import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import javax.imageio.ImageIO;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 
@@ -63,12 +74,44 @@ public class DeckDetailTest {
         return names == null ? 0 : names.length;
     }
 
+    /** How many pixels of the screen as drawn now have (nearly, each channel within 24) the accent colour, and the longest row of them. */
+    private int[] accentPixels() throws IOException {
+        File png = new File(app.activity.getCacheDir(), "screen.png");
+        app.screen().savePng(png);
+        BufferedImage image = ImageIO.read(png);
+        int accent = (int) (AppColors.Primary >>> 32);
+        int count = 0;
+        int longest = 0;
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0, row = 0; x < image.getWidth(); x++) {
+                int pixel = image.getRGB(x, y);
+                boolean near = true;
+                for (int shift = 0; shift < 24; shift += 8) {
+                    near &= Math.abs((pixel >> shift & 0xFF) - (accent >> shift & 0xFF)) <= 24;
+                }
+                row = near ? row + 1 : 0;
+                count += row > 0 ? 1 : 0;
+                longest = Math.max(longest, row);
+            }
+        }
+        return new int[] {count, longest};
+    }
+
     @Test
-    public void loadsTheDeckAndCachesAllItsAudio() throws Exception {
+    public void loadsTheDeckCachesAllItsAudioAndShowsEachTopic() throws Exception {
         assertTrue(app.screen().click("3 тем"));
-        app.waitForText("Ёж");
         app.waitUntil("three cached audio files", () -> cachedAudio() == 3);
-        assertTrue(new File(app.activity.getFilesDir(), "decks/" + deckId + "/deck.json").isFile());
+        File deck = new File(app.activity.getFilesDir(), "decks/" + deckId + "/deck.json");
+        JsonArray topics = JsonParser.parseString(Files.readString(deck.toPath())).getAsJsonObject().getAsJsonArray("topics");
+        // One page a topic: its title, its spoken answer under «ОТВЕТ», its screen text and its play button.
+        for (int i = 0; i < 3; i++) {
+            JsonObject topic = topics.get(i).getAsJsonObject();
+            app.waitForText(topic.get("title").getAsString());
+            List<String> texts = app.screen().texts();
+            assertTrue(texts.toString(), texts.containsAll(List.of("ОТВЕТ", topic.get("voice_text").getAsString(),
+                    topic.get("screen_text").getAsString(), "Прослушать")));
+            assertEquals(i < 2, app.screen().page(true));
+        }
     }
 
     @Test
@@ -79,7 +122,7 @@ public class DeckDetailTest {
         app.waitForText("Подготовленные");
         app.server.stop();
         app.screen().click("3 тем");
-        app.waitForText("Ёж");
+        app.waitForText("Берёза");
     }
 
     @Test
@@ -103,12 +146,12 @@ public class DeckDetailTest {
     public void aTopicWhoseAudioIsGoneIsDownloadedAndPlayed() throws Exception {
         app.screen().click("3 тем");
         app.waitUntil("all audio cached", () -> cachedAudio() == 3);
-        assertTrue(new File(audioDir(), "topic_003.wav").delete());
+        assertTrue(new File(audioDir(), "topic_001.wav").delete());
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         assertTrue(app.screen().click("Прослушать"));
         // Downloaded into the cache folder, then played from there.
-        DataSource downloaded = DataSource.toDataSource(new File(app.activity.getCacheDir(), "deck_audio_topic_003.wav").getAbsolutePath());
-        app.waitUntil("topic 3 downloaded and playing", () -> players.stream().anyMatch(p ->
+        DataSource downloaded = DataSource.toDataSource(new File(app.activity.getCacheDir(), "deck_audio_topic_001.wav").getAbsolutePath());
+        app.waitUntil("topic 1 downloaded and playing", () -> players.stream().anyMatch(p ->
                 downloaded.equals(shadowOf(p).getDataSource()) && shadowOf(p).getState() == ShadowMediaPlayer.State.STARTED));
         app.waitForText("Остановить");
     }
@@ -132,14 +175,15 @@ public class DeckDetailTest {
     @Test
     public void modeCardsOpenAlphabetAndAudioSummary() throws Exception {
         app.screen().click("3 тем");
-        app.waitForText("Ёж");
-        assertTrue(app.screen().click("Алфавит"));
+        app.waitForText("Берёза");
+        assertTrue(app.shows("НАЙТИ ТЕМУ ГОЛОСОМ"));
+        assertTrue(app.screen().click("ВЫБОР ТЕМЫ ПО БУКВЕ"));
         app.waitForText("Нажмите, чтобы начать");
         // The study modes take the whole screen: no bottom bar.
         assertFalse(app.shows("Настройки"));
         assertTrue(app.screen().click("Назад"));
-        app.waitForText("Аудио-конспект");
-        assertTrue(app.screen().click("Аудио-конспект"));
+        app.waitForText("ПОДРЯД ПО ТЕМАМ");
+        assertTrue(app.screen().click("ПОДРЯД ПО ТЕМАМ"));
         app.waitForText("Готов к воспроизведению");
         assertFalse(app.shows("Настройки"));
     }
@@ -147,9 +191,12 @@ public class DeckDetailTest {
     @Test
     public void listeningWithoutRecognizerShowsTheDialog() throws Exception {
         app.screen().click("3 тем");
-        app.waitForText("Ёж");
-        assertTrue(app.screen().click("Прослушивание"));
+        app.waitForText("Берёза");
+        assertTrue(app.screen().click("НАЙТИ ТЕМУ ГОЛОСОМ"));
         app.waitForText("Распознавание речи недоступно");
+        // «Понятно» is drawn in the accent colour on the dialog, not on a button filled with that colour.
+        int[] accent = accentPixels();
+        assertTrue(accent[0] + " accent pixels, longest row " + accent[1], accent[0] > 50 && accent[1] < 40);
         assertTrue(app.screen().click("Понятно"));
         app.waitUntil("the dialog gone", () -> !app.screen().texts().contains("Распознавание речи недоступно"));
     }

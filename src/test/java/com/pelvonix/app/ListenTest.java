@@ -62,7 +62,7 @@ public class ListenTest {
 
     /** The listen card of the deck screen, up to the first topic; the device voice then reports itself ready. */
     private void openListenMode() throws Exception {
-        assertTrue(app.screen().click("Прослушивание"));
+        assertTrue(app.screen().click("НАЙТИ ТЕМУ ГОЛОСОМ"));
         app.waitForText("Тема 1 из 3");
         shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
     }
@@ -136,7 +136,7 @@ public class ListenTest {
         assertTrue(app.screen().click("Пауза"));
         app.waitUntil("playing again", () -> shadowOf(player).getState() == ShadowMediaPlayer.State.STARTED);
         assertTrue(app.screen().click("Выйти"));
-        app.waitForText("Аудио-конспект");
+        app.waitForText("ПОДРЯД ПО ТЕМАМ");
         // Leaving cleans up: the player is released.
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
