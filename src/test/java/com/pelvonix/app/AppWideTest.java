@@ -71,7 +71,7 @@ public class AppWideTest {
         app.screen().click("3 тем");
         File audio = new File(app.activity.getFilesDir(), "decks/" + deckId + "/audio");
         app.waitUntil("the deck's audio cached", () -> audio.list() != null && audio.list().length == 3);
-        app.screen().click("Аудио-конспект");
+        app.screen().click("ПОДРЯД ПО ТЕМАМ");
         app.waitForText("Готов к воспроизведению");
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         if (tts != null) shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
