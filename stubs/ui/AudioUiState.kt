@@ -4,6 +4,8 @@
 package ui
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionContext
@@ -22,7 +24,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import java.io.File
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.android.asCoroutineDispatcher
 import org.jetbrains.skia.EncodedImageFormat
 
 class AudioUiState(context: Context) : View(context) {
@@ -48,7 +50,11 @@ class AudioUiState(context: Context) : View(context) {
         }
         val current = scene
         if (current == null) {
-            scene = ImageComposeScene(WIDTH, HEIGHT, Density(DENSITY), Dispatchers.Unconfined, hosted)
+            // As in a ComposeView, recomposition and effects run on the main looper; a coroutine that a network or IO
+            // thread resumes is posted there, and frames are rendered there too (by the test thread, which is the
+            // main looper's thread under Robolectric).
+            val main = Handler(Looper.getMainLooper()).asCoroutineDispatcher("main")
+            scene = ImageComposeScene(WIDTH, HEIGHT, Density(DENSITY), main, hosted)
         } else {
             current.setContent(hosted)
         }
@@ -58,6 +64,7 @@ class AudioUiState(context: Context) : View(context) {
     /** Runs frames until the composition has nothing left to do (at most [maxFrames]). */
     fun settle(maxFrames: Int = 4) {
         val current = scene ?: return
+        checkMainThread()
         var frames = 0
         do {
             frameTimeNanos += FRAME_NANOS
@@ -69,10 +76,16 @@ class AudioUiState(context: Context) : View(context) {
     /** Saves what the screen shows now as a PNG file. */
     fun savePng(file: File) {
         val current = scene ?: return
+        checkMainThread()
         frameTimeNanos += FRAME_NANOS
         val image = current.render(frameTimeNanos)
         val data = image.encodeToData(EncodedImageFormat.PNG) ?: return
         file.writeBytes(data.bytes)
+    }
+
+    /** A view is touched only on its main thread (a real one throws CalledFromWrongThreadException). */
+    private fun checkMainThread() {
+        check(Looper.myLooper() == Looper.getMainLooper()) { "The screen is drawn on the main thread, not on " + Thread.currentThread().name }
     }
 
     private fun nodes(): List<SemanticsNode> {
