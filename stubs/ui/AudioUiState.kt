@@ -114,13 +114,15 @@ class AudioUiState(context: Context) : View(context) {
 
     /**
      * Clicks the clickable node whose text is [text], else one whose text contains it; of several, the last
-     * (a dialog's nodes come after the screen's). False when there is none.
+     * (a dialog's nodes come after the screen's). False when there is none, or when it is disabled: as a tap on a
+     * disabled node, nothing happens.
      */
     fun click(text: String): Boolean {
         settle()
         val clickable = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
         val node = clickable.lastOrNull { it.label() == text } ?: clickable.lastOrNull { it.label().contains(text) }
             ?: return false
+        if (SemanticsProperties.Disabled in node.config) return false
         node.config[SemanticsActions.OnClick].action?.invoke()
         settle()
         return true

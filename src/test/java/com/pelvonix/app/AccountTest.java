@@ -1,6 +1,7 @@
 package com.pelvonix.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,6 +46,10 @@ public class AccountTest {
         assertTrue(app.screen().click("Удалить аккаунт"));
         assertTrue(app.screen().click("Продолжить"));
         app.waitForText("введите слово DELETE");
+        // Another word leaves the button disabled: a tap does nothing.
+        assertTrue(app.screen().type("", "НЕТ"));
+        assertFalse(app.screen().click("Удалить"));
+        assertTrue(app.shows("введите слово DELETE"));
         assertTrue(app.screen().type("", "DELETE"));
         assertTrue(app.screen().click("Удалить"));
         app.waitForText("Войти");
