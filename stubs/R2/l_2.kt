@@ -79,27 +79,13 @@ class l_2 private constructor() {
                 .build()
         )
 
-        /** KeepScreenOn(): while the calling screen is composed, its Activity's window keeps the screen on (FLAG_KEEP_SCREEN_ON). */
+        /** KeepScreenOn(): the first commit's effect (MultiEffectCallback's default kind) on the context, as a DisposableEffect. */
         @JvmStatic
         @androidx.compose.runtime.Composable
         fun g() {
             val context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.current
             androidx.compose.runtime.DisposableEffect(Unit) {
-                var current: android.content.Context? = context
-                var activity: android.app.Activity? = null
-                while (current is android.content.ContextWrapper) {
-                    if (current is android.app.Activity) {
-                        activity = current
-                        break
-                    }
-                    current = current.baseContext
-                }
-                if (activity == null) {
-                    android.util.Log.w("KeepScreenOn", "no Activity for " + context.javaClass.simpleName + ": the screen may sleep")
-                } else {
-                    activity.window.addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-                }
-                onDispose { activity?.window?.clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) }
+                app.ui.study.MultiEffectCallback(context, 6).invoke(this) as androidx.compose.runtime.DisposableEffectResult
             }
         }
     }

@@ -1,7 +1,11 @@
 // Stand-in: the minified name of NavHostController: a back stack of routes with their arguments, navigate and popBackStack.
+// Each entry owns its view-model store: cleared when the entry leaves the back stack, kept while it is saved
+// (popUpTo with saveState) for restoreState, and cleared with the host's store.
 package g1
 
 import android.os.Bundle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
 import app.navigation.BackStackEntry
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -10,6 +14,9 @@ class C_2(@JvmField val context: Any?) {
     private val graph = w_2(null)
     private val stack = ArrayList<j_2>()
     private var pendingRoutes: List<String>? = null
+
+    /** The entries popped with saveState, under the destination id of each of them; restoreState puts them back. */
+    private val savedStacks = HashMap<Int, List<j_2>>()
 
     /** The current entry (null before the graph is set). */
     @JvmField val D: MutableStateFlow<j_2?> = MutableStateFlow(null)
@@ -42,22 +49,26 @@ class C_2(@JvmField val context: Any?) {
         if (options != null && options.popUpToId != -1) {
             val index = stack.indexOfLast { it.g.p == options.popUpToId }
             if (index >= 0) {
-                val keep = if (options.popUpTo?.inclusive == true) index else index + 1
-                while (stack.size > keep) stack.removeAt(stack.size - 1)
+                pop(if (options.popUpTo?.inclusive == true) index else index + 1, options.popUpTo?.a == true)
             }
         }
-        if (options != null && options.b && stack.lastOrNull()?.g === entry.g) {
+        val restored = if (options != null && options.c) savedStacks[entry.g.p] else null
+        if (restored != null) {
+            savedStacks.values.removeAll { it === restored }
+            stack.addAll(restored)
+        } else if (options != null && options.b && stack.lastOrNull()?.g === entry.g) {
             publish()
             return
+        } else {
+            stack.add(entry)
         }
-        stack.add(entry)
         publish()
     }
 
     /** popBackStack(): drops the top entry unless it is the last. */
     fun m(): Boolean {
         if (stack.size <= 1) return false
-        stack.removeAt(stack.size - 1)
+        pop(stack.size - 1, false)
         publish()
         return true
     }
@@ -66,8 +77,37 @@ class C_2(@JvmField val context: Any?) {
     fun popTo(entry: j_2) {
         val index = stack.indexOf(entry)
         if (index <= 0) return
-        while (stack.size > index) stack.removeAt(stack.size - 1)
+        pop(index, false)
         publish()
+    }
+
+    /**
+     * Drops the entries above [keep]. Saved, they wait for restoreState; else their view models are cleared, at once
+     * for those off screen and, for the one on screen, when its content leaves ([onLeft]).
+     */
+    private fun pop(keep: Int, save: Boolean) {
+        val popped = stack.subList(keep, stack.size).toList()
+        stack.subList(keep, stack.size).clear()
+        if (save) {
+            popped.forEach { entry -> savedStacks.put(entry.g.p, popped)?.forEach { onLeft(it) } }
+        } else {
+            popped.filter { it !== D.value }.forEach { onLeft(it) }
+        }
+    }
+
+    /** The entry's content left the screen: its view models are cleared unless it is on the back stack or saved. */
+    fun onLeft(entry: j_2) {
+        if (entry !in stack && savedStacks.values.none { entry in it }) entry.viewModelStore.clear()
+    }
+
+    /** The host's store holds the entries' stores, as NavControllerViewModel does: when it is cleared, so are they. */
+    fun setViewModelStore(store: ViewModelStore) {
+        val key = "g1.C_2:" + System.identityHashCode(this)
+        if (store.get(key) == null) {
+            store.put(key, object : ViewModel(AutoCloseable {
+                (stack + savedStacks.values.flatten()).forEach { it.viewModelStore.clear() }
+            }) {})
+        }
     }
 
     /** Adds [entry] (opened at [destination] with [arguments]) on top, unless it is already on the back stack. */

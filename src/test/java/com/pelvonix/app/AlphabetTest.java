@@ -174,6 +174,23 @@ public class AlphabetTest {
     }
 
     @Test
+    public void aSecondVisitOnAnotherDeckStartsAfresh() throws Exception {
+        new DeckMaker(app.server.url(), "anna@example.org", "secret1").deck("Лес", "# Дуб\nДерево.\n# Липа\nДерево.\n# Лиса\nЗверь.\n");
+        assertTrue(app.screen().click("Ё"));
+        app.waitForText("Нажмите на нужной теме");
+        assertTrue(app.screen().click("Назад"));
+        app.waitUntil("the deck screen", () -> !app.shows("Нажмите"));
+        assertTrue(app.screen().click("Назад"));
+        app.waitForText("3 тем");
+        assertTrue(app.screen().click("3 тем"));
+        app.waitForText("Липа");
+        assertTrue(app.screen().click("Алфавит"));
+        app.waitForText("Нажмите, чтобы начать");
+        List<String> texts = app.screen().texts();
+        assertTrue(texts.toString(), texts.contains("Л") && !texts.contains("Ё"));
+    }
+
+    @Test
     public void backLeavesAndFreesTheVoiceAndTheHeadset() throws Exception {
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         assertTrue(app.screen().click("Назад"));

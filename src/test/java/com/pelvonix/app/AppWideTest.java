@@ -196,9 +196,12 @@ public class AppWideTest {
     }
 
     @Test
-    public void theAudioSummaryKeepsTheScreenOn() throws Exception {
+    public void theAudioSummaryKeepsTheScreenOnUntilItIsLeft() throws Exception {
         openAudioSummary();
         assertTrue((app.activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        assertTrue(app.screen().click("Назад"));
+        app.waitUntil("the deck screen", () -> !app.shows("Готов к воспроизведению"));
+        assertEquals(0, app.activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     @Test

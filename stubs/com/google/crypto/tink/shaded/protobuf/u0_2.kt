@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -16,11 +18,13 @@ import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 object u0_2 {
     /**
      * NavHost(navController, startDestination, modifier, contentAlignment, route, transitions..., builder): builds the
-     * graph once and shows the composable of the current back stack entry, each entry with its own saved state.
+     * graph once and shows the composable of the current back stack entry, each entry with its own saved state and
+     * as the owner of its view models.
      * The stand-in does not animate; the transition arguments are accepted and not used.
      */
     @Composable
@@ -38,7 +42,9 @@ object u0_2 {
         popExitTransition: Any?,
         builder: Function1<g1.A_2, Any?>,
     ) {
+        val host = LocalViewModelStoreOwner.current
         remember(navController) {
+            host?.let { navController.setViewModelStore(it.viewModelStore) }
             navController.setGraph(g1.A_2().also { builder.invoke(it) }, startDestination)
             true
         }
@@ -48,8 +54,11 @@ object u0_2 {
             val current = entry
             if (current != null) {
                 key(current.id) {
-                    holder.SaveableStateProvider(current.id) {
-                        ComposeCalls.invoke(current.content, m.l_2.a, current, currentComposer, 0)
+                    DisposableEffect(current) { onDispose { navController.onLeft(current) } }
+                    CompositionLocalProvider(LocalViewModelStoreOwner provides current) {
+                        holder.SaveableStateProvider(current.id) {
+                            ComposeCalls.invoke(current.content, m.l_2.a, current, currentComposer, 0)
+                        }
                     }
                 }
             }
