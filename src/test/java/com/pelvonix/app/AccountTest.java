@@ -46,11 +46,12 @@ public class AccountTest {
         assertTrue(app.screen().click("Удалить аккаунт"));
         assertTrue(app.screen().click("Продолжить"));
         app.waitForText("введите слово DELETE в поле ниже");
-        // Another word leaves «Удалить» disabled; the field takes the word in capitals.
-        assertTrue(app.screen().type("", "delet"));
-        assertFalse(app.screen().enabled("Удалить"));
+        // Another word leaves the button disabled: a tap does nothing.
+        assertTrue(app.screen().type("", "НЕТ"));
+        assertFalse(app.screen().click("Удалить"));
+        assertTrue(app.shows("введите слово DELETE"));
+        // The field takes the word in capitals.
         assertTrue(app.screen().type("", "delete"));
-        assertTrue(app.screen().enabled("Удалить"));
         assertTrue(app.screen().click("Удалить"));
         app.waitForText("Войти");
         // The account is gone on the server: signing in again is refused.
