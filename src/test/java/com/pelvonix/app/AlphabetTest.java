@@ -183,7 +183,7 @@ public class AlphabetTest {
         assertTrue(app.screen().click("Назад"));
         app.waitForText("3 тем");
         assertTrue(app.screen().click("3 тем"));
-        app.waitForText("Липа");
+        app.waitForText("Дуб");
         assertTrue(app.screen().click("Алфавит"));
         app.waitForText("Нажмите, чтобы начать");
         List<String> texts = app.screen().texts();
