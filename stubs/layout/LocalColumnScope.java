@@ -1,4 +1,4 @@
-// Stand-in: the invented name under which the app reads Arrangement values and the Box flag for its layouts.
+// Stand-in: the invented name under which the app reads Arrangement values for its layouts.
 package layout;
 
 public final class LocalColumnScope {
@@ -7,8 +7,8 @@ public final class LocalColumnScope {
     public static final HorizontalArrangement rowStart = Arrangements.Start;
     public static final VerticalArrangement columnScope = Arrangements.Top;
     public static final VerticalArrangement columnTop = Arrangements.Top;
-    /** propagateMinConstraints of the Box measure policy that {@link ProvideLocals#provide} builds. */
-    public static final boolean provider = false;
+    /** The arrangement of the Row policy that {@link ProvideLocals#provide} builds. */
+    public static final HorizontalArrangement provider = Arrangements.Start;
 
     /** Arrangement.spacedBy(space.dp). */
     public static composeforms.AnyArrangement spacedBy(float space) {

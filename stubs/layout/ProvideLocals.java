@@ -1,13 +1,12 @@
 // Stand-in: the invented name under which the app builds the real Row and Box measure policies
-// (create = RowKt.rowMeasurePolicy, provide = BoxKt.rememberBoxMeasurePolicy).
+// (create and provide = RowKt.rowMeasurePolicy).
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import composeforms.Aliases;
 
 public final class ProvideLocals {
@@ -18,8 +17,12 @@ public final class ProvideLocals {
                 Aliases.unwrapTo(alignment, Alignment.Vertical.class), composer, changed));
     }
 
-    public static <T> T provide(boolean propagateMinConstraints, Object alignment, Composer composer, int changed) {
-        return Aliases.policy(BoxKt.rememberBoxMeasurePolicy(Aliases.unwrapTo(alignment, Alignment.class), propagateMinConstraints,
-                composer, ((changed >> 3) & 0xE) | ((changed << 3) & 0x70)));
+    /**
+     * The same Row policy (the course sheet's switch cards: a weighted title column, then the switch), given the
+     * arrangement and a corner alignment, of which the row takes the vertical part.
+     */
+    public static <T> T provide(Object arrangement, Object alignment, Composer composer, int changed) {
+        BiasAlignment corner = Aliases.unwrapTo(alignment, BiasAlignment.class);
+        return create(arrangement, new BiasAlignment.Vertical(corner.getVerticalBias()), composer, changed);
     }
 }
