@@ -30,6 +30,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.assistant.VoiceComposables
 import app.ui2.ClickActionLambda
 import com.google.crypto.tink.shaded.protobuf.e_2
 import kotlin.coroutines.EmptyCoroutineContext
@@ -100,13 +101,13 @@ fun AssistantScreen(viewModel: AssistantViewModel) {
 
         val heard = voice.recognizedPreview.ifEmpty { voice.partial }
         if (heard.isNotEmpty()) {
-            Text("«$heard»", style = MaterialTheme.typography.bodyLarge)
+            VoiceComposables.PartialText(currentComposer, 0, "«$heard»")
         }
 
-        voice.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        voice.error?.let { VoiceComposables.MessageText(currentComposer, 0, it) }
 
         voice.result?.let { result ->
-            Text(result.questionText, style = MaterialTheme.typography.titleSmall)
+            VoiceComposables.QuestionText(currentComposer, 0, result.questionText)
             // «ОТВЕТ» with the answer and «Играть»/«Стоп», which stops the answer while it plays and plays it otherwise.
             val onStop = PlaybackAction { AssistantAction(viewModel, 1).invoke() }
             val onPlay = PlaybackAction { AssistantAction(viewModel, 0).invoke() }
