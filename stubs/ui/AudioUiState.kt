@@ -23,6 +23,10 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import java.awt.AWTEvent
+import java.awt.EventQueue
+import java.awt.Toolkit
+import java.awt.event.InvocationEvent
 import java.io.File
 import kotlinx.coroutines.android.asCoroutineDispatcher
 import org.jetbrains.skia.EncodedImageFormat
@@ -54,6 +58,7 @@ class AudioUiState(context: Context) : View(context) {
             // thread resumes is posted there, and frames are rendered there too (by the test thread, which is the
             // main looper's thread under Robolectric).
             val main = Handler(Looper.getMainLooper()).asCoroutineDispatcher("main")
+            MainLooperEventQueue.install()
             scene = ImageComposeScene(WIDTH, HEIGHT, Density(DENSITY), main, hosted)
         } else {
             current.setContent(hosted)
@@ -168,6 +173,27 @@ class AudioUiState(context: Context) : View(context) {
         val moved = node.config[key].action?.invoke() ?: false
         settle()
         return moved
+    }
+
+    /**
+     * The desktop UI posts some of its own work through Swing's event queue, which runs on the AWT thread: the layout
+     * rectangles' debounced callbacks (RectManager.dispatchCallbacks, which also compacts the rectangle list). With
+     * frames on the main looper, that made two threads change one list («LayoutNode N not found in RectList»). On
+     * Android that work is posted to the view's handler; here the queue's runnables are posted to the main looper.
+     */
+    private object MainLooperEventQueue : EventQueue() {
+        private var installed = false
+
+        fun install() {
+            if (!installed) {
+                Toolkit.getDefaultToolkit().systemEventQueue.push(this)
+                installed = true
+            }
+        }
+
+        override fun postEvent(event: AWTEvent) {
+            if (event is InvocationEvent) Handler(Looper.getMainLooper()).post { event.dispatch() } else super.postEvent(event)
+        }
     }
 
     companion object {
