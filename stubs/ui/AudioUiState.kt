@@ -133,6 +133,16 @@ class AudioUiState(context: Context) : View(context) {
         return true
     }
 
+    /** Clicks the clickable node that shows no text (an icon without a description); of several, the last, as [click]. */
+    fun clickIcon(): Boolean {
+        settle()
+        val node = nodes().lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && it.label().isBlank() }
+            ?: return false
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        settle()
+        return true
+    }
+
     /** Types [value] into the first text field whose label or content contains [label]; false when there is none. */
     fun type(label: String, value: String): Boolean {
         settle()

@@ -10,8 +10,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -71,16 +69,15 @@ fun GenerationScreen(owner: PreviewViewModel, onOpenDeck: (String) -> Any?) {
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         if (task.isLoading) CircularProgressIndicator()
         if (sheetStep.intValue >= 1) {
-            Column(Modifier.verticalScroll(rememberScrollState())) {
-                StepContent(
-                    sheetStep.intValue, selectedCourse.value, preview.value.topics, generateAudio.value, parseError.value, isParsing.value,
-                    task.isPreparing, answerMode.value, { useMath.value = it as Boolean }, { generateAudio.value = it as Boolean },
-                    { answerMode.value = it as String }, ParseActionCallback(isParsing, parseError, selectedCourse, owner),
-                    StateUpdateLambda(owner, 2), TopicTextEditor(owner), MultiEffectCallback(owner, 5), { sheetStep.intValue = it as Int },
-                    SubmitActionLambda(owner, selectedCourse, preview, useMath, generateAudio, answerMode, sheetStep),
-                    ParseActionCallback(owner, sheetStep, isParsing, parseError),
-                )
-            }
+            // The topics' pages scroll themselves (TopicScreenContent 2), so the steps are not in a scrolling column.
+            StepContent(
+                sheetStep.intValue, selectedCourse.value, preview.value.topics, generateAudio.value, parseError.value, isParsing.value,
+                task.isPreparing, answerMode.value, { useMath.value = it as Boolean }, { generateAudio.value = it as Boolean },
+                { answerMode.value = it as String }, ParseActionCallback(isParsing, parseError, selectedCourse, owner),
+                StateUpdateLambda(owner, 2), TopicTextEditor(owner), MultiEffectCallback(owner, 5), { sheetStep.intValue = it as Int },
+                SubmitActionLambda(owner, selectedCourse, preview, useMath, generateAudio, answerMode, sheetStep),
+                ParseActionCallback(owner, sheetStep, isParsing, parseError),
+            )
         } else {
             LazyColumn(Modifier.weight(1f, false)) {
                 val list = u.g_2()
@@ -160,26 +157,20 @@ fun TopicList(
         Text("Рекомендации — Без знаков препинания. Числа словами.")
         val count = TopicCountAction(topics, 1)
         val page = TopicPagerPage(topics, onUpdateTitle, onUpdateQuestion, onRemoveTopic, 1)
-        HorizontalPager(rememberPagerState(0, 0f) { count.invoke() as Int }) { index ->
+        HorizontalPager(rememberPagerState(0, 0f) { count.invoke() as Int }, Modifier.weight(1f, false)) { index ->
             page.invoke(this, index, androidx.compose.runtime.currentComposer, 0)
         }
         Button(onClick = { onConfirm() }) { Text("Подтвердить все темы") }
     }
 }
 
-/** One parsed topic: its title and questions as fields, and its removal. */
+/**
+ * One parsed topic (TopicPagerPage 1): TopicScreenContent 2, its title field with the delete button beside it, and a
+ * field for each question. TopicPagerPage hands the question and remove callbacks as the types that body casts to.
+ */
 @Composable
 fun TopicPreview(topic: PreviewTopic, page: Int, onTitleChange: (Any?) -> Any?, onQuestionChange: (Any?, Any?) -> Any?, onRemove: () -> Any?) {
-    Card(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-        Column(Modifier.padding(8.dp)) {
-            Text("${topic.topicNumber}.")
-            OutlinedTextField(topic.title, { onTitleChange(it) }, Modifier.fillMaxWidth(), label = { Text("Название темы") })
-            topic.questions.forEachIndexed { index, question ->
-                OutlinedTextField(question, { onQuestionChange(index, it) }, Modifier.fillMaxWidth(), label = { Text("Текст вопроса") })
-            }
-            TextButton(onClick = { onRemove() }) { Text("Удалить тему") }
-        }
-    }
+    TopicScreenContent(topic, onRemove as k2.a_2, onTitleChange, onQuestionChange as k2.d_2).invoke(currentComposer, 0)
 }
 
 /** Step 3: the generation options and «Начать подготовку». */

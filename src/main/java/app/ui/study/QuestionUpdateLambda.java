@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class QuestionUpdateLambda implements Function2 {
+public final class QuestionUpdateLambda implements k2.d_2 {
     public final int lambdaId;
     public final Function function;
     public final int value;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TopicActionLambda implements Function0 {
+public final class TopicActionLambda implements k2.a_2 {
     public final int lambdaId;
     public final Function1 callback;
     public final int index;

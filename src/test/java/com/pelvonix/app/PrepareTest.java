@@ -169,11 +169,12 @@ public class PrepareTest {
         app.waitForText("Подтвердить все темы");
         // The topics are pages: the first one edited, the second one removed.
         assertFalse(app.shows("Лёгкие"));
-        assertTrue(app.screen().type("Название темы", "Сердце и сосуды"));
-        assertTrue(app.screen().type("Текст вопроса", "Зачем сердцу клапаны?"));
+        assertTrue(app.screen().type("Сердце", "Сердце и сосуды"));
+        assertTrue(app.screen().type("Как работает сердце?", "Зачем сердцу клапаны?"));
         assertTrue(app.screen().page(true));
         app.waitForText("Лёгкие");
-        assertTrue(app.screen().click("Удалить тему"));
+        // The delete button beside the title is an icon.
+        assertTrue(app.screen().clickIcon());
         app.waitUntil("one topic left", () -> !app.shows("Лёгкие") && app.shows("Сердце и сосуды"));
         assertTrue(app.screen().click("Подтвердить все темы"));
         app.waitForText("Тем: 1");
