@@ -19,7 +19,9 @@ public final class AppColors {
     public static final long activeColor = Theme.getAccentSoft();
     public static final long error = Theme.getRed();
 
-    public static final long background = Theme.getBackground();
+    // The first commit reads «background» only as a text colour (the topic title field, «ОТВЕТ», the speed labels),
+    // on the light cards: it is the dark text colour, so those texts can be read.
+    public static final long background = Theme.getPrimaryText();
     public static final long surface = Theme.getSurface();
     public static final long cardBackground = Theme.getSurface();
     public static final long surfaceMuted = Theme.getSurfaceMuted();
