@@ -126,18 +126,18 @@ class AudioUiState(context: Context) : View(context) {
         settle()
         val clickable = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
         val node = clickable.lastOrNull { it.label() == text } ?: clickable.lastOrNull { it.label().contains(text) }
-            ?: return false
-        if (SemanticsProperties.Disabled in node.config) return false
-        node.config[SemanticsActions.OnClick].action?.invoke()
-        settle()
-        return true
+        return tap(node)
     }
 
     /** Clicks the clickable node that shows no text (an icon without a description); of several, the last, as [click]. */
     fun clickIcon(): Boolean {
         settle()
-        val node = nodes().lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && it.label().isBlank() }
-            ?: return false
+        return tap(nodes().lastOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && it.label().isBlank() })
+    }
+
+    /** Runs [node]'s click as a tap would: false when there is none or it is disabled (nothing happens then). */
+    private fun tap(node: SemanticsNode?): Boolean {
+        if (node == null || SemanticsProperties.Disabled in node.config) return false
         node.config[SemanticsActions.OnClick].action?.invoke()
         settle()
         return true
@@ -164,15 +164,12 @@ class AudioUiState(context: Context) : View(context) {
         return true
     }
 
-    /** Clicks the [index]-th switch or checkbox on the screen (top to bottom); false when there is none. */
+    /** Clicks the [index]-th switch or checkbox on the screen (top to bottom); false when there is none or it is disabled. */
     fun toggle(index: Int): Boolean {
         settle()
-        val node = nodes().filter {
+        return tap(nodes().filter {
             it.config.getOrNull(SemanticsProperties.ToggleableState) != null && it.config.getOrNull(SemanticsActions.OnClick) != null
-        }.getOrNull(index) ?: return false
-        node.config[SemanticsActions.OnClick].action?.invoke()
-        settle()
-        return true
+        }.getOrNull(index))
     }
 
     /** Pages the first pager on the screen one page forward (or back), as a swipe would; false when there is none. */
