@@ -73,7 +73,7 @@ class AudioUiState(context: Context) : View(context) {
         var frames = 0
         do {
             frameTimeNanos += FRAME_NANOS
-            current.render(frameTimeNanos)
+            current.render(frameTimeNanos).close()
             frames++
         } while (current.hasInvalidations() && frames < maxFrames)
     }
@@ -84,8 +84,12 @@ class AudioUiState(context: Context) : View(context) {
         checkMainThread()
         frameTimeNanos += FRAME_NANOS
         val image = current.render(frameTimeNanos)
-        val data = image.encodeToData(EncodedImageFormat.PNG) ?: return
-        file.writeBytes(data.bytes)
+        try {
+            val data = image.encodeToData(EncodedImageFormat.PNG) ?: return
+            file.writeBytes(data.bytes)
+        } finally {
+            image.close()
+        }
     }
 
     /** A view is touched only on its main thread (a real one throws CalledFromWrongThreadException). */
