@@ -81,7 +81,8 @@ class AuthManager(
         // Runs before any local change, so a failed login leaves stored auth untouched.
         val response = api.login(trimmed, password)
         // Another user signs in: clear the previous user's deck cache
-        val prevId = prefs.sharedPreferences().getString("auth_user_profile", null)?.let { raw ->
+        val prevId = (prefs.sharedPreferences().getString("last_user_profile", null)
+            ?: prefs.sharedPreferences().getString("auth_user_profile", null))?.let { raw ->
             runCatching { apiClient.fromJson(raw, UserProfile::class.java)?.id }.getOrNull()
         }
         // The deck folder is cleared only when the user id changes. A failed delete is logged and
@@ -110,6 +111,7 @@ class AuthManager(
             profileEditor.remove("auth_user_profile")
         } else {
             profileEditor.putString("auth_user_profile", rawProfile)
+            profileEditor.putString("last_user_profile", rawProfile)
         }
         profileEditor.apply()
         authState.value = SignedIn(response.accessToken, response.user)

@@ -42,6 +42,30 @@ public class AccountTest {
     }
 
     @Test
+    public void anotherUserSigningInAfterSignOutDoesNotSeeTheCachedDecks() throws Exception {
+        java.io.File deck = new java.io.File(app.activity.getFilesDir(), "decks/anatomy/deck.json");
+        assertTrue(deck.getParentFile().mkdirs() && deck.createNewFile());
+        app.server.addUser("boris@example.org", "secret2", "Boris");
+        signOutAndIn("anna@example.org", "secret1");
+        assertTrue("the same user keeps the cache", deck.exists());
+        signOutAndIn("boris@example.org", "secret2");
+        assertFalse("another user's sign-in clears the cache", deck.exists());
+    }
+
+    private void signOutAndIn(String email, String password) throws Exception {
+        app.screen().click("Настройки");
+        app.waitForText("Удалить аккаунт");
+        assertTrue(app.screen().click("Выйти"));
+        app.waitForText("Отмена");
+        assertTrue(app.screen().click("Выйти"));
+        app.waitForText("Войти");
+        app.screen().type("Email", email);
+        app.screen().type("Пароль", password);
+        app.screen().click("Войти");
+        app.waitForText("Задать вопрос");
+    }
+
+    @Test
     public void deleteAccountTakesTwoStepsAndTheWord() throws Exception {
         assertTrue(app.screen().click("Удалить аккаунт"));
         assertTrue(app.screen().click("Продолжить"));
