@@ -139,7 +139,7 @@ class DeckCache(@JvmField val context: Context) {
                 // Writing to .tmp first keeps a partial download from appearing under the final
                 // name.
                 val tmpFile = File(targetFile.parentFile, "${targetFile.name}.tmp")
-                FileOutputStream(tmpFile).use { out -> g_2.m(body.byteStream(), out) }
+                body.use { b -> FileOutputStream(tmpFile).use { out -> g_2.m(b.byteStream(), out) } }
                 if (!tmpFile.renameTo(targetFile)) {
                     tmpFile.delete()
                     // Thrown into the catch below, so a failed file is logged and the loop
