@@ -4,6 +4,7 @@ import app.auth.AuthProvider
 import android.content.Context
 import android.content.pm.PackageManager
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Tiny helper that asks the backend whether a newer version is available
@@ -38,6 +39,8 @@ class UpdateChecker(private val context: Context) {
                 info,
                 info.versionCode > current,
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.w("UpdateChecker", "update check failed: ${e.message}")
             null
