@@ -39,12 +39,12 @@ public final class DragTargetNode extends ModifierNode implements AudioSummaryVi
     }
 
     /**
-     * Drop prefers fallback over primary. With neither set, the event goes nowhere.
+     * Drop prefers primary over fallback. With neither set, the event goes nowhere.
      */
     public final void dispatchDrop(TlsVersion event) {
-        DragTargetNode targetNode = this.fallback;
+        DragTargetNode targetNode = this.primary;
         if (targetNode == null) {
-            targetNode = this.primary;
+            targetNode = this.fallback;
             if (targetNode == null) {
                 return;
             }
