@@ -51,11 +51,15 @@ public final class DecodeTask extends SuspendingBlock implements ComposeFunction
         try {
             OfflineRecognizer recognizer = engine.loadRecognizer();
             OfflineStream stream = recognizer.createStream();
-            // 16000 Hz matches the rate the recorder captured at.
-            stream.acceptWaveform(samples, 16000);
-            recognizer.decode(stream);
-            String text = Strings.trim(recognizer.getResult(stream).getText()).toString();
-            stream.release();
+            String text;
+            try {
+                // 16000 Hz matches the rate the recorder captured at.
+                stream.acceptWaveform(samples, 16000);
+                recognizer.decode(stream);
+                text = Strings.trim(recognizer.getResult(stream).getText()).toString();
+            } finally {
+                stream.release();
+            }
             // Duration is samples / 16000, so 48000 samples log as 3.0s.
             Diag.instance.log(DiagCategory.SPEECH, "sherpa: decoded '" + Strings.take(50, text) + "' (" + (samples.length / 16000.0) + "s audio) gen=" + generation);
             // a newer start or cancel has moved the generation on, so this result is outdated
