@@ -263,6 +263,8 @@ class MediaSessionController(private val context: Context) {
     /** Full teardown */
     fun release() {
         HeadsetButtonReceiver.onPlayPause = null
+        HeadsetButtonReceiver.onNext = null
+        HeadsetButtonReceiver.onPrevious = null
         HeadsetButtonReceiver.onButtonPress = null
         mainHandler.removeCallbacks(resumeSilentTask)
         delayHandler.removeCallbacksAndMessages(null)
