@@ -15,7 +15,7 @@ import functions.ComposeFunction2;
 import suspending.SuspendingBlock;
 
 /**
- * Reads the recorder into engine.samples until engine.recording turns false, then returns.
+ * Reads the recorder into engine.samples until engine.recording turns false or a read fails, then returns.
  */
 public final class RecordingLoop extends SuspendingBlock implements ComposeFunction2 {
     public final int sampleCount;
@@ -83,6 +83,7 @@ public final class RecordingLoop extends SuspendingBlock implements ComposeFunct
                 sb2.append("sherpa: read() error=");
                 sb2.append(read);
                 diag.log(category, sb2.toString());
+                break;
             }
             now = System.currentTimeMillis();
             // The counters are logged at most once per second.
