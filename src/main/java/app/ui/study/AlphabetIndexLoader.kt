@@ -4,6 +4,7 @@ import android.util.Log
 import app.deck.ApiClient
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -37,6 +38,7 @@ class AlphabetIndexLoader(
             val deck = ApiClient.create(viewModel.baseUrl).getDeck(deckId)
             deck.topics ?: emptyList()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Server is dead, use cache
             Log.w("AlphabetMode", "Server unreachable, using cache: ${e.message}")
             // Without a cached deck this yields an empty list, giving an empty alphabet.
