@@ -321,8 +321,9 @@ public final class AlphabetViewModel extends AndroidViewModel {
 
     public final void playAudio(String str, float f) {
         stopPlayer();
+        MediaPlayer player = null;
         try {
-            MediaPlayer player = new MediaPlayer();
+            player = new MediaPlayer();
             player.setDataSource(str);
             // prepare() is synchronous, so a bad path or file throws here and is handled by the
             // catch below.
@@ -339,6 +340,9 @@ public final class AlphabetViewModel extends AndroidViewModel {
             // Any failure is logged and ends the run in IDLE instead of leaving the screen in
             // PLAYING.
             Log.e("AlphabetMode", "Playback error: " + e.getMessage());
+            if (player != null && player != this.player) {
+                player.release();
+            }
             reset();
         }
     }
