@@ -7,6 +7,7 @@ import app.deck.ApiClient
 import app.network.NetworkException
 import com.pelvonix.app.network.models.AskTextRequest
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun AskTextJob(owner: AssistantViewModel, question: String) {
     val api = ApiClient.create(owner.networkProvider.getToken())
@@ -64,6 +65,8 @@ suspend fun AskTextJob(owner: AssistantViewModel, question: String) {
         }
         owner.state.value = owner.state.value.copy(state = VoiceState.IDLE, errorMessage = userMessage(err))
         owner.headsetController.reset()
+    } catch (ce: CancellationException) {
+        throw ce
     } catch (e2: Exception) {
         Log.e("AssistantVM", "askText failed", e2)
         owner.state.value = owner.state.value.copy(state = VoiceState.IDLE, errorMessage = "Нет подключения к интернету")
