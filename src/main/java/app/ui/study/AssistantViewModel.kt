@@ -19,6 +19,7 @@ import app.speech.MediaSessionController
 import app.speech.SpeechEngine
 import app.speech.TtsEngine
 import com.pelvonix.app.MainActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -193,8 +194,10 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
             val res = api.textToSpeech(mapOf("text" to text))
             val body = api.getAudio(res.audioFile)
             val file = File(getApplication<Application>().cacheDir, "tts_answer.mp3")
-            file.outputStream().use { out -> body.byteStream().copyTo(out) }
+            body.byteStream().use { input -> file.outputStream().use { out -> input.copyTo(out) } }
             file
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.w("AssistantVM", "Server TTS failed, will use on-device: ${e.message}")
             null
@@ -236,8 +239,13 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
                     .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH)
                     .build()
             )
-            player.setDataSource(file.absolutePath)
-            player.prepare()
+            try {
+                player.setDataSource(file.absolutePath)
+                player.prepare()
+            } catch (e: Exception) {
+                player.release()
+                throw e
+            }
             // Player speed is clamped to 0.2–2.0, narrower than the TTS range; 2.5 plays at 2.0.
             player.setPlaybackParams(PlaybackParams().setSpeed(speed.coerceIn(0.2f, 2.0f)))
             player.setOnCompletionListener(Mp3CompletionListener(this, file))
