@@ -29,12 +29,13 @@ class AudioDownloader(
             // Canonical paths resolve ".." and links, so a fileName or lastQuery escaping decks is
             // rejected before writing.
             if (!isInside(decksDir, localDir) || !isInside(decksDir, localFile) || !isInside(decksDir, tmpFile)) {
+                body.close()
                 throw IOException("audio path outside decks folder: $fileName")
             }
             localDir.mkdirs()
             // Writes to a .tmp file first so a partial download never appears under the final
             // name.
-            tmpFile.outputStream().use { fos -> body.byteStream().copyTo(fos) }
+            body.use { tmpFile.outputStream().use { fos -> body.byteStream().copyTo(fos) } }
             if (!tmpFile.renameTo(localFile)) {
                 // On rename failure the temp file is removed so it does not linger.
                 tmpFile.delete()
