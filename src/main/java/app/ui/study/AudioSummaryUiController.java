@@ -355,8 +355,9 @@ public final class AudioSummaryUiController extends AndroidViewModel {
     public final void playAudio(String audioPath, float speed) {
         // Releases any previous player first so only one MediaPlayer is ever held in the field.
         stopPlayback();
+        MediaPlayer player = null;
         try {
-            MediaPlayer player = new MediaPlayer();
+            player = new MediaPlayer();
             player.setDataSource(audioPath);
             // prepare() is synchronous and blocks the calling thread until the source is ready.
             player.prepare();
@@ -374,6 +375,9 @@ public final class AudioSummaryUiController extends AndroidViewModel {
         } catch (Exception exception) {
             String message = exception.getMessage();
             Log.e("ListenMode", "Playback error: " + message);
+            if (player != null && player != this.mediaPlayer) {
+                player.release();
+            }
             y2.W_2 flow = this.uiStateFlow;
             UiState readyState = UiState.copy((UiState) flow.getValue(), Phase.READY, null, 0, null, 0, 0, 0, 254);
             flow.k(null, readyState);
