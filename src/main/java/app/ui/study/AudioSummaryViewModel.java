@@ -242,8 +242,9 @@ public class AudioSummaryViewModel extends androidx.lifecycle.AndroidViewModel {
         } else if (repeatIndex < repeatSpeeds.size()) {
             speed = ((Number) repeatSpeeds.get(repeatIndex)).floatValue();
         }
+        MediaPlayer player = null;
         try {
-            MediaPlayer player = new MediaPlayer();
+            player = new MediaPlayer();
             // 1 and 1 are USAGE_MEDIA and CONTENT_TYPE_SPEECH.
             player.setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(1).build());
             player.setDataSource(path);
@@ -266,6 +267,9 @@ public class AudioSummaryViewModel extends androidx.lifecycle.AndroidViewModel {
             stateFlow.k(null, playingState);
         } catch (Exception e) {
             Log.e("AudioSummary", "startPlayback: MediaPlayer error: " + e.getMessage());
+            if (player != null && player != this.mediaPlayer) {
+                player.release();
+            }
             // On failure the step becomes WAITING and all other fields are kept.
             UiState3 waitingState = UiState3.copy((UiState3) stateFlow.getValue(), PlaybackStep.WAITING, null, 0, 0, 0, null, false, 254);
             stateFlow.getClass();
