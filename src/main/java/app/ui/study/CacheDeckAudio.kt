@@ -47,8 +47,10 @@ class CacheDeckAudio(
                     try {
                         // Writing to .tmp and renaming means an interrupted download never leaves
                         // a partial file under the final name.
-                        tmpFile.outputStream().use { output ->
-                            responseBody.byteStream().copyTo(output)
+                        responseBody.use { body ->
+                            tmpFile.outputStream().use { output ->
+                                body.byteStream().copyTo(output)
+                            }
                         }
                     } catch (e: Exception) {
                         Log.w("ListenMode", "Failed to cache $filename: ${e.message}")
