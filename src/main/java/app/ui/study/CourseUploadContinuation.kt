@@ -13,6 +13,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
 import java.io.FileOutputStream
+import kotlin.coroutines.cancellation.CancellationException
 
 class CourseUploadContinuation(
     private val viewModel: CoursesViewModel,
@@ -92,6 +93,8 @@ class CourseUploadContinuation(
                 "Не хватило памяти при загрузке. Попробуйте сначала сохранить файл в память телефона " +
                 "(в Google Drive: «Скачать»), потом загрузить из памяти. Так стабильнее."
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Log.e("CoursesVM", "upload failed (unexpected): ${e.javaClass.simpleName}", e)
             viewModel.uiState.value = ErrorState(
