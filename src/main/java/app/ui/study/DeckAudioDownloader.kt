@@ -25,8 +25,10 @@ class DeckAudioDownloader(
             val body = ApiClient.create2(this.viewModel.getBaseUrl()).getDeckAudio(this.audioKey, this.deckId)
             // One file per deck id in the cache dir; downloading again overwrites it.
             val file = File(this.viewModel.getApplication<Application>().cacheDir, "deck_audio_" + this.deckId)
-            FileOutputStream(file).use { fos ->
-                body.byteStream().copyTo(fos)
+            body.byteStream().use { input ->
+                FileOutputStream(file).use { fos ->
+                    input.copyTo(fos)
+                }
             }
             // Posted to the main dispatcher only after the file is fully written and closed.
             this.scope.launch(Dispatchers.Main) {
