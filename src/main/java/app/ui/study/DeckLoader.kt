@@ -1,12 +1,14 @@
 package app.ui.study
 
 import app.deck.ApiClient
+import kotlin.coroutines.cancellation.CancellationException
 
 class DeckLoader(
     private val viewModel: PlayerViewModel,
     private val deckId: String
 ) {
     suspend operator fun invoke() {
+        var fetched = false
         try {
             val deck = ApiClient.create2(this.viewModel.getBaseUrl()).getDeck(this.deckId)
             // The remote deck is shown first; isCached reflects storage before loadDeck downloads
@@ -16,10 +18,17 @@ class DeckLoader(
                 isLoading = false,
                 isCached = this.viewModel.getDeckRepository().isDeckCached(this.deckId)
             )
-            // Because this is inside the try, a failure while caching audio also falls back to the
-            // cached deck.
+            // Because this is inside the try, a failure while caching audio is caught; the fetched
+            // deck stays shown and caching ends.
+            fetched = true
             this.viewModel.loadDeck(this.deckId, deck)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
+            if (fetched) {
+                this.viewModel.uiState.value = this.viewModel.uiState.value.copy(isCaching = false)
+                return
+            }
             // Fall back to the locally cached deck when the request fails
             val cachedDeck = this.viewModel.getDeckRepository().loadDeck(this.deckId)
             if (cachedDeck != null) {
