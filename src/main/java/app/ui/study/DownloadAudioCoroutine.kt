@@ -32,10 +32,11 @@ suspend fun CoroutineScope.DownloadAudioCoroutine(viewModel: AlphabetViewModel, 
             // A name that resolves outside the deck folder, for example through "..", is rejected
             // before anything is written.
             if (!file.canonicalPath.startsWith(basePath) || !tmp.canonicalPath.startsWith(basePath)) {
+                response.close()
                 throw IOException("audio file name outside deck folder: $fileName")
             }
             // A partial download stays under the .tmp name and never reaches the cached path.
-            tmp.outputStream().use { out -> response.byteStream().copyTo(out) }
+            response.use { body -> tmp.outputStream().use { out -> body.byteStream().copyTo(out) } }
             // renameTo reports failure by returning false, not by throwing; the .tmp file is
             // removed so no leftover remains.
             if (!tmp.renameTo(file)) {
