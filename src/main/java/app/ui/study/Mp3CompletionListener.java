@@ -40,12 +40,14 @@ public final class Mp3CompletionListener implements MediaPlayer.OnCompletionList
          state.k(null, VoiceUiState.copy$default((VoiceUiState) state.getValue(), null, null, null, 0.0F, 0, null, false, null, 191));
          headsetController.reclaimFocus();
          headsetController.start();
+         mp.release();
          viewModel.mediaPlayer = null;
       } else if (++viewModel.playRetries >= prefs.getInt("study_repeats", 3)) {
          viewModel.playRetries = 0;
          state.k(null, VoiceUiState.copy$default((VoiceUiState) state.getValue(), null, null, null, 0.0F, 0, null, false, null, 191));
          headsetController.reclaimFocus();
          headsetController.start();
+         mp.release();
          viewModel.mediaPlayer = null;
       } else {
          List speeds = StudySettings.loadStudySpeeds(prefs);
