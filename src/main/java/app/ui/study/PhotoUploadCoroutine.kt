@@ -43,8 +43,11 @@ suspend fun CoroutineScope.PhotoUploadCoroutine(
             // throws.
             tempFiles += tempFile
             // An unreadable uri still yields an (empty) staged file and part
-            FileOutputStream(tempFile).use { out -> input?.copyTo(out) }
-            input?.close()
+            try {
+                FileOutputStream(tempFile).use { out -> input?.copyTo(out) }
+            } finally {
+                input?.close()
+            }
             parts += MultipartBody.Part.createFormData(
                 "files",
                 tempFile.name,
