@@ -78,11 +78,19 @@ public final class PlaybackCompletion implements MediaPlayer.OnCompletionListene
                 MutableStateFlow state = viewModel.uiState;
                 if (!studyMode) {
                     state.setValue(DeckViewState.copy((DeckViewState) state.getValue(), null, false, false, null, 123));
+                    MediaPlayer player = viewModel.mediaPlayer;
+                    if (player != null) {
+                        player.release();
+                    }
                     viewModel.mediaPlayer = null;
                 } else if (++viewModel.repeatIndex
                         >= viewModel.getApplication().getSharedPreferences("pelvonix_settings", 0).getInt("study_repeats", 3)) {
                     viewModel.repeatIndex = 0;
                     state.setValue(DeckViewState.copy((DeckViewState) state.getValue(), null, false, false, null, 123));
+                    MediaPlayer player = viewModel.mediaPlayer;
+                    if (player != null) {
+                        player.release();
+                    }
                     viewModel.mediaPlayer = null;
                 } else {
                     SharedPreferences sharedPreferences = viewModel.getApplication().getSharedPreferences("pelvonix_settings", 0);
@@ -104,11 +112,19 @@ public final class PlaybackCompletion implements MediaPlayer.OnCompletionListene
                 AudioSummaryUiController viewModel = (AudioSummaryUiController) owner;
                 if (!viewModel.getApplication().getSharedPreferences("pelvonix_settings", 0).getBoolean("study_mode_enabled", false)) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ResetToReady(viewModel, null));
+                    MediaPlayer player = viewModel.mediaPlayer;
+                    if (player != null) {
+                        player.release();
+                    }
                     viewModel.mediaPlayer = null;
                 } else if (++viewModel.repeatIndex
                         >= viewModel.getApplication().getSharedPreferences("pelvonix_settings", 0).getInt("study_repeats", 3)) {
                     viewModel.repeatIndex = 0;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new SetReadyRepeatOne(viewModel, null));
+                    MediaPlayer player = viewModel.mediaPlayer;
+                    if (player != null) {
+                        player.release();
+                    }
                     viewModel.mediaPlayer = null;
                 } else {
                     SharedPreferences sharedPreferences = viewModel.getApplication().getSharedPreferences("pelvonix_settings", 0);
