@@ -89,6 +89,7 @@ class PlayerViewModel(
      * one is prepared.
      */
     fun startPlayback(audioUrl: String, speed: Float) {
+        var newPlayer: MediaPlayer? = null
         try {
             val mediaPlayer = this.mediaPlayer
             if (mediaPlayer != null) {
@@ -101,8 +102,10 @@ class PlayerViewModel(
                 } catch (e: Exception) {
                 }
                 mediaPlayer.release()
+                this.mediaPlayer = null
             }
             val mediaPlayer2 = MediaPlayer()
+            newPlayer = mediaPlayer2
             mediaPlayer2.setDataSource(audioUrl)
             // prepare() is synchronous and blocks the calling thread until the source is ready.
             mediaPlayer2.prepare()
@@ -113,6 +116,9 @@ class PlayerViewModel(
             this.mediaPlayer = mediaPlayer2
             this.playbackController.start { stopPlayback() }
         } catch (e2: Exception) {
+            if (newPlayer != null && this.mediaPlayer !== newPlayer) {
+                newPlayer.release()
+            }
             // Any failure in setup or start clears playingId.
             this.uiState.value = this.uiState.value.copy(playingFile = null)
         }
