@@ -1,6 +1,7 @@
 package app.ui.study
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -11,7 +12,7 @@ import kotlinx.coroutines.launch
  * Если "failed" → очищает task ID, показывает ошибку.
  */
 suspend fun DeckListViewModel.PollTaskStatus(taskId: String) {
-    // Any failure here, network error included, clears the active task instead of retrying.
+    // A failure here, network error included, keeps the active task saved so a later check can retry.
     try {
         val api = createApi()
         val task = api.getTaskStatus(taskId)
@@ -41,7 +42,9 @@ suspend fun DeckListViewModel.PollTaskStatus(taskId: String) {
                 )
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        clearActiveTask()
+        // Keep the active task ID; its status is unknown, not failed.
     }
 }
