@@ -2,6 +2,7 @@ package app.ui.study
 
 import app.assistant.parseErrorBody
 import app.assistant.userMessage
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Any failure ends in previewState holding an error message rather than propagating, so the caller
@@ -17,6 +18,8 @@ class PreviewTopicsLoader(
             val body = mapOf("subject_id" to subjectId)
             val response = api.previewFromCourse(body)
             viewModel.previewState.value = PreviewState(topics = response.topics)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: NetworkException) {
             viewModel.previewState.value = PreviewState(error = e.parseErrorBody().userMessage())
         } catch (e: Exception) {
