@@ -427,7 +427,7 @@ fun SettingsScreen(onShowOnboarding: () -> Any?) {
     LaunchedEffect(authManager) {
         runCatching { TtsSettingsSync(authManager, prefs)() }
     }
-    val pages = remember {
+    val pages = remember(profile) {
         AnimatedStateLambda(authManager, profile, prefs, { onShowOnboarding() }, scope, quota, page, showLogout, showDelete)
     }
     AnimatedContent(targetState = page.value) { target -> pages.invoke(this, target, currentComposer, 0) }
