@@ -30,8 +30,8 @@ public final class StudySpeedChangeHandler implements Function1 {
 
         List defaultSpeeds = SettingsScreenKt.DEFAULT_STUDY_SPEEDS;
         ArrayList speeds = Z1.r_2.N0((List) studySpeeds.getValue());
-        // Truncates toward zero to a multiple of 0.05: 1.37 × 20 = 27.4 → 27 → 1.35.
-        Float roundedValue = (float) (int) (speed * 20) / 20.0f;
+        // Rounds to the nearest multiple of 0.05: 1.37 × 20 = 27.4 → 27 → 1.35.
+        Float roundedValue = (float) Math.round(speed * 20) / 20.0f;
         // index must lie within the list, since ArrayList.set throws otherwise.
         speeds.set(this.index, roundedValue);
 
