@@ -95,7 +95,7 @@ public final class SubmitActionLambda implements k2.a_2 {
                 // sheet step changes.
                 if (subject != null) {
                     String subjectId = subject.getId();
-                    String subjectName = subject.getId();
+                    String subjectName = subject.getName();
                     List<PreviewTopic> topics = ((PreviewState) previewStateHolder.getValue()).topics;
                     boolean booleanValue = ((Boolean) useMathState.getValue()).booleanValue();
                     boolean booleanValue2 = ((Boolean) generateAudioState.getValue()).booleanValue();
