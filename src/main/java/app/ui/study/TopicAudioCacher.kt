@@ -34,8 +34,10 @@ internal class TopicAudioCacher(
                 }
                 val responseBody = apiClient.getDeckAudio(deckId, filename)
                 dir.mkdirs()
-                tmpFile.outputStream().use { out ->
-                    responseBody.byteStream().copyTo(out)
+                responseBody.use { body ->
+                    tmpFile.outputStream().use { out ->
+                        body.byteStream().use { it.copyTo(out) }
+                    }
                 }
                 // If the rename fails, the temp file is removed and the topic is left uncached.
                 if (!tmpFile.renameTo(file)) {
