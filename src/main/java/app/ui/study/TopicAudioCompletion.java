@@ -40,6 +40,7 @@ public final class TopicAudioCompletion implements MediaPlayer.OnCompletionListe
             listener1.start();
         }
         state.setValue(UiState3.copy((UiState3) state.getValue(), PlaybackStep.WAITING, null, 0, 0, 0, null, false, 254));
+        mediaPlayer.release();
         owner.mediaPlayer = null;
     }
 
