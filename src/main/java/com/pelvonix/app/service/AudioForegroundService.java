@@ -25,7 +25,11 @@ public final class AudioForegroundService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null) {
-            sessionToken = intent.getParcelableExtra("session_token", Parcelable.class);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                sessionToken = intent.getParcelableExtra("session_token", Parcelable.class);
+            } else {
+                sessionToken = intent.getParcelableExtra("session_token");
+            }
         }
         NotificationManager manager = getSystemService(NotificationManager.class);
         manager.createNotificationChannel(
