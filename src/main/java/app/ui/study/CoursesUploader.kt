@@ -17,6 +17,8 @@ class CoursesUploader(
         } catch (e: NetworkException) {
             Log.w("CoursesVM", "upload HTTP ${e.code}: ${e.body}", e)
             viewModel.uiState.value = ErrorState(e.parseErrorBody().userMessage())
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The generic branch logs at error level.
             Log.e("CoursesVM", "upload failed (network/io)", e)

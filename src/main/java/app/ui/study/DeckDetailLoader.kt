@@ -31,6 +31,8 @@ internal class DeckDetailLoader(
             val apiClient = ApiClient.getInstance(viewModel.baseUrl)
             val detail = apiClient.getDeck(deckId)
             publish(detail)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.w("AudioSummary", "configure: failed to load deck $deckId: ${e.message}")
             // Only phase and error change here; any previously published topics stay in state.

@@ -18,6 +18,8 @@ class DeckTopicsUpdater(
                 .flagSubjectFile(deckId, sourceId, mapOf("is_topics" to !hideTopics))
             // The reload runs only after the flag call returns without throwing.
             viewModel.loadCourses()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.uiState.value = ErrorState(
                 "Не удалось выполнить. Проверьте интернет"

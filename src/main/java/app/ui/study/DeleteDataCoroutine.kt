@@ -24,6 +24,8 @@ class DeleteDataCoroutine(
             // Each failure path clears loading so the user can try again.
             loading.value = false
             errorMessage.value = e.parseErrorBody().userMessage()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (_: Exception) {
             loading.value = false
             errorMessage.value = "Не удалось удалить. Проверь интернет и попробуй ещё раз."

@@ -18,6 +18,8 @@ private suspend fun CourseViewModel.DeleteDeck(deckId: String) {
         reloadCourses()
     } catch (e: NetworkException) {
         uiState.value = ErrorState(userMessage(parseErrorBody(e)))
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         uiState.value = ErrorState("Не удалось удалить. Проверьте интернет")
     }

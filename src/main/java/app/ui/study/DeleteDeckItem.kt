@@ -11,6 +11,8 @@ private suspend fun CourseViewModel.DeleteDeckItem(deckId: String, itemId: Strin
         api.deleteSubjectFile(deckId, itemId)
         loadCourses()
         reloadCourses()
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Every failure shows the same generic message.
         uiState.value = ErrorState("Не удалось выполнить. Проверьте интернет")

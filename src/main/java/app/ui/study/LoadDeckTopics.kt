@@ -40,6 +40,8 @@ class LoadDeckTopics(private val manager: ListenModeViewModel,
                 manager.pollJob = manager.viewModelScope.launch(Dispatchers.IO) {
                     CacheDeckAudio(allTopics, manager).run()
                 }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Fallback: use the passed deckDetail if API fails
                 if (deckDetail != null) {

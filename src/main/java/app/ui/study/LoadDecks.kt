@@ -40,6 +40,8 @@ private suspend fun DeckListViewModel.LoadDecks() {
         } else {
             taskState.value = taskState.value.copy(isLoading = false, error = userMessage(parseErrorBody(e)))
         }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         val localDecks = buildDeckList()
         if (localDecks.isNotEmpty()) {

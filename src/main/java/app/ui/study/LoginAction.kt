@@ -43,6 +43,8 @@ class LoginAction(
             } else {
                 errorMessage.value = "Что-то пошло не так. Попробуй позже."
             }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e2: Exception) {
             // Any non-HTTP failure, including one from getToken, is shown as a connectivity
             // problem.

@@ -68,6 +68,8 @@ suspend fun CoroutineScope.PhotoUploadCoroutine(
         // offline text, reaches the UI.
         Log.w("CoursesVM", "upload HTTP ${e.code}: ${e.body}", e)
         viewModel.uiState.value = ErrorState(e.parseErrorBody().userMessage())
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("CoursesVM", "upload failed (network/io)", e)
         viewModel.uiState.value = ErrorState("Нет подключения к интернету")

@@ -24,6 +24,8 @@ private suspend fun DeckListViewModel.StartGeneration(request: GenerateDeckReque
             isPreparing = false,
             error = userMessage(parseErrorBody(e)),
         )
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         taskState.value = taskState.value.copy(
             isPreparing = false,
