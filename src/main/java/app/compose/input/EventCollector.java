@@ -85,15 +85,15 @@ public final class EventCollector implements y2.f_2 {
                 if (recognizerResult != null) {
                     AssistantViewModel instance3 = (AssistantViewModel) target;
                     instance3.getClass();
-                    // Partial text is only stored in subjectId. It becomes the fallback text if
+                    // Partial text is only stored in lastPartialText. It becomes the fallback text if
                     // recognition later fails.
                     if (recognizerResult instanceof PartialTextResult) {
-                        instance3.subjectId = ((PartialTextResult) recognizerResult)
+                        instance3.lastPartialText = ((PartialTextResult) recognizerResult)
                                 .text;
                     } else {
                         if (recognizerResult instanceof FinalTextResult) {
-                            // Any pending TTS job is cancelled before the final text is handled.
-                            Job job = instance3.ttsJob;
+                            // A pending fallback job is cancelled before the final text is handled.
+                            Job job = instance3.transcribeFallbackJob;
                             if (job != null) {
                                 job.cancel(null);
                             }
@@ -131,7 +131,7 @@ public final class EventCollector implements y2.f_2 {
                             return unit_instance;
                         }
                         if (recognizerResult instanceof FailedResult) {
-                            Job job2 = instance3.ttsJob;
+                            Job job2 = instance3.transcribeFallbackJob;
                             if (job2 != null) {
                                 job2.cancel(null);
                             }
@@ -140,11 +140,11 @@ public final class EventCollector implements y2.f_2 {
                             Diag.instance.log(
                                     category,
                                     "alt Failed: " + failedEvent.message);
-                            // subjectId is read before cancelTranscription runs.
+                            // lastPartialText is read before cancelTranscription runs.
                             String partialText = t2.f_2
                                     .T0(
                                             instance3
-                                                    .subjectId)
+                                                    .lastPartialText)
                                     .toString();
                             instance3.cancelTranscription();
                             // If the last partial text passes the E0 check, it is submitted as the

@@ -44,7 +44,7 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
     val rawState: MutableStateFlow<VoiceUiState> get() = _state
     @JvmField val state = y2.W_2(_state)
 
-    var pendingText: String = ""
+    var recordingEngine: String = ""
     var lastRecognized: String = ""
 
     val answerModeState = MutableStateFlow(prefs.getString("answer_mode", "detailed") ?: "detailed")
@@ -169,7 +169,7 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
         // Recorder and file errors are ignored so the state always reaches IDLE.
         try { recorder.stopRecording() } catch (e: Throwable) {}
         recordFile?.let { try { it.delete() } catch (e: Throwable) {} }; recordFile = null
-        announceJob?.cancel(); timerJob?.cancel(); speechEngine?.cancel(); pendingText = ""
+        announceJob?.cancel(); timerJob?.cancel(); speechEngine?.cancel(); recordingEngine = ""
         headsetController.start()
         // copy keeps result and error; only the in-progress fields are cleared.
         _state.value = state.value.copy(
@@ -301,13 +301,13 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
         ttsEngine.shutdown()
     }
     /** The 5 s fallback that waits for a recognizer's final text (RecordingTimerLoop starts it, a result cancels it). */
-    @JvmField var ttsJob: Job? = null
+    @JvmField var transcribeFallbackJob: Job? = null
 
     /**
      * The last partial text a recognizer reported; the 5 s fallback and a failed recognition use it
-     * (EventCollector writes it). The stored course id is getSubjectId().
+     * (EventCollector writes it).
      */
-    @JvmField var subjectId: String = ""
+    @JvmField var lastPartialText: String = ""
 
     /** The recognizer engine of this recording (Google or GigaAM); null while Whisper records. */
     var speechRecognizer: SpeechEngine?

@@ -37,7 +37,7 @@ class RecordingTimerLoop(
                         // No suspension follows, so the rest of this block still runs. Its
                         // launches belong to viewModelScope, not to this job.
                         manager.announceJob?.cancel()
-                        val activePref = manager.pendingText.ifEmpty {
+                        val activePref = manager.recordingEngine.ifEmpty {
                             manager.getApplication<Application>()
                                 .getSharedPreferences("pelvonix_settings", Context.MODE_PRIVATE)
                                 .getString("stt_engine_assistant", "whisper") ?: "whisper"
@@ -45,8 +45,8 @@ class RecordingTimerLoop(
                         if (activePref != "whisper") {
                             manager.state.value = manager.state.value.copy(state = VoiceState.TRANSCRIBING)
                             manager.speechRecognizer?.stop()
-                            manager.ttsJob?.cancel()
-                            manager.ttsJob = manager.viewModelScope.launch {
+                            manager.transcribeFallbackJob?.cancel()
+                            manager.transcribeFallbackJob = manager.viewModelScope.launch {
                                 // If no final result comes within the timeout, the last partial
                                 // text is used.
                                 TranscribeTimeoutFallback(manager).run()

@@ -73,17 +73,17 @@ class StartAssistantRecording(private val manager: AssistantViewModel) : suspend
         // Google choice still records.
         val effectivePref = if (engine != null) pref else "whisper"
 
-        // RecordingTimerLoop reads pendingText to decide how to stop. It reads the stored setting
-        // only when pendingText is empty.
-        manager.pendingText = effectivePref
+        // RecordingTimerLoop reads recordingEngine to decide how to stop. It reads the stored setting
+        // only when recordingEngine is empty.
+        manager.recordingEngine = effectivePref
         Diag.log(DiagCategory.VM, "asst pref=$pref effective=$effectivePref")
 
         if (effectivePref != "whisper") {
             manager.transcribeJob?.cancel()
-            manager.ttsJob?.cancel()
-            // TranscribeTimeoutFallback uses subjectId as the last partial text, so it is cleared
+            manager.transcribeFallbackJob?.cancel()
+            // TranscribeTimeoutFallback uses lastPartialText, so it is cleared
             // here to keep an earlier session's text out of it.
-            manager.subjectId = ""
+            manager.lastPartialText = ""
             // The old recognizer is cancelled before it is replaced, so two engines never hold the
             // mic at once.
             manager.speechRecognizer?.cancel()

@@ -10,7 +10,7 @@ class TranscribeTimeoutFallback(private val manager: AssistantViewModel) {
         delay(5000L)
         if (manager.state.value.state == VoiceState.TRANSCRIBING) {
             // No final result in time: use the last partial text, if any
-            val partial = manager.subjectId.trim()
+            val partial = manager.lastPartialText.trim()
             Diag.log(DiagCategory.VM, "alt timeout (5s) → fallback partial='${partial.take(40)}'")
             manager.cancelTranscription()
             if (partial.isNotBlank()) {
