@@ -335,7 +335,6 @@ public final class AlphabetViewModel extends AndroidViewModel {
             // The player is stored and the ticker is started only after start() succeeds.
             this.player = player;
             ticker.start(new ScreenActionLambda(this, 4));
-            new File(str).getName();
         } catch (Exception e) {
             // Any failure is logged and ends the run in IDLE instead of leaving the screen in
             // PLAYING.

@@ -370,8 +370,6 @@ public final class AudioSummaryUiController extends AndroidViewModel {
             // state falls back to READY and the session goes idle.
             this.mediaPlayer = player;
             this.playbackTimer.start(new ListenModeAction(this, 8));
-            File audioFile = new File(audioPath);
-            audioFile.getName();
         } catch (Exception exception) {
             String message = exception.getMessage();
             Log.e("ListenMode", "Playback error: " + message);

@@ -54,7 +54,6 @@ public final class Mp3CompletionListener implements MediaPlayer.OnCompletionList
          // The speed for the next pass is indexed by retries so far. Past the end of the list it
          // is 1.0; for example, speeds [1.0, 1.25] with retries 2 gives 1.0.
          float speed = viewModel.playRetries < speeds.size() ? ((Number) speeds.get(viewModel.playRetries)).floatValue() : 1.0F;
-         prefs.getInt("study_repeats", 3);
          v2.z_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new DelayedSpeakJob(viewModel, file, speed, null), 3);
       }
    }

@@ -134,7 +134,6 @@ public final class PlaybackCompletion implements MediaPlayer.OnCompletionListene
                     }
                     String audioPath = viewModel.audioPath;
                     if (audioPath != null) {
-                        viewModel.getApplication().getSharedPreferences("pelvonix_settings", 0).getInt("study_repeats", 3);
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ListenRepeatAudio(viewModel, audioPath, speed, null));
                     }
                 }
