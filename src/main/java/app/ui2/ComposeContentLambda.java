@@ -163,7 +163,6 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
                     Modifier2 modifier = ModifierFactory.materialize(composer4, baseModifier);
-                    ComposeNodes.instance.getClass();
                     ComposeNodeFactory nodeFactory = ComposeNodeSetters.constructor;
 
                     if (!(composer4.getApplier() instanceof Applier)) {
@@ -279,7 +278,6 @@ public final class ComposeContentLambda implements ComposeFunction2 {
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer5, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer5.getCurrentCompositionLocalMap();
                     Modifier2 modifier7 = ModifierFactory.materialize(composer5, baseModifier2);
-                    ComposeNodes.instance.getClass();
                     ComposeNodeFactory nodeFactory2 = ComposeNodeSetters.constructor;
 
                     if (!(composer5.getApplier() instanceof Applier)) {

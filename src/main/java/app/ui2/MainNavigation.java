@@ -208,7 +208,6 @@ public abstract class MainNavigation {
             int compositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap compositionLocalMap1 = restartComposer.getCurrentCompositionLocalMap();
             M.q_2 columnRowModifier1 = M.a_2.d(restartComposer, columnModifier);
-            l0.j_2.b.getClass();
             l0.n_2 composableNodeFactory1 = l0.i_2.b;
             // Nodes may only be emitted through an Applier. invalidApplier stops composition
             // otherwise.
@@ -298,7 +297,6 @@ public abstract class MainNavigation {
         CompositionLocalMap compositionLocalMap1 = restartComposer.getCurrentCompositionLocalMap();
         M.q_2 columnModifier = M.a_2.d(restartComposer, modifier);
 
-        l0.j_2.b.getClass();
         l0.n_2 composeNodeFactory = l0.i_2.b;
         if (!(restartComposer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -442,7 +440,6 @@ public abstract class MainNavigation {
             int itemColumnRemembered = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap itemColumnKey = restartComposer.getCurrentCompositionLocalMap();
             M.q_2 itemColumnModifier4 = M.a_2.d(restartComposer, itemColumnModifier1);
-            l0.j_2.b.getClass();
             l0.n_2 itemColumnIndex = l0.i_2.b;
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

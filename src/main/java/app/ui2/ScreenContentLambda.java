@@ -183,7 +183,6 @@ public final class ScreenContentLambda implements ComposeFunction2, k2.d_2 {
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(pickerComposer, 0);
                     CompositionLocalMap currentCompositionLocalMap = pickerComposer.getCurrentCompositionLocalMap();
                     Modifier2 rowModifier = ModifierFactory.materialize(pickerComposer, modifierRoot);
-                    ComposeNodes.companion.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.factory;
                     if (!(pickerComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -277,7 +276,6 @@ public final class ScreenContentLambda implements ComposeFunction2, k2.d_2 {
                     int deckKeyHash = ComposablesKt.getCurrentCompositeKeyHash(deckComposer, 0);
                     CompositionLocalMap deckLocalMap = deckComposer.getCurrentCompositionLocalMap();
                     Modifier2 deckModifier = ModifierFactory.materialize(deckComposer, modifierRoot);
-                    ComposeNodes.companion.getClass();
                     ComposeNodeFactory deckNodeFactory = ComposeNodeSetters.factory;
                     if (!(deckComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -430,7 +428,6 @@ public final class ScreenContentLambda implements ComposeFunction2, k2.d_2 {
                     int settingsKeyHash = ComposablesKt.getCurrentCompositeKeyHash(settingsComposer, 0);
                     CompositionLocalMap settingsLocalMap = settingsComposer.getCurrentCompositionLocalMap();
                     Modifier2 settingsModifier = ModifierFactory.materialize(settingsComposer, paddedModifier);
-                    ComposeNodes.companion.getClass();
                     ComposeNodeFactory settingsNodeFactory = ComposeNodeSetters.factory;
                     if (!(settingsComposer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();

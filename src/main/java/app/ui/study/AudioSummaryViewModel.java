@@ -140,13 +140,11 @@ public class AudioSummaryViewModel extends androidx.lifecycle.AndroidViewModel {
                 player.pause();
                 // Mask 127 changes only isMediaPaused.
                 UiState3 pausedState = UiState3.copy((UiState3) stateFlow.getValue(), null, null, 0, 0, 0, null, true, 127);
-                stateFlow.getClass();
                 stateFlow.k(null, pausedState);
                 return;
             }
             player.start();
             UiState3 resumedState = UiState3.copy((UiState3) stateFlow.getValue(), null, null, 0, 0, 0, null, false, 127);
-            stateFlow.getClass();
             stateFlow.k(null, resumedState);
             MediaSessionController mediaSessionController = this.listener;
             if (mediaSessionController != null) {
@@ -207,7 +205,6 @@ public class AudioSummaryViewModel extends androidx.lifecycle.AndroidViewModel {
             // Takes the new step and index, resets the repeat and pause flag, and keeps the
             // topics, loading flag, repeat total and error.
             UiState3 previewState = UiState3.copy((UiState3) stateFlow.getValue(), PlaybackStep.HEADER_PREVIEW, null, index, 0, 0, null, false, 106);
-            stateFlow.getClass();
             stateFlow.k(null, previewState);
             TtsEngine ttsEngine2 = this.ttsEngine;
             if (ttsEngine2 != null) {
@@ -263,7 +260,6 @@ public class AudioSummaryViewModel extends androidx.lifecycle.AndroidViewModel {
             this.scheduler.schedule(new StopAndAdvance(this, 2));
             // Mask 239 changes only currentRepeat.
             UiState3 playingState = UiState3.copy((UiState3) stateFlow.getValue(), null, null, 0, repeatIndex, 0, null, false, 239);
-            stateFlow.getClass();
             stateFlow.k(null, playingState);
         } catch (Exception e) {
             Log.e("AudioSummary", "startPlayback: MediaPlayer error: " + e.getMessage());
@@ -272,7 +268,6 @@ public class AudioSummaryViewModel extends androidx.lifecycle.AndroidViewModel {
             }
             // On failure the step becomes WAITING and all other fields are kept.
             UiState3 waitingState = UiState3.copy((UiState3) stateFlow.getValue(), PlaybackStep.WAITING, null, 0, 0, 0, null, false, 254);
-            stateFlow.getClass();
             stateFlow.k(null, waitingState);
         }
     }

@@ -45,7 +45,6 @@ public final class PrepareTopicContinuation extends kotlin.coroutines.jvm.intern
         if (audioFile == null) {
             y2.W_2 stateFlow = listenModeViewModel.stateFlow;
             UiState readyState = UiState.copy((UiState) stateFlow.getValue(), Phase.READY, null, 0, null, 0, 0, 0, 254);
-            stateFlow.getClass();
             stateFlow.k(null, readyState);
             MediaSessionController mediaSessionController = listenModeViewModel.synthesizer;
             if (mediaSessionController != null) {

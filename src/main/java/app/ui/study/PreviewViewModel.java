@@ -141,7 +141,6 @@ public final class PreviewViewModel extends androidx.lifecycle.AndroidViewModel 
     public final void resetTaskState() {
         y2.W_2 taskFlow = this.taskState;
         UiState resetState = UiState.copy((UiState) taskFlow.getValue(), false, null, null, false, 0, 0, null, null, 127);
-        taskFlow.getClass();
         taskFlow.k(null, resetState);
     }
 

@@ -35,7 +35,6 @@ public final class ResetToReadyContinuation extends kotlin.coroutines.jvm.intern
         y2.W_2 stateFlow = listenModeViewModel.stateFlow;
         // Only the state field is replaced here, not the topic or its position.
         UiState readyState = UiState.copy((UiState) stateFlow.getValue(), Phase.READY, null, 0, null, 0, 0, 0, 254);
-        stateFlow.getClass();
         stateFlow.k(null, readyState);
         MediaSessionController mediaSessionController = listenModeViewModel.synthesizer;
         if (mediaSessionController != null) {

@@ -108,7 +108,6 @@ public final class ScreenContent implements ComposeFunction2 {
             // materialize resolves the base modifier against this composer. The result is stored
             // with SetModifier as the last of the row's properties.
             ui.Modifier materialized = ui.ModifierFactory.materialize(composer, modifier);
-            node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor constructor = node.NodeSetters.Constructor;
             // A node is only started once the composer's applier has passed this instanceof check.
             // Otherwise ComposablesKt.invalidApplier is called first.
@@ -240,7 +239,6 @@ public final class ScreenContent implements ComposeFunction2 {
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierFactory.materialize(composer, modifier);
-            node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor constructor = node.NodeSetters.Constructor;
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -439,7 +437,6 @@ public final class ScreenContent implements ComposeFunction2 {
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierFactory.materialize(composer, modifier);
-            node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor constructor = node.NodeSetters.Constructor;
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -595,7 +592,6 @@ public final class ScreenContent implements ComposeFunction2 {
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierFactory.materialize(composer, modifier);
-            node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor constructor = node.NodeSetters.Constructor;
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -729,7 +725,6 @@ public final class ScreenContent implements ComposeFunction2 {
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierFactory.materialize(composer, modifier);
-            node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor constructor = node.NodeSetters.Constructor;
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -913,7 +908,6 @@ public final class ScreenContent implements ComposeFunction2 {
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierFactory.materialize(composer, backgroundModifier);
-            node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor constructor = node.NodeSetters.Constructor;
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -1209,7 +1203,6 @@ public final class ScreenContent implements ComposeFunction2 {
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierFactory.materialize(composer, modifier);
-            node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor constructor = node.NodeSetters.Constructor;
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -1387,7 +1380,6 @@ public final class ScreenContent implements ComposeFunction2 {
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ui.Modifier materialized = ui.ModifierFactory.materialize(composer, padded);
-            node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor constructor = node.NodeSetters.Constructor;
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();

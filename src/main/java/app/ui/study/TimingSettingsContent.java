@@ -51,7 +51,6 @@ public final class TimingSettingsContent implements k2.d_2 {
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     M.q_2 columnModifier = M.a_2.d(composer, paddedModifier);
-                    l0.j_2.b.getClass();
                     l0.n_2 factory = l0.i_2.b;
                     // Nodes may only be emitted under the expected applier. On a mismatch,
                     // invalidApplier reports it instead of building a broken tree.
@@ -158,7 +157,6 @@ public final class TimingSettingsContent implements k2.d_2 {
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     M.q_2 columnModifier = M.a_2.d(composer, paddedModifier);
-                    l0.j_2.b.getClass();
                     l0.n_2 factory = l0.i_2.b;
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();

@@ -96,7 +96,6 @@ public final class TopicScreenContent implements k2.d_2 {
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     M.q_2 columnModifier = M.a_2.d(composer, modifierCompanion);
-                    l0.j_2.b.getClass();
                     l0.n_2 nodeFactory = l0.i_2.b;
                     // invalidApplier runs before any node is created, so a composer with the wrong
                     // applier is reported before the node tree is touched.
@@ -254,7 +253,6 @@ public final class TopicScreenContent implements k2.d_2 {
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     M.q_2 columnModifier = M.a_2.d(composer, withInsets);
-                    l0.j_2.b.getClass();
                     l0.n_2 nodeFactory = l0.i_2.b;
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -378,7 +376,6 @@ public final class TopicScreenContent implements k2.d_2 {
                             int questionKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap questionLocalMap = composer.getCurrentCompositionLocalMap();
                             M.q_2 questionModifier = M.a_2.d(composer, questionCardModifier);
-                            l0.j_2.b.getClass();
                             l0.n_2 questionNodeFactory = l0.i_2.b;
                             if (!(composer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
@@ -454,7 +451,6 @@ public final class TopicScreenContent implements k2.d_2 {
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     M.q_2 columnModifier = M.a_2.d(composer, padded);
-                    l0.j_2.b.getClass();
                     l0.n_2 nodeFactory = l0.i_2.b;
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -588,7 +584,6 @@ public final class TopicScreenContent implements k2.d_2 {
                             int speedRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap speedRowLocalMap = composer.getCurrentCompositionLocalMap();
                             M.q_2 speedRowModifier = M.a_2.d(composer, rowPadding);
-                            l0.j_2.b.getClass();
                             l0.n_2 speedNodeFactory = l0.i_2.b;
                             if (!(composer.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
