@@ -38,7 +38,7 @@ public final class Diag {
         if (remoteEnabled) {
             return;
         }
-        SharedPreferences sharedPreferences = context.getSharedPreferences("pelvonix_diag", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("pelvonix_diag", Context.MODE_PRIVATE);
         tag = sharedPreferences.getString("user_tag", null);
         // The tag is created once from a random UUID, stored in "pelvonix_diag", and reused on
         // later launches.

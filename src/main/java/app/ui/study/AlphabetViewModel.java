@@ -1,6 +1,7 @@
 package app.ui.study;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.media.PlaybackParams;
@@ -111,7 +112,7 @@ public final class AlphabetViewModel extends AndroidViewModel {
      * setting is absent.
      */
     public static final long getAlphabetPauseMs(AlphabetViewModel alphabetViewModel) {
-        return com.google.crypto.tink.shaded.protobuf.v0_2.i(alphabetViewModel.getApplication().getSharedPreferences("pelvonix_settings", 0)
+        return com.google.crypto.tink.shaded.protobuf.v0_2.i(alphabetViewModel.getApplication().getSharedPreferences("pelvonix_settings", Context.MODE_PRIVATE)
                 .getInt("alphabet_pause_ms", 1000), 0, 10000);
     }
 
@@ -291,28 +292,28 @@ public final class AlphabetViewModel extends AndroidViewModel {
         stopPlayer();
         repeatCount = 0;
         this.currentAudioPath = str;
-        boolean z = getApplication().getSharedPreferences("pelvonix_settings", 0).getBoolean("study_mode_enabled", false);
+        boolean z = getApplication().getSharedPreferences("pelvonix_settings", Context.MODE_PRIVATE).getBoolean("study_mode_enabled", false);
         int defaultRepeats = 1;
         float speed;
         speedSelection: {
             // In study mode the first saved study speed wins. Otherwise playback_speed is used,
             // and a value of 0 or below falls back to 1.0.
             if (z) {
-                SharedPreferences settingsPrefs = getApplication().getSharedPreferences("pelvonix_settings", 0);
+                SharedPreferences settingsPrefs = getApplication().getSharedPreferences("pelvonix_settings", Context.MODE_PRIVATE);
                 if (!SettingsScreenKt.loadStudySpeeds(settingsPrefs).isEmpty()) {
-                    SharedPreferences settingsPrefs2 = getApplication().getSharedPreferences("pelvonix_settings", 0);
+                    SharedPreferences settingsPrefs2 = getApplication().getSharedPreferences("pelvonix_settings", Context.MODE_PRIVATE);
                     speed = ((Number) SettingsScreenKt.loadStudySpeeds(settingsPrefs2).get(0)).floatValue();
                     break speedSelection;
                 }
             }
-            speed = getApplication().getSharedPreferences("pelvonix_settings", 0).getFloat("playback_speed", 1.0f);
+            speed = getApplication().getSharedPreferences("pelvonix_settings", Context.MODE_PRIVATE).getFloat("playback_speed", 1.0f);
             if (speed <= 0.0f) {
                 speed = 1.0f;
             }
         }
         // Repeats are study_repeats in study mode (3 when the setting is absent) and 1 otherwise.
-        int i = getApplication().getSharedPreferences("pelvonix_settings", 0).getBoolean("study_mode_enabled", false)
-                ? getApplication().getSharedPreferences("pelvonix_settings", 0).getInt("study_repeats", 3) : defaultRepeats;
+        int i = getApplication().getSharedPreferences("pelvonix_settings", Context.MODE_PRIVATE).getBoolean("study_mode_enabled", false)
+                ? getApplication().getSharedPreferences("pelvonix_settings", Context.MODE_PRIVATE).getInt("study_repeats", 3) : defaultRepeats;
         y2.W_2 state = this.state;
         PlaybackUiState a = PlaybackUiState.copy((PlaybackUiState) state.getValue(), null, null, null, 0, null, 0, null, 1, i, 255);
         state.k(null, a);

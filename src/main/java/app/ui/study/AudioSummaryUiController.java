@@ -1,6 +1,7 @@
 package app.ui.study;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.media.PlaybackParams;
@@ -563,7 +564,7 @@ public final class AudioSummaryUiController extends AndroidViewModel {
         this.currentText = questionText;
         this.audioPath = questionText;
         Application app = getApplication();
-        SharedPreferences prefs = app.getSharedPreferences("pelvonix_settings", 0);
+        SharedPreferences prefs = app.getSharedPreferences("pelvonix_settings", Context.MODE_PRIVATE);
         boolean studyModeEnabled = prefs.getBoolean("study_mode_enabled", false);
         float speed;
 
@@ -571,14 +572,14 @@ public final class AudioSummaryUiController extends AndroidViewModel {
         // playback_speed is used, and a non-positive value falls back to 1.0.
         if (studyModeEnabled) {
             Application speedsApp = getApplication();
-            SharedPreferences speedsPrefs = speedsApp.getSharedPreferences("pelvonix_settings", 0);
+            SharedPreferences speedsPrefs = speedsApp.getSharedPreferences("pelvonix_settings", Context.MODE_PRIVATE);
             List speeds = SettingsScreenKt.loadStudySpeeds(speedsPrefs);
             if (!speeds.isEmpty()) {
                 Object first = speeds.get(0);
                 speed = ((Number) first).floatValue();
             } else {
                 Application fallbackApp = getApplication();
-                SharedPreferences fallbackPrefs = fallbackApp.getSharedPreferences("pelvonix_settings", 0);
+                SharedPreferences fallbackPrefs = fallbackApp.getSharedPreferences("pelvonix_settings", Context.MODE_PRIVATE);
                 speed = fallbackPrefs.getFloat("playback_speed", 1.0f);
                 if (speed <= 0.0f) {
                     speed = 1.0f;
@@ -586,7 +587,7 @@ public final class AudioSummaryUiController extends AndroidViewModel {
             }
         } else {
             Application defaultApp = getApplication();
-            SharedPreferences defaultPrefs = defaultApp.getSharedPreferences("pelvonix_settings", 0);
+            SharedPreferences defaultPrefs = defaultApp.getSharedPreferences("pelvonix_settings", Context.MODE_PRIVATE);
             speed = defaultPrefs.getFloat("playback_speed", 1.0f);
             if (speed <= 0.0f) {
                 speed = 1.0f;
@@ -595,11 +596,11 @@ public final class AudioSummaryUiController extends AndroidViewModel {
         int playCount;
 
         Application modeApp = getApplication();
-        SharedPreferences modePrefs = modeApp.getSharedPreferences("pelvonix_settings", 0);
+        SharedPreferences modePrefs = modeApp.getSharedPreferences("pelvonix_settings", Context.MODE_PRIVATE);
         // Study mode plays each item study_repeats times (default 3). Otherwise it plays once.
         if (modePrefs.getBoolean("study_mode_enabled", false)) {
             Application repeatsApp = getApplication();
-            SharedPreferences repeatsPrefs = repeatsApp.getSharedPreferences("pelvonix_settings", 0);
+            SharedPreferences repeatsPrefs = repeatsApp.getSharedPreferences("pelvonix_settings", Context.MODE_PRIVATE);
             playCount = repeatsPrefs.getInt("study_repeats", 3);
         } else {
             playCount = 1;

@@ -1,6 +1,7 @@
 package app.ui.study;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.AudioAttributes;
 import android.media.MediaPlayer;
@@ -101,7 +102,7 @@ public class AudioSummaryViewModel extends androidx.lifecycle.AndroidViewModel {
     }
 
     public final boolean isStudyModeEnabled() {
-        return getApplication().getSharedPreferences("pelvonix_settings", 0).getBoolean("study_mode_enabled", false);
+        return getApplication().getSharedPreferences("pelvonix_settings", Context.MODE_PRIVATE).getBoolean("study_mode_enabled", false);
     }
 
     /**
@@ -224,7 +225,7 @@ public class AudioSummaryViewModel extends androidx.lifecycle.AndroidViewModel {
     public final void startPlayback(int repeatIndex, String path) {
         y2.W_2 stateFlow = this.uiState;
         releasePlayer();
-        SharedPreferences sharedPreferences = getApplication().getSharedPreferences("pelvonix_settings", 0);
+        SharedPreferences sharedPreferences = getApplication().getSharedPreferences("pelvonix_settings", Context.MODE_PRIVATE);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "<get-settingsPrefs>(...)");
         List repeatSpeeds = SettingsScreenKt.loadRepeatSpeeds(sharedPreferences);
         boolean studyMode = isStudyModeEnabled();
@@ -232,7 +233,7 @@ public class AudioSummaryViewModel extends androidx.lifecycle.AndroidViewModel {
         // Study mode takes the speed for this repeat, or 1.0 when the list is shorter. Otherwise
         // the saved speed applies, and a value of zero or less falls back to 1.0.
         if (!studyMode) {
-            float savedSpeed = getApplication().getSharedPreferences("pelvonix_settings", 0).getFloat("playback_speed", 1.0F);
+            float savedSpeed = getApplication().getSharedPreferences("pelvonix_settings", Context.MODE_PRIVATE).getFloat("playback_speed", 1.0F);
             if (!(savedSpeed <= 0.0F)) {
                 speed = savedSpeed;
             }
@@ -242,8 +243,7 @@ public class AudioSummaryViewModel extends androidx.lifecycle.AndroidViewModel {
         MediaPlayer player = null;
         try {
             player = new MediaPlayer();
-            // 1 and 1 are USAGE_MEDIA and CONTENT_TYPE_SPEECH.
-            player.setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(1).build());
+            player.setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build());
             player.setDataSource(path);
             // prepare() must finish before setPlaybackParams, which fails on an unprepared player.
             player.prepare();

@@ -1,5 +1,6 @@
 package app.ui.study
 
+import android.content.Context
 import android.util.Log
 import app.deck.ApiClient
 import com.pelvonix.app.network.models.DeckDetail
@@ -48,7 +49,7 @@ internal class DeckDetailLoader(
         val topics = detail.topics ?: emptyList()
         // Repeat count comes from settings only when study mode is on; never below 1
         val repeats = if (viewModel.isStudyModeEnabled()) {
-            viewModel.context.getSharedPreferences("pelvonix_settings", 0)
+            viewModel.context.getSharedPreferences("pelvonix_settings", Context.MODE_PRIVATE)
                 .getInt("study_repeats", 3).coerceAtLeast(1)
         } else 1
         viewModel.uiState.value = viewModel.uiState.value.copy(

@@ -95,7 +95,7 @@ public final class MultiEffectCallback implements Function1 {
                 } else {
                     // Only reached with an Activity; otherwise the warning above is the only
                     // effect.
-                    activity.getWindow().addFlags(128);
+                    activity.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
 
                 android.app.Activity finalActivity = activity;

@@ -1,5 +1,6 @@
 package app.ui.study;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 
@@ -31,14 +32,14 @@ public final class PlaybackCompletion implements MediaPlayer.OnCompletionListene
                 AlphabetViewModel viewModel = (AlphabetViewModel) owner;
                 // With study mode off, playback ends after one pass. The player is released and
                 // dropped, and repeatIndex is left untouched.
-                if (!viewModel.getApplication().getSharedPreferences("pelvonix_settings", 0).getBoolean("study_mode_enabled", false)) {
+                if (!viewModel.getApplication().getSharedPreferences("pelvonix_settings", Context.MODE_PRIVATE).getBoolean("study_mode_enabled", false)) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ReloadTopicContinuation(viewModel, null));
                     MediaPlayer player = viewModel.player;
                     if (player != null) {
                         player.release();
                     }
                     viewModel.player = null;
-                } else if (++viewModel.repeatCount >= viewModel.getApplication().getSharedPreferences("pelvonix_settings", 0).getInt("study_repeats", 3)) {
+                } else if (++viewModel.repeatCount >= viewModel.getApplication().getSharedPreferences("pelvonix_settings", Context.MODE_PRIVATE).getInt("study_repeats", 3)) {
                     // repeatIndex is incremented before the comparison. Starting from 0 with
                     // study_repeats = 3, the clip is replayed after completions one and two and
                     // finishes on the third, so it plays three times in all. The counter is then
@@ -52,7 +53,7 @@ public final class PlaybackCompletion implements MediaPlayer.OnCompletionListene
                     viewModel.player = null;
                 } else {
                     // replay the clip with the speed configured for this repeat
-                    SharedPreferences sharedPreferences = viewModel.getApplication().getSharedPreferences("pelvonix_settings", 0);
+                    SharedPreferences sharedPreferences = viewModel.getApplication().getSharedPreferences("pelvonix_settings", Context.MODE_PRIVATE);
                     // The list is indexed with the already incremented counter, so element 0 is
                     // never read here. For example, repeatIndex 2 with speeds [1.0, 0.75] falls
                     // back to 1.0.
@@ -73,7 +74,7 @@ public final class PlaybackCompletion implements MediaPlayer.OnCompletionListene
                 // Unlike the other branches, the player state flow is written directly from the
                 // completion callback rather than from a launched coroutine.
                 PlayerViewModel viewModel = (PlayerViewModel) owner;
-                boolean studyMode = viewModel.getApplication().getSharedPreferences("pelvonix_settings", 0)
+                boolean studyMode = viewModel.getApplication().getSharedPreferences("pelvonix_settings", Context.MODE_PRIVATE)
                         .getBoolean("study_mode_enabled", false);
                 MutableStateFlow state = viewModel.uiState;
                 if (!studyMode) {
@@ -84,7 +85,7 @@ public final class PlaybackCompletion implements MediaPlayer.OnCompletionListene
                     }
                     viewModel.mediaPlayer = null;
                 } else if (++viewModel.repeatIndex
-                        >= viewModel.getApplication().getSharedPreferences("pelvonix_settings", 0).getInt("study_repeats", 3)) {
+                        >= viewModel.getApplication().getSharedPreferences("pelvonix_settings", Context.MODE_PRIVATE).getInt("study_repeats", 3)) {
                     viewModel.repeatIndex = 0;
                     state.setValue(DeckViewState.copy((DeckViewState) state.getValue(), null, false, false, null, 123));
                     MediaPlayer player = viewModel.mediaPlayer;
@@ -93,7 +94,7 @@ public final class PlaybackCompletion implements MediaPlayer.OnCompletionListene
                     }
                     viewModel.mediaPlayer = null;
                 } else {
-                    SharedPreferences sharedPreferences = viewModel.getApplication().getSharedPreferences("pelvonix_settings", 0);
+                    SharedPreferences sharedPreferences = viewModel.getApplication().getSharedPreferences("pelvonix_settings", Context.MODE_PRIVATE);
                     List speeds = StudySettings.getRepeatSpeeds(sharedPreferences);
                     if (viewModel.repeatIndex < speeds.size()) {
                         speed = ((Number) speeds.get(viewModel.repeatIndex)).floatValue();
@@ -110,7 +111,7 @@ public final class PlaybackCompletion implements MediaPlayer.OnCompletionListene
             default: {
                 // Reached for every kind other than 0 and 1.
                 AudioSummaryUiController viewModel = (AudioSummaryUiController) owner;
-                if (!viewModel.getApplication().getSharedPreferences("pelvonix_settings", 0).getBoolean("study_mode_enabled", false)) {
+                if (!viewModel.getApplication().getSharedPreferences("pelvonix_settings", Context.MODE_PRIVATE).getBoolean("study_mode_enabled", false)) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ResetToReady(viewModel, null));
                     MediaPlayer player = viewModel.mediaPlayer;
                     if (player != null) {
@@ -118,7 +119,7 @@ public final class PlaybackCompletion implements MediaPlayer.OnCompletionListene
                     }
                     viewModel.mediaPlayer = null;
                 } else if (++viewModel.repeatIndex
-                        >= viewModel.getApplication().getSharedPreferences("pelvonix_settings", 0).getInt("study_repeats", 3)) {
+                        >= viewModel.getApplication().getSharedPreferences("pelvonix_settings", Context.MODE_PRIVATE).getInt("study_repeats", 3)) {
                     viewModel.repeatIndex = 0;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new SetReadyRepeatOne(viewModel, null));
                     MediaPlayer player = viewModel.mediaPlayer;
@@ -127,7 +128,7 @@ public final class PlaybackCompletion implements MediaPlayer.OnCompletionListene
                     }
                     viewModel.mediaPlayer = null;
                 } else {
-                    SharedPreferences sharedPreferences = viewModel.getApplication().getSharedPreferences("pelvonix_settings", 0);
+                    SharedPreferences sharedPreferences = viewModel.getApplication().getSharedPreferences("pelvonix_settings", Context.MODE_PRIVATE);
                     List speeds = StudySettings.getRepeatSpeeds(sharedPreferences);
                     if (viewModel.repeatIndex < speeds.size()) {
                         speed = ((Number) speeds.get(viewModel.repeatIndex)).floatValue();

@@ -1,6 +1,7 @@
 package app.ui.study
 
 import android.app.Application
+import android.content.Context
 import android.media.MediaPlayer
 import android.media.PlaybackParams
 import androidx.lifecycle.AndroidViewModel
@@ -71,15 +72,15 @@ class PlayerViewModel(
         this.currentDeckId = deckId
         this.repeatIndex = 0
         this.audioPath = deckId
-        if (getApplication<Application>().getSharedPreferences("pelvonix_settings", 0).getBoolean("study_mode_enabled", false)) {
-            val sharedPreferences = getApplication<Application>().getSharedPreferences("pelvonix_settings", 0)
+        if (getApplication<Application>().getSharedPreferences("pelvonix_settings", Context.MODE_PRIVATE).getBoolean("study_mode_enabled", false)) {
+            val sharedPreferences = getApplication<Application>().getSharedPreferences("pelvonix_settings", Context.MODE_PRIVATE)
             if (loadStudySpeeds(sharedPreferences).isNotEmpty()) {
-                val sharedPreferences2 = getApplication<Application>().getSharedPreferences("pelvonix_settings", 0)
+                val sharedPreferences2 = getApplication<Application>().getSharedPreferences("pelvonix_settings", Context.MODE_PRIVATE)
                 startPlayback(deckId, loadStudySpeeds(sharedPreferences2)[0].toFloat())
                 return
             }
         }
-        val speed = getApplication<Application>().getSharedPreferences("pelvonix_settings", 0).getFloat("playback_speed", 1.0f)
+        val speed = getApplication<Application>().getSharedPreferences("pelvonix_settings", Context.MODE_PRIVATE).getFloat("playback_speed", 1.0f)
         // A missing setting gives 1.0, and a zero or negative saved speed is also replaced by 1.0.
         startPlayback(deckId, if (speed <= 0.0f) 1.0f else speed)
     }

@@ -1,6 +1,7 @@
 package app.ui.study;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.deck.ApiClient;
@@ -60,7 +61,7 @@ public final class PreviewViewModel extends androidx.lifecycle.AndroidViewModel 
         this.deckState = deckFlow;
         this.deckStateFlow = new y2.D_2(deckFlow);
         // Mode 0 is Context.MODE_PRIVATE.
-        this.prefs = app.getSharedPreferences("pelvonix_tasks", 0);
+        this.prefs = app.getSharedPreferences("pelvonix_tasks", Context.MODE_PRIVATE);
         this.deckRepository = DeckCache.Companion.getInstance(app);
         this.taskRepository = AuthManager.Companion.getInstance(app);
     }

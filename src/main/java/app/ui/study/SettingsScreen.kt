@@ -244,7 +244,7 @@ private fun speedLabel(speed: Float): String =
     if (speed == speed.toInt().toFloat()) speed.toInt().toString() else speed.toString()
 
 private fun settingsPrefs(context: Context): SharedPreferences =
-    context.getSharedPreferences("pelvonix_settings", 0)
+    context.getSharedPreferences("pelvonix_settings", Context.MODE_PRIVATE)
 
 /** Voice and playback (K2): speed, the pause in speech, study mode and the recording timer. */
 @Composable

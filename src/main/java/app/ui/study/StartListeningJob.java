@@ -1,6 +1,7 @@
 package app.ui.study;
 
 import android.app.Application;
+import android.content.Context;
 import android.speech.SpeechRecognizer;
 import android.util.Log;
 
@@ -65,7 +66,7 @@ public final class StartListeningJob extends e2.i_2 implements k2.d_2 {
         }
         Application application = viewModel.e();
         // A missing key defaults to "google", and a stored null is mapped to it below.
-        String engine = application.getSharedPreferences("pelvonix_settings", 0).getString("stt_engine", "google");
+        String engine = application.getSharedPreferences("pelvonix_settings", Context.MODE_PRIVATE).getString("stt_engine", "google");
         if (engine == null) {
             engine = "google";
         }
@@ -105,7 +106,7 @@ public final class StartListeningJob extends e2.i_2 implements k2.d_2 {
         if (recorder != null) {
             recorder.start();
         }
-        float timerSeconds = viewModel.e().getSharedPreferences("pelvonix_settings", 0).getFloat("recording_timer", 5.0F);
+        float timerSeconds = viewModel.e().getSharedPreferences("pelvonix_settings", Context.MODE_PRIVATE).getFloat("recording_timer", 5.0F);
         // Values of zero or below fall back to 5 s. For example, 2.5 gives 2500 ms, shown as 2
         // whole seconds. NaN passes the check and becomes 0 ms.
         long durationMs = (long) ((!(timerSeconds <= 0.0F) ? timerSeconds : 5.0F) * 1000);
