@@ -148,6 +148,8 @@ class DeckCache(@JvmField val context: Context) {
                 }
                 done++
                 onProgress?.invoke(done, total)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 done++
                 onProgress?.invoke(done, total)

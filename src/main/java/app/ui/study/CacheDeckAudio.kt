@@ -63,6 +63,8 @@ class CacheDeckAudio(
                         throw IOException("rename .tmp → $filename failed")
                     }
                     manager.cache[filename] = audioFile.absolutePath
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Log.w("ListenMode", "Failed to cache $filename: ${e.message}")
                 }

@@ -34,6 +34,8 @@ class DeckAudioDownloader(
             this.scope.launch(Dispatchers.Main) {
                 runStep(FilePathSuspendLambda(this@DeckAudioDownloader.viewModel, file, null))
             }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any download or write failure clears playingId, so no item still shows as playing.
             val uiState = this.viewModel.uiState

@@ -45,6 +45,8 @@ internal class TopicAudioCacher(
                     throw java.io.IOException("rename .tmp → $filename failed")
                 }
                 owner.cachedTopics[filename] = file.absolutePath
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Failures are per topic, and the loop moves on to the next one.
                 Log.w("AlphabetMode", "Failed to cache $filename: ${e.message}")
