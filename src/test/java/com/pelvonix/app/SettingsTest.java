@@ -171,6 +171,9 @@ public class SettingsTest {
         open("Озвучка и воспроизведение", "СКОРОСТИ ПРОХОДОВ");
         // The usual speed gives way to the passes' own.
         assertTrue(app.screen().texts().contains("Сейчас включён режим запоминания — скорость берётся из настроек проходов ниже."));
+        // A value between steps is saved as the nearest step.
+        assertTrue(app.screen().slide(3, 1.24f));
+        app.waitForText("×1.25");
         assertTrue(app.screen().slide(3, 1.5f));
         app.waitForText("×1.50");
         reopen();
