@@ -45,8 +45,6 @@ public final class RecordingLoop extends SuspendingBlock implements ComposeFunct
     @Override
     public final Object invokeSuspend(Object result) {
         short[] buffer;
-        Diag diag;
-        DiagCategory category;
         int bufferLength;
         int read;
         int reads;
@@ -67,37 +65,22 @@ public final class RecordingLoop extends SuspendingBlock implements ComposeFunct
             reads++;
             if (read > 0) {
                 nonEmptyReads++;
-                SherpaEngine target = engine;
                 // Locked because stop copies and clears samples from another thread.
-                synchronized (target.samples) {
+                synchronized (engine.samples) {
                     // 16-bit PCM to float samples
                     for (int i = 0; i < read; i++) {
                         // Dividing by 32768 maps -32768..32767 onto -1.0 to just under 1.0.
-                        target.samples.add(buffer[i] / 32768.0f);
+                        engine.samples.add(buffer[i] / 32768.0f);
                     }
                 }
             } else if (read < 0) {
-                category = DiagCategory.SPEECH;
-                diag = Diag.instance;
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append("sherpa: read() error=");
-                sb2.append(read);
-                diag.log(category, sb2.toString());
+                Diag.instance.log(DiagCategory.SPEECH, "sherpa: read() error=" + read);
                 break;
             }
             now = System.currentTimeMillis();
             // The counters are logged at most once per second.
             if (now - lastLogTime >= 1000L) {
-                category = DiagCategory.SPEECH;
-                diag = Diag.instance;
-                StringBuilder sb3 = new StringBuilder();
-                sb3.append("sherpa: reads=");
-                sb3.append(reads);
-                sb3.append(" nz=");
-                sb3.append(nonEmptyReads);
-                sb3.append(" samples=");
-                sb3.append(engine.samples.size());
-                diag.log(category, sb3.toString());
+                Diag.instance.log(DiagCategory.SPEECH, "sherpa: reads=" + reads + " nz=" + nonEmptyReads + " samples=" + engine.samples.size());
                 lastLogTime = now;
             }
         }
