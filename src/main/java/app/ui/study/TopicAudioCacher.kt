@@ -36,7 +36,7 @@ internal class TopicAudioCacher(
                 dir.mkdirs()
                 responseBody.use { body ->
                     tmpFile.outputStream().use { out ->
-                        body.byteStream().use { it.copyTo(out) }
+                        body.byteStream().copyTo(out)
                     }
                 }
                 // If the rename fails, the temp file is removed and the topic is left uncached.
