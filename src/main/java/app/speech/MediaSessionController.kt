@@ -177,7 +177,7 @@ class MediaSessionController(private val context: Context) {
         HeadsetButtonReceiver.onNext = onDouble
         HeadsetButtonReceiver.onPrevious = onLong
         HeadsetButtonReceiver.onButtonPress = {
-            HeadsetButtonReceiver.setCaller("BUTTON)")
+            HeadsetButtonReceiver.setCaller("BUTTON")
             DiagLog.log(DiagCategory.EVENTS, "headphone button → setCaller(BUTTON)")
         }
 

@@ -18,6 +18,7 @@ public final class AnchorInfoUpdater {
     public A0.G textFieldValue;
     public A0.x_2 offsetMapping;
     public u0.F textLayoutResult;
+    public p.d_2 textFieldToRootTransform;
     public S.d_2 innerTextFieldBounds;
     public S.d_2 decorationBoxBounds;
     public boolean monitorEnabled;
@@ -33,11 +34,11 @@ public final class AnchorInfoUpdater {
         A0.G value = textFieldValue;
         A0.x_2 mapping = offsetMapping;
         u0.F layout = textLayoutResult;
-        if (value == null || mapping == null || layout == null || innerTextFieldBounds == null
-                || decorationBoxBounds == null) {
+        if (value == null || mapping == null || layout == null || textFieldToRootTransform == null
+                || innerTextFieldBounds == null || decorationBoxBounds == null) {
             return;
         }
-        float[] values = new float[] {1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1};
+        float[] values = textFieldToRootTransform.a.clone();
         localToScreen.invoke(new T.C_2(values));
         Matrix matrix = new Matrix();
         // the 4x4 column-major transform reduced to the 3x3 one Android takes

@@ -113,6 +113,7 @@ public final class LegacyTextInputAdapter implements A0.A_2 {
                 platformTextInputServiceExt.textFieldValue = value;
                 platformTextInputServiceExt.offsetMapping = offsetMapping;
                 platformTextInputServiceExt.textLayoutResult = textLayoutResultProxy;
+                platformTextInputServiceExt.textFieldToRootTransform = matrix;
                 platformTextInputServiceExt.innerTextFieldBounds = innerTextFieldBounds;
                 platformTextInputServiceExt.decorationBoxBounds = decorationBoxBounds;
                 if (platformTextInputServiceExt.monitorEnabled

@@ -182,6 +182,8 @@ fun SettingsSection(
     var math by remember { mutableStateOf(useMath) }
     var audio by remember { mutableStateOf(generateAudio) }
     var mode by remember { mutableStateOf(answerMode) }
+    // The request takes the formulas switch as shown, also when this step is entered again.
+    LaunchedEffect(Unit) { onUseMathChange(math) }
     Column(Modifier.fillMaxWidth()) {
         Text("Тем: $count")
         OptionToggle("Формулы", "use_math", math) { math = it as Boolean; onUseMathChange(it) }
