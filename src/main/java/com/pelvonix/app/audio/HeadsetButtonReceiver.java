@@ -134,7 +134,7 @@ public final class HeadsetButtonReceiver extends BroadcastReceiver {
         }
     }
 
-    /** What set off the last press (for example "BUTTON" for a headphone button); read by diagnostics. */
+    /** What set off the last press (for example "BUTTON" for a headphone button), kept for diagnostics. */
     public static volatile String caller;
 
     public static void setCaller(String source) {
